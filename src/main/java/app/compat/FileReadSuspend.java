@@ -1,0 +1,93 @@
+package app.compat;
+
+import app.charsets.DefaultCharsets;
+import app.checks.NullChecks;
+import app.continuation.ContinuationRef;
+import app.coroutines.LaunchScope;
+import app.functions.BinaryFunction;
+import app.intrinsics.SuspendMarker;
+import app.io.Closeables;
+import app.lambdas.SuspendBlock;
+import app.lang.KotlinUnit;
+import app.results.ResultChecks;
+import app.state.WritableState;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+
+/**
+ * Reads a whole file as text and stores it in contentState.
+ */
+public final class FileReadSuspend extends SuspendBlock implements BinaryFunction {
+    public final WritableState contentState;
+    public final String path;
+
+    public FileReadSuspend(String str, WritableState mutableState, ContinuationRef continuation) {
+        this.path = str;
+        this.contentState = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh copy bound to the continuation and runs it at once. Unit is returned even
+        // if the body never suspends.
+        FileReadSuspend fileReadSuspend = (FileReadSuspend) create((ContinuationRef) continuation, (LaunchScope) scope);
+        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        fileReadSuspend.invokeSuspend(kotlinUnit);
+        return kotlinUnit;
+    }
+
+    @Override
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+        return new FileReadSuspend(this.path, this.contentState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+            // A failed resume result is rethrown before any file access.
+            ResultChecks.throwOnFailure(obj);
+            File file = new File(this.path);
+            Charset charset = DefaultCharsets.DEFAULT;
+            NullChecks.checkParameterNotNull(charset, "charset");
+            InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
+            String content;
+            try {
+                StringWriter writer = new StringWriter();
+                char[] buffer = new char[8192];
+                // read returns -1 at end of stream. The buffer holds 8192 chars per read.
+                for (int read = inputStreamReader.read(buffer); read >= 0; read = inputStreamReader.read(buffer)) {
+                    writer.write(buffer, 0, read);
+                }
+                content = writer.toString();
+                NullChecks.checkValueNotNull(content, "toString(...)");
+            } catch (Throwable failure) {
+                try {
+                    throw failure;
+                } finally {
+                    Closeables.closeFinally(inputStreamReader, failure);
+                }
+            }
+            // Closes on success before the state is written.
+            Closeables.closeFinally(inputStreamReader, null);
+            // Written only after a full read and close. On any failure the state keeps its
+            // previous value.
+            this.contentState.setValue(content);
+            return KotlinUnit.INSTANCE;
+        } catch (Throwable thrown) {
+            // Checked exceptions such as FileNotFoundException propagate as-is, not wrapped.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The erased generic cast lets a checked throwable pass without a throws clause.
+        throw (T) thrown;
+    }
+}

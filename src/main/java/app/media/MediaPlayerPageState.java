@@ -1,0 +1,41 @@
+package app.media;
+
+import checks.NullChecks;
+
+/**
+ * Wrapper for the player page state; equality and hash delegate to uiState.
+ */
+public final class MediaPlayerPageState {
+    public final PlaybackState uiState;
+
+    public MediaPlayerPageState(PlaybackState uiState) {
+        // Null is rejected here, so hashCode can call uiState without a check.
+        NullChecks.checkParameter(uiState, "uiState");
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaPlayerPageState)) {
+            return false;
+        }
+        MediaPlayerPageState mediaPlayerPageState = (MediaPlayerPageState) obj;
+        if (!NullChecks.areEqual(this.uiState, mediaPlayerPageState.uiState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.uiState.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MediaplayerPageState(uiState=" + this.uiState + ")";
+    }
+}

@@ -1,0 +1,133 @@
+package app.media;
+
+import app.core.PlayerApplication;
+
+import app.media2.AudioQueryResult;
+import app.media2.AudioRepository;
+
+import app.player.control.ConnectionHandler;
+import app.player.control.PlayerStateController;
+
+import S2.V_2;
+
+import i6.j_2;
+
+import android.content.ContentResolver;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.T;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import app.coroutines.G_2;
+import app.coroutines.z;
+
+import app.flow.S;
+import app.flow.X_2;
+import app.flow.k0_2;
+
+public final class PlayerViewModel extends T {
+
+  public final k0_2 progressState;
+  public final S progressFlow;
+  public final AudioQueryResult resolverHelper;
+  public final S playbackStateFlow;
+  public final k0_2 queueFlow;
+  public final k0_2 shuffleFlow;
+  public final k0_2 repeatFlow;
+  public final ConnectionHandler connectionHandler;
+  public final V_2 mediaSession;
+  public final PlayerApplication applicationContext;
+  public final PlayerStateController serviceHandler;
+
+  public PlayerViewModel(
+      PlayerApplication applicationContext,
+      PlayerStateController playerStateController,
+      V_2 mediaSession,
+      ConnectionHandler connectionHandler) {
+    j_2.g(applicationContext, "applicationContext");
+    j_2.g(playerStateController, "serviceHandler");
+    j_2.g(mediaSession, "mediaSession");
+    j_2.g(connectionHandler, "connectionHandler");
+    this.applicationContext = applicationContext;
+    this.serviceHandler = playerStateController;
+    this.mediaSession = mediaSession;
+    this.connectionHandler = connectionHandler;
+    // The page starts in LoadingState. Progress updates change it only once it holds a ReadyState.
+    this.progressState = X_2.c(new MediaPlayerPageState(LoadingState.INSTANCE));
+    this.progressFlow = new S(this.progressState);
+    ContentResolver contentResolver = applicationContext.getContentResolver();
+    j_2.f(contentResolver, "getContentResolver(...)");
+    this.resolverHelper = AudioRepository.queryAudioFlow(contentResolver);
+    this.playbackStateFlow = new S(playerStateController.currentItem);
+    this.queueFlow = playerStateController.shuffleEnabled;
+    this.shuffleFlow = playerStateController.isPlayingState;
+    this.repeatFlow = playerStateController.repeatModeState;
+    ((J5.o_2) playerStateController.player).x();
+    // The collector job runs in the view model's scope on the G_2.c dispatcher.
+    z.w(N_2.l(this), G_2.c, null, new CollectFlowJob(this, null), 2);
+  }
+
+  @Override
+  public final void d() {
+    // Release is launched as a coroutine, not run inline, when the view model is cleared.
+    z.w(N_2.l(this), null, null, new ReleaseCoroutine(this, null), 3);
+  }
+
+  public final void updateProgress(long position) {
+    ReadyState readyState;
+    // Zero or negative positions reset progress to 0, "00:00" and not playing. Mask 52 sets none
+    // of bits 1, 2 and 8, so all three passed values are used. This branch never divides by
+    // duration.
+    if (position <= 0) {
+      k0_2 stateFlow = this.progressState;
+      Object value;
+      MediaPlayerPageState mediaPlayerPageState;
+      do {
+        value = stateFlow.getValue();
+        mediaPlayerPageState = (MediaPlayerPageState) value;
+        Object obj = mediaPlayerPageState.uiState;
+        readyState = obj instanceof ReadyState ? (ReadyState) obj : null;
+        if (readyState != null) {
+          mediaPlayerPageState =
+              new MediaPlayerPageState(ReadyState.copy(readyState, 0.0f, "00:00", false, 52));
+        }
+      } while (!stateFlow.l(value, mediaPlayerPageState));
+      return;
+    }
+    // The copy below is built from this one snapshot. Retries in the loop do not re-read it.
+    Object obj2 = ((k0_2) this.progressFlow.j).getValue();
+    MediaPlayerPageState mediaPlayerPageState2 = (MediaPlayerPageState) obj2;
+    Object obj3 = mediaPlayerPageState2.uiState;
+    readyState = obj3 instanceof ReadyState ? (ReadyState) obj3 : null;
+    if (readyState != null) {
+      // Fraction of the track played. For example, 90000 of 180000 gives 0.5.
+      float f2 = ((float) position) / ((float) readyState.duration);
+      // Minutes are not wrapped at one hour: 125000 gives "02:05", and 3723000 gives "62:03".
+      // Digits follow the default locale.
+      String str =
+          String.format(
+              Locale.getDefault(),
+              "%02d:%02d",
+              Arrays.copyOf(
+                  new Object[] {Long.valueOf(position / 60000), Long.valueOf((position % 60000) / 1000)},
+                  2));
+      k0_2 stateFlow2 = this.progressState;
+      while (true) {
+        Object value2 = stateFlow2.getValue();
+        MediaPlayerPageState mediaPlayerPageState3 = (MediaPlayerPageState) value2;
+        MediaPlayerPageState mediaPlayerPageState4 =
+            new MediaPlayerPageState(ReadyState.copy(readyState, f2, str, false, 60));
+        mediaPlayerPageState3.getClass();
+        if (stateFlow2.l(value2, mediaPlayerPageState4)) {
+          return;
+        }
+      }
+    } else {
+      // With no ready state, this falls into the reset branch, which leaves the current state as
+      // it is.
+      updateProgress(0L);
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package app.media;
+
+import app.player.control.PlayerStateController;
+import app.player.control.QueueLoadCoroutine;
+
+import app.queue.QueueItems;
+
+import U5.y_2;
+
+import java.util.ArrayList;
+
+import app.coroutines.z;
+
+/**
+ * Hands a queue list to the player controller once. The body has no suspension point.
+ */
+public final class QueueSyncCoroutine extends a6.j_2 implements h6.e_2 {
+  public final ArrayList queue;
+  public final PlayerViewModel viewModel;
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    w6.x_2 coroutineScope = (w6.x_2) obj;
+    // Each invoke builds a fresh instance from the captured queue and view model, then runs its
+    // body directly.
+    QueueSyncCoroutine coroutine = (QueueSyncCoroutine) k((Y5.d_2) obj2, coroutineScope);
+    y_2 unit = y_2.a;
+    coroutine.n(unit);
+    return unit;
+  }
+
+  @Override
+  public final Y5.d_2 k(Y5.d_2 continuation, Object obj) {
+    return new QueueSyncCoroutine(queue, viewModel, continuation);
+  }
+
+  @Override
+  public final Object n(Object obj) {
+    Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+    C0.c_2.J(obj);
+    QueueItems queueItems = new QueueItems(queue);
+    PlayerStateController serviceHandler = viewModel.serviceHandler;
+    serviceHandler.getClass();
+
+    QueueLoadCoroutine queueLoadCoroutine =
+        new QueueLoadCoroutine(serviceHandler, queueItems, true, null);
+    // The load is started on the controller's scope, not this coroutine's. This body returns
+    // without waiting for the load to finish.
+    z.w(serviceHandler.scope, null, null, queueLoadCoroutine, 3);
+    return y_2.a;
+  }
+
+  public QueueSyncCoroutine(
+      ArrayList arrayList, PlayerViewModel playerViewModel, Y5.d_2 continuation) {
+    super(2, continuation);
+    queue = arrayList;
+    viewModel = playerViewModel;
+  }
+}

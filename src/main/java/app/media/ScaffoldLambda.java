@@ -1,0 +1,196 @@
+package app.media;
+
+import checks.NullChecks;
+
+import core.UnitValue;
+
+import coroutines.UiScope;
+
+import events.ScreenEvent;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+
+import app.ui.content.SheetContent;
+
+import java.util.List;
+
+import lambdas.KeyedLambdas;
+
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.InsetValues;
+import layout.RowContext;
+
+import lazylist.ListState;
+
+import material.ColorPalette;
+import material.ColorPalettes;
+import material.DrawerController;
+import material.IconButtons;
+
+import nodes.NodeFactory;
+import nodes.NodeKinds;
+import nodes.NodeOps;
+import nodes.NodeUpdater;
+
+import runtime.ComposeDefaults;
+import runtime.ComposerSupport;
+import runtime.LocalKey;
+import runtime.LocalsMap;
+import runtime.Slots;
+import runtime.UiComposer;
+import runtime.UiComposerImpl;
+
+import scrollbar.ScrollbarStyle;
+import scrollbar.Visibility;
+
+import scrollbarui.Scrollbars;
+
+import sheet.PlayerSheetState;
+
+import app.media.viewer.EventSendLambda;
+import app.media.viewer.ScaffoldActionLambda;
+import toolbar.ToolbarIcons;
+
+import ui.Alignments;
+import ui.ModifierSupport;
+import ui.UiModifier;
+
+/**
+ * Two scaffold slots in one class: mode 0 builds the body from the insets, any other mode builds
+ * the top bar buttons. The four captured objects change meaning by mode.
+ */
+public final class ScaffoldLambda implements ThreeArgFunction {
+    public final int mode;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScaffoldLambda(Object first, Object second, Object third, Object fourth, int i) {
+        this.mode = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue result = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                InsetValues insets = (InsetValues) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullChecks.checkParameter(insets, "it");
+                // Skips only when the insets are known or found unchanged and nothing forces
+                // recomposition (mask 19 giving 18).
+                if ((((changed & 6) == 0 ? changed | (((UiComposerImpl) composer).changed(insets) ? 4 : 2) : changed) & 19) == 18) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return result;
+                    }
+                }
+                UiModifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, insets);
+                // Column stacked from the top and aligned to the start.
+                ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                int keyHash = composerImpl.compoundKeyHash;
+                LocalsMap locals = composerImpl.currentLocals();
+                UiModifier materialized = ModifierSupport.materialize(composer, padded);
+                NodeKinds.DEFAULT.getClass();
+                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                // Create on insert, otherwise reuse; then set policy, locals, key hash and
+                // modifier before the content. endGroup(true) below closes the node.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerSupport.setProperty(composer, NodeOps.SET_MEASURE_POLICY, policy);
+                ComposerSupport.setProperty(composer, NodeOps.SET_LOCALS, locals);
+                NodeUpdater keySetter = NodeOps.SET_KEY_HASH;
+                // The key hash is written only when inserting or when it changed.
+                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    android.support.v4.media.session.a_2.r(keyHash, composerImpl, keyHash, keySetter);
+                }
+                ComposerSupport.setProperty(composer, NodeOps.SET_MODIFIER, materialized);
+                Object defaultStyle = ScrollbarStyle.DEFAULT;
+                LocalKey paletteKey = ColorPalettes.LOCAL_PALETTE;
+                UiComposerImpl paletteComposer = (UiComposerImpl) composer;
+                // Both colours come from the palette provided by the enclosing composition, so the
+                // scrollbar follows the theme.
+                long surfaceColor = ((ColorPalette) paletteComposer.consume(paletteKey)).surfaceColor;
+                long primaryColor = ((ColorPalette) paletteComposer.consume(paletteKey)).primaryColor;
+                Visibility visibility = Visibility.Always;
+                ScrollbarStyle style = new ScrollbarStyle(surfaceColor, primaryColor);
+                // Mode 0 expects first = list state, second = list, third = view model, fourth =
+                // sheet state.
+                PlayerViewModel viewModel = (PlayerViewModel) this.third;
+                PlayerSheetState sheetState = (PlayerSheetState) this.fourth;
+                List list = (List) this.second;
+                ListState listState = (ListState) this.first;
+                Scrollbars.lazyColumnScrollbar(listState, null, style, null,
+                        KeyedLambdas.remember(1546598720, new SheetContent(listState, list, viewModel, sheetState, 3), composer), composer, 24576);
+                composerImpl.endGroup(true);
+                return result;
+            }
+            default: {
+                RowContext row = (RowContext) obj;
+                UiComposer composer = (UiComposer) obj2;
+                int changed = ((Number) obj3).intValue();
+                NullChecks.checkParameter(row, "$this$TopAppBar");
+                // Only the flag bits are tested (mask 17 giving 16); the row receiver itself is
+                // never compared.
+                if ((changed & 17) == 16) {
+                    UiComposerImpl skipping = (UiComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return result;
+                    }
+                }
+                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                // Each remembered handler sits in its own group under a fixed key, so the two
+                // cached values keep separate slots.
+                composerImpl.startGroup(1995625201);
+                // Modes other than 0 expect first = scope, second = drawer, third = event sink,
+                // fourth = event.
+                UiScope scope = (UiScope) this.first;
+                boolean scopeChanged = composerImpl.changedInstance(scope);
+                DrawerController drawer = (DrawerController) this.second;
+                boolean navigationChanged = scopeChanged | composerImpl.changed(drawer);
+                Object remembered = composerImpl.rememberedValue();
+                ComposeDefaults empty = Slots.EMPTY;
+                // Rebuilt when the scope or drawer changed, or on first composition.
+                if (navigationChanged || remembered == empty) {
+                    remembered = new ScaffoldActionLambda(scope, drawer, 1);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                NoArgFunction onNavigationClick = (NoArgFunction) remembered;
+                composerImpl.endGroup(false);
+                IconButtons.iconButton(onNavigationClick, null, false, null, null, ToolbarIcons.NAVIGATION, composerImpl, 196608, 30);
+                composerImpl.startGroup(1995641829);
+                OneArgFunction onEvent = (OneArgFunction) this.third;
+                boolean eventChanged = composerImpl.changed(onEvent);
+                ScreenEvent event = (ScreenEvent) this.fourth;
+                boolean actionChanged = eventChanged | composerImpl.changed(event);
+                Object rememberedAction = composerImpl.rememberedValue();
+                // Rebuilt when the event sink or event changed, or on first composition.
+                if (actionChanged || rememberedAction == empty) {
+                    rememberedAction = new EventSendLambda(onEvent, event, 0);
+                    composerImpl.updateRememberedValue(rememberedAction);
+                }
+                NoArgFunction onActionClick = (NoArgFunction) rememberedAction;
+                composerImpl.endGroup(false);
+                IconButtons.actionButton(onActionClick, null, false, null, null, null, null, null, null, ToolbarIcons.ACTION, composerImpl, 805306368);
+                return result;
+            }
+        }
+    }
+}

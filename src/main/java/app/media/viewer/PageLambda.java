@@ -1,0 +1,88 @@
+package app.media.viewer;
+
+import C.C_2;
+
+import Z.Y_2;
+
+import app.ui.compose.UiUtils;
+
+import page.PageKt;
+
+import song.ParcelableModel;
+
+/**
+ * Two constructors store different values in the same fields, so the field names only fit variant
+ * 0.
+ */
+public final class PageLambda implements h6.e_2 {
+    public final int variant;
+    public final Y_2 state;
+    public final Object secondaryState;
+    public final Object receivedAudio;
+    public final h6.c_2 onBsEvent;
+    public final Object onEvent;
+    public final int changedBits;
+
+    public PageLambda(Y_2 state, Y_2 bsViewState, ParcelableModel receivedAudio, h6.c_2 onBsEvent, h6.c_2 onEvent, int changedBits) {
+        this.variant = 0;
+        this.state = state;
+        this.secondaryState = bsViewState;
+        this.receivedAudio = receivedAudio;
+        this.onBsEvent = onBsEvent;
+        this.onEvent = onEvent;
+        this.changedBits = changedBits;
+    }
+
+    /**
+     * Variant 1 layout: secondaryState holds name, receivedAudio holds artist, onEvent holds
+     * listState, state holds pageViewState and onBsEvent holds onChooseTrack.
+     */
+    public PageLambda(String name, String artist, C_2 listState, Y_2 pageViewState, h6.c_2 onChooseTrack, int changedBits) {
+        this.variant = 1;
+        this.secondaryState = name;
+        this.receivedAudio = artist;
+        this.onEvent = listState;
+        this.state = pageViewState;
+        this.onBsEvent = onChooseTrack;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch(this.variant) {
+            case 0: {
+                U5.y_2 unit = U5.y_2.a;
+                ((Integer)p2).getClass();
+                Y_2 state = this.state;
+                i6.j_2.g(state, "$state");
+                Y_2 bsViewState = (Y_2)this.secondaryState;
+                i6.j_2.g(bsViewState, "$bsViewState");
+                ParcelableModel receivedAudio = (ParcelableModel)this.receivedAudio;
+                i6.j_2.g(receivedAudio, "$receivedAudio");
+                h6.c_2 onBsEvent = this.onBsEvent;
+                i6.j_2.g(onBsEvent, "$onBsEvent");
+                h6.c_2 onEvent = (h6.c_2)this.onEvent;
+                i6.j_2.g(onEvent, "$onEvent");
+                // The lowest bit of changedBits is forced on before being passed through W.
+                PageKt.metadataPage(state, bsViewState, receivedAudio, onBsEvent, onEvent, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
+                return unit;
+            }
+            default: {
+                U5.y_2 unit = U5.y_2.a;
+                ((Integer)p2).getClass();
+                // Field reuse follows the variant 1 constructor; reading a field by its name here
+                // would give the wrong value.
+                String s = (String)this.secondaryState;
+                i6.j_2.g(s, "$name");
+                String s1 = (String)this.receivedAudio;
+                i6.j_2.g(s1, "$artist");
+                Y_2 pageViewState = this.state;
+                i6.j_2.g(pageViewState, "$pageViewState");
+                h6.c_2 onChooseTrack = this.onBsEvent;
+                i6.j_2.g(onChooseTrack, "$onChooseTrack");
+                UiUtils.showTrackInfo(s, s1, ((C_2)this.onEvent), pageViewState, onChooseTrack, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.network
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import spotify.api.e_2
+import spotify.api.k_2
+
+internal class FetchPageJob(
+    private val source: HttpSource,
+    private val url: String,
+    private val query: String,
+    private val endpoint: Endpoint,
+    private val locale: String,
+    private val etag: EntityTag?,
+    private val policy: CachePolicy,
+    private val allowStale: Boolean,
+    private val noRetry: Boolean,
+    private val revalidate: Boolean,
+) {
+    suspend fun run(body: CoroutineScope): String? {
+        val host = source.client as e_2
+        return try {
+            val request = makeRequest(source, url, query, endpoint, locale)
+            // Without an etag value no conditional header is sent, so extraHeaders is null.
+            val extraHeaders = etag?.value?.let { listOf(HttpHeader("If-None-Match", it)) }
+            val response = request.send(extraHeaders, host.d.n)
+            // A null parse result triggers a second fetch only when revalidate is set; otherwise
+            // null is returned.
+            val page = parseBody(source, response, etag, policy, allowStale)
+                ?: if (revalidate) fetchRevalidated(source, url, query, endpoint, locale, revalidate) else null
+            host.d.p?.let { storeWriter ->
+                body.launch(coroutineContext) {
+                    StoreWriteJob(storeWriter, request, response).run()
+                }
+            }
+            page
+        } catch (error: k_2) {
+            // On 401, refresh credentials once and fetch again
+            if (error.j == 401 && !noRetry) {
+                host.c()
+                fallbackFetch(source, url, query, endpoint, allowStale, locale, true, revalidate)
+            } else {
+                throw error
+            }
+        }
+    }
+}

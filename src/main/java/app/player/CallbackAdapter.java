@@ -1,0 +1,70 @@
+package app.player;
+
+import app.spotify.models.Track;
+import app.search.SelectTrack;
+
+import base.KotlinUnit;
+
+import functions.Callback;
+
+import internal.Intrinsics;
+
+import playback.ActiveState;
+import playback.PlayerState;
+
+/**
+ * One class serves four adapters. classId picks the body, and delegate is the callback that body
+ * forwards to.
+ */
+public final class CallbackAdapter implements Callback {
+    public final int classId;
+    public final Callback delegate;
+
+    public CallbackAdapter(int classId, Callback delegate) {
+        this.classId = classId;
+        this.delegate = delegate;
+    }
+
+    // The class id selects which callback body runs.
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.classId) {
+            case 0:
+                PlayerState playerState = (PlayerState) arg;
+                Intrinsics.checkNotNullParameter(playerState, "state");
+                // Only ActiveState values reach the delegate. Any other state is dropped, and Unit
+                // is still returned.
+                if (playerState instanceof ActiveState) {
+                    this.delegate.invoke(playerState);
+                }
+                return KotlinUnit.INSTANCE;
+            case 1:
+                Track track = (Track) arg;
+                Callback onEvent = this.delegate;
+                Intrinsics.checkNotNullParameter(
+                    onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(track, "track");
+                // The track is wrapped in a SelectTrack event, not passed on as is.
+                onEvent.invoke(new SelectTrack(track));
+                return KotlinUnit.INSTANCE;
+            case 2:
+                String name = (String) arg;
+                Callback setName = this.delegate;
+                Intrinsics.checkNotNullParameter(setName, "$setName");
+                Intrinsics.checkNotNullParameter(name, "title");
+                // The title string is forwarded unchanged.
+                setName.invoke(name);
+                return KotlinUnit.INSTANCE;
+            // Any classId other than 0, 1 or 2 lands here and treats the argument as an artist
+            // string.
+            default:
+                String artist = (String) arg;
+                Callback setArtist = this.delegate;
+                Intrinsics.checkNotNullParameter(
+                    setArtist, "$setArtist");
+                Intrinsics.checkNotNullParameter(artist, "artist");
+                setArtist.invoke(artist);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.search;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModel;
+
+import app.api.ApiClient;
+import app.spotify.SpotifyService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.coroutines.z;
+
+import app.flow.Q;
+import app.flow.S;
+import app.flow.W_2;
+import z6.X_2;
+import app.flow.k0_2;
+
+public final class SearchViewModel extends ViewModel {
+    public ApiClient apiImpl;
+    public final SpotifyService spotifyService;
+    public final k0_2 state;
+    public final S stateFlow;
+    public final W_2 events;
+    public final Q eventFlow;
+
+    public SearchViewModel(SpotifyService spotifyService) {
+        super();
+        Intrinsics.checkNotNullParameter(spotifyService, "spotifyService");
+        this.spotifyService = spotifyService;
+        z.w(N_2.l(this), null, null, new SearchInitJob(this, null), 3);
+        // Starts in SEARCH with no selected track and an empty lastQuery, so any non-empty query
+        // counts as new.
+        this.state = X_2.c(new ViewState(SearchStage.SEARCH, z6.g_2.k, null, ""));
+        this.stateFlow = new S(this.state);
+        this.events = X_2.b(0, 0, null, 7);
+        this.eventFlow = new Q(this.events);
+    }
+
+    /**
+     * Changes only the stage; mask 14 keeps tracks, selected track and last query, and the loop
+     * retries until l accepts the update.
+     */
+    public final void setStage(SearchStage stage) {
+        k0_2 flow;
+        Object value;
+        do {
+            flow = this.state;
+        } while (!flow.l(value = flow.getValue(), ViewState.copy((ViewState) value, stage, null, null, null, 14)));
+
+    }
+}

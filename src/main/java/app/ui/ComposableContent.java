@@ -1,0 +1,123 @@
+package app.ui;
+
+import U5.y_2;
+
+import Z.n_2;
+
+import i6.j_2;
+
+import l0.q_2;
+
+import components.ItemsKt;
+
+import browse.BrowseScreen;
+
+import metadata.MetadataRow;
+
+/**
+ * Each constructor fixes $$$kind and maps its own arguments onto the shared fields, so $value and
+ * $callback hold different types for each kind.
+ */
+public final class ComposableContent implements h6.e_2 {
+    public final q_2 $$$context;
+    public final U5.e_2 $callback;
+    public final Object $value;
+    public final int $$$frame;
+    public final int $$$kind;
+    public final String $detail;
+    public final boolean $enabled;
+    public final String $label;
+
+    /**
+     * Kind 0: $value holds the icon and $callback the content.
+     */
+    public ComposableContent(q_2 modifier, boolean enabled, String label, String detail, y0.f_2 icon, h0.a_2 content, int changed) {
+        this.$$$kind = 0;
+        this.$$$context = modifier;
+        this.$enabled = enabled;
+        this.$label = label;
+        this.$detail = detail;
+        this.$value = icon;
+        this.$callback = content;
+        this.$$$frame = changed;
+    }
+
+    /**
+     * Kind 1: $callback holds the click handler and $value the icon.
+     */
+    public ComposableContent(q_2 modifier, h6.a_2 onClick, y0.f_2 icon, boolean enabled, String label, String detail, int changed) {
+        this.$$$kind = 1;
+        this.$$$context = modifier;
+        this.$callback = onClick;
+        this.$value = icon;
+        this.$enabled = enabled;
+        this.$label = label;
+        this.$detail = detail;
+        this.$$$frame = changed;
+    }
+
+    /**
+     * Kind 2: $value holds the select handler and $callback the delete handler.
+     */
+    public ComposableContent(q_2 modifier, String label, String detail, boolean enabled, h6.e_2 onSelect, h6.c_2 onDelete, int changed) {
+        this.$$$kind = 2;
+        this.$$$context = modifier;
+        this.$label = label;
+        this.$detail = detail;
+        this.$enabled = enabled;
+        this.$value = onSelect;
+        this.$callback = onDelete;
+        this.$$$frame = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The casts in each case must match the constructor that set $$$kind, or they throw
+        // ClassCastException. Any kind other than 0 or 1 takes the default branch.
+        switch (this.$$$kind) {
+            case 0: {
+                n_2 composer = (n_2) composerArg;
+                ((Number) changedArg).intValue();
+                String label = this.$label;
+                j_2.g(label, "$title");
+                String detail = this.$detail;
+                j_2.g(detail, "$subtitle");
+                y0.f_2 icon = (y0.f_2) this.$value;
+                h0.a_2 content = (h0.a_2) this.$callback;
+                // The lowest bit of the stored flags is forced on before they are passed on, so a
+                // frame of 6 becomes 7.
+                int changed = Z.d_2.W(this.$$$frame | 1);
+                ItemsKt.TitledItem(this.$$$context, this.$enabled, label, detail, icon, content, composer, changed);
+                return y_2.a;
+            }
+            case 1: {
+                n_2 composer = (n_2) composerArg;
+                ((Number) changedArg).intValue();
+                h6.a_2 onClick = (h6.a_2) this.$callback;
+                j_2.g(onClick, "$onClick");
+                y0.f_2 icon = (y0.f_2) this.$value;
+                String label = this.$label;
+                j_2.g(label, "$text");
+                int changed = Z.d_2.W(this.$$$frame | 1);
+                // $detail is passed on as it is, without the j_2.g call made on the other strings.
+                BrowseScreen.IconTextButton(this.$$$context, onClick, icon, this.$enabled, label, this.$detail, composer, changed);
+                return y_2.a;
+            }
+            default: {
+                n_2 composer = (n_2) composerArg;
+                ((Number) changedArg).intValue();
+                String label = this.$label;
+                j_2.g(label, "$title");
+                String detail = this.$detail;
+                j_2.g(detail, "$value");
+                h6.e_2 onSelect = (h6.e_2) this.$value;
+                j_2.g(onSelect, "$onSelectMetadata");
+                h6.c_2 onDelete = (h6.c_2) this.$callback;
+                j_2.g(onDelete, "$onDeleteMetadata");
+                int changed = Z.d_2.W(this.$$$frame | 1);
+                MetadataRow.MetadataItem(this.$$$context, label, detail, this.$enabled, onSelect, onDelete, composer, changed);
+                return y_2.a;
+            }
+        }
+    }
+}

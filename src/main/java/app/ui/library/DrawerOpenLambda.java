@@ -1,0 +1,39 @@
+package app.ui.library;
+
+import V.N0_2;
+
+import app.media.OpenSessionJob;
+
+import kotlin.Unit;
+
+import app.coroutines.z;
+
+/**
+ * Kind 0 launches a CloseDrawerJob, and any other kind launches an OpenSessionJob. Both jobs
+ * receive the same captured scope and drawer state, and b() returns Unit right after launching.
+ */
+public final class DrawerOpenLambda implements h6.a_2 {
+    public final int kind;
+    public final B6.d_2 scope;
+    public final N0_2 drawerState;
+
+    public DrawerOpenLambda(B6.d_2 scope, N0_2 drawerState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind != 0) {
+            B6.d_2 coroutineScope = this.scope;
+            N0_2 state = this.drawerState;
+            z.w(coroutineScope, null, null, new OpenSessionJob(state, null), 3);
+            return Unit.INSTANCE;
+        }
+        B6.d_2 coroutineScope2 = this.scope;
+        N0_2 state2 = this.drawerState;
+        z.w(coroutineScope2, null, null, new CloseDrawerJob(state2, null), 3);
+        return Unit.INSTANCE;
+    }
+}

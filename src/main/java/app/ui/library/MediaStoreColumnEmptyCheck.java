@@ -1,0 +1,27 @@
+package app.ui.library;
+
+import C.C_2;
+
+public final class MediaStoreColumnEmptyCheck implements h6.a_2 {
+    public final int kind;
+    public final C_2 lazyColumnState;
+
+    public MediaStoreColumnEmptyCheck(C_2 lazyColumnState, int kind) {
+        this.kind = kind;
+        this.lazyColumnState = lazyColumnState;
+    }
+
+    /**
+     * Both kinds evaluate the same expression, so kind does not change the result. It is true only
+     * when the read value is 0.
+     */
+    @Override
+    public final Object b() {
+        if (this.kind != 0) {
+            C_2 columnState = this.lazyColumnState;
+            return columnState.d.b.l() == 0;
+        }
+        C_2 columnState2 = this.lazyColumnState;
+        return columnState2.d.b.l() == 0;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.library;
+
+import Z.Y_2;
+
+import events.PlayerEvent;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import player.MiniPlayerLayout;
+
+import app.coroutines.x_2;
+
+/**
+ * invoke builds a fresh copy through k and drives it with Unit. Because of this, no field state
+ * carries over from one run to the next.
+ */
+public final class PlayerStateSuspendLambda extends a6.j_2 implements h6.e_2 {
+    public final J4.a_2 $viewModel;
+    public final Y_2 $desiredLayoutState$delegate;
+    public final h6.c_2 $onEvent;
+
+    public PlayerStateSuspendLambda(J4.a_2 viewModel, Y_2 desiredLayoutState, h6.c_2 onEvent, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$desiredLayoutState$delegate = desiredLayoutState;
+        this.$onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        x_2 scope = (x_2) scopeArg;
+        PlayerStateSuspendLambda playerStateSuspendLambda = (PlayerStateSuspendLambda) k((Continuation) continuationArg, scope);
+        Unit unit = Unit.INSTANCE;
+        playerStateSuspendLambda.n(unit);
+        return unit;
+    }
+
+    /**
+     * value is ignored here. The three captured fields are copied into a new instance tied to the
+     * given continuation.
+     */
+    @Override
+    public final Continuation k(Continuation continuation, Object value) {
+        return new PlayerStateSuspendLambda(this.$viewModel, this.$desiredLayoutState$delegate, this.$onEvent, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        C0.c_2.J(result);
+        // The status is read once per run, so the event is sent at most once per run. A status
+        // change after this read does not affect the current run.
+        J4.e_2 status = (J4.e_2) this.$viewModel.d.getValue();
+        // Once granted, send the event unless the mini player layout is already shown.
+        if (status.equals(J4.d_2.a) && !(this.$desiredLayoutState$delegate.getValue() instanceof MiniPlayerLayout)) {
+            PlayerEvent event = PlayerEvent.INSTANCE;
+            this.$onEvent.a(event);
+        }
+        return Unit.INSTANCE;
+    }
+}

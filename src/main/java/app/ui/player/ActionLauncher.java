@@ -1,0 +1,62 @@
+package app.ui.player;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.Unit;
+
+import app.coroutines.CoroutineBuilders;
+
+import functions.Function0;
+
+import lazy.LazyValue;
+
+import media.Disposable;
+
+import session.Job;
+
+import app.media.PlayerViewModel;
+import app.media.SetBufferingStateJob;
+import app.media.SetPausedStateJob;
+import app.media.SetStoppedStateJob;
+
+/**
+ * Callback bound to one view model, and the variant picks the action.
+ */
+public final class ActionLauncher implements Function0 {
+    public final int variant;
+    public final PlayerViewModel $viewModel;
+
+    public ActionLauncher(PlayerViewModel viewModel, int i) {
+        this.variant = i;
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // The session is disposed before it is released, and the connection handler is
+                // released after it.
+                LazyValue mediaSession = this.$viewModel.mediaSession;
+                ((Disposable) mediaSession.get()).dispose();
+                ((Job) mediaSession.get()).release();
+                this.$viewModel.connectionHandler.release();
+                return Unit.INSTANCE;
+            case 1:
+                // State changes are launched in the view model scope, so they end with that scope,
+                // and this call returns without waiting.
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetStoppedStateJob(this.$viewModel, null), 3);
+                return Unit.INSTANCE;
+            case 2:
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetBufferingStateJob(this.$viewModel, null), 3);
+                return Unit.INSTANCE;
+            case 3:
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetPausedStateJob(this.$viewModel, null), 3);
+                return Unit.INSTANCE;
+            default:
+                // Any unlisted variant also sets buffering, the same as variant 2.
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetBufferingStateJob(this.$viewModel, null), 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

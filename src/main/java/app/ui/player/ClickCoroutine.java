@@ -1,0 +1,54 @@
+package app.ui.player;
+
+import context.Continuation;
+
+import continuation.ContinuationImpl;
+
+import controls.ClickAction;
+
+import core.Unit;
+
+import app.coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import support.ResultKt;
+
+/**
+ * Coroutine body that performs the click action once and returns without suspending.
+ */
+public final class ClickCoroutine extends ContinuationImpl implements Function2 {
+    public final ClickAction $onClick;
+
+    public ClickCoroutine(ClickAction clickAction, Continuation continuation) {
+        super(2, continuation);
+        this.$onClick = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call builds a fresh instance that captures the same action.
+        ClickCoroutine coroutine = (ClickCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClickCoroutine(this.$onClick, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, so the click is never performed in
+        // that case.
+        ResultKt.throwOnFailure(obj);
+        this.$onClick.perform();
+        return Unit.INSTANCE;
+    }
+}

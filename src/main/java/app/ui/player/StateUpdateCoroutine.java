@@ -1,0 +1,56 @@
+package app.ui.player;
+
+import animation.PlayerViewState;
+
+import context.Continuation;
+
+import continuation.ContinuationImpl;
+
+import core.Unit;
+
+import app.coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import playback.TextPair;
+
+import support.ResultKt;
+
+/**
+ * Sets the view state's target to the captured pair. It runs to completion without suspending.
+ */
+public final class StateUpdateCoroutine extends ContinuationImpl implements Function2 {
+    public final PlayerViewState $viewModel;
+    public final TextPair $player;
+
+    public StateUpdateCoroutine(PlayerViewState viewState, TextPair textPair, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = viewState;
+        this.$player = textPair;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each call builds a fresh instance that carries the same view state and the same pair.
+        StateUpdateCoroutine coroutine = (StateUpdateCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new StateUpdateCoroutine(this.$viewModel, this.$player, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        this.$viewModel.targetState.setValue(this.$player);
+        return Unit.INSTANCE;
+    }
+}

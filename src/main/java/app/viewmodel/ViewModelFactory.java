@@ -1,0 +1,63 @@
+package app.viewmodel;
+
+import app.auth.ClientCredentialsAuth;
+import activity.ComponentHolder;
+
+import androidx.lifecycle.T;
+import androidx.lifecycle.V_2;
+
+import app.ui.compose.UiUtils;
+
+import collect.ImmutableMap;
+
+import component.ComponentExtras;
+
+import di.ComponentImpl;
+
+import extras.CreationExtras;
+
+import inject.ProviderMap;
+
+/**
+ * Classes found in providers go to extrasFactory; every other class goes to fallbackFactory.
+ */
+public final class ViewModelFactory implements V_2 {
+    public static final ClientCredentialsAuth factoryInitializer = new ClientCredentialsAuth(18);
+    public final V_2 fallbackFactory;
+    public final ProviderMap providers;
+    public final FactoryWrapper extrasFactory;
+
+    public ViewModelFactory(ProviderMap providerMap, V_2 fallback, ComponentExtras componentExtras) {
+        this.providers = providerMap;
+        this.fallbackFactory = fallback;
+        this.extrasFactory = new FactoryWrapper(0, componentExtras);
+    }
+
+    public static ViewModelFactory create(ComponentHolder componentHolder, V_2 fallback) {
+        ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) UiUtils.unwrapComponent(componentHolder, ComponentEntryPoint.class);
+        ComponentImpl componentImpl = (ComponentImpl) componentEntryPoint;
+        // Throws NullPointerException if the component lookup returned null.
+        componentImpl.getClass();
+        Boolean flag;
+        // Four names, each mapped to TRUE, form the provider keys.
+        ImmutableMap keys = ImmutableMap.of(4, new Object[]{"Y3.l", flag = Boolean.TRUE, "a4.x", flag, "g4.l", flag, "f4.B", flag}, null);
+        return new ViewModelFactory(new ProviderMap(keys), fallback, new ComponentExtras(componentImpl.primaryExtras, 16, componentImpl.secondaryExtras));
+    }
+
+    @Override // androidx.lifecycle.V_2
+    public final T a(Class cls) {
+        // Provider classes can only be built with creation extras, so this throws instead of
+        // falling back.
+        if (this.providers.containsKey(cls)) {
+            throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        }
+        // Only classes outside providers reach the fallback factory.
+        return this.fallbackFactory.a(cls);
+    }
+
+    @Override // androidx.lifecycle.V_2
+    public final T b(Class cls, CreationExtras creationExtras) {
+        // When extras are supplied, provider classes are built by extrasFactory.
+        return this.providers.containsKey(cls) ? this.extrasFactory.b(cls, creationExtras) : this.fallbackFactory.b(cls, creationExtras);
+    }
+}

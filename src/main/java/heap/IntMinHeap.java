@@ -1,0 +1,163 @@
+package heap;
+
+import L3.n_2;
+
+import L4.M_2;
+import L4.j0_2;
+
+import P1.G_2;
+
+import P4.o_2;
+import P4.t_2;
+import P4.x_2;
+
+import S2.y1_2;
+
+import V5.D_2;
+import V5.l;
+
+import app.player.control.ToggleCommands;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Array-backed binary heap of ints in which every parent is at least as large as its children, so
+ * index 0 holds the largest value.
+ */
+public final class IntMinHeap implements G2.d_2 {
+    public final List heap;
+
+    public IntMinHeap(n_2 context) {
+        this.heap = l.X(new y1_2[]{ToggleCommands.toggleShuffle, ToggleCommands.toggleRepeat});
+    }
+
+    /**
+     * Returns a t_2 holding UnsupportedOperationException as soon as one item has a null b; only
+     * when no item does are the items passed to D_2.F.
+     */
+    public static x_2 collectOrFail(j0_2 items) {
+        M_2 listIterator = items.listIterator(0);
+        while (listIterator.hasNext()) {
+            if (((G_2) listIterator.next()).b == null) {
+                UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException();
+                o_2 future = new t_2();
+                future.m(unsupportedOperationException);
+                return future;
+            }
+        }
+        return D_2.F(items);
+    }
+
+    /**
+     * Only the root and the last slot are checked for an equal value, so a duplicate stored
+     * elsewhere can still be added.
+     */
+    public void add(int value) {
+        List list = this.heap;
+        if (!list.isEmpty() && (((Number) list.get(0)).intValue() == value || ((Number) list.get(list.size() - 1)).intValue() == value)) {
+            return;
+        }
+        int size = list.size();
+        list.add(Integer.valueOf(value));
+        // Sift the new value up past every smaller parent
+        while (size > 0) {
+            // The parent of slot i is (i-1)/2; for i = 5, ((5+1)>>>1)-1 = 2.
+            int parent = ((size + 1) >>> 1) - 1;
+            int parentValue = ((Number) list.get(parent)).intValue();
+            if (value <= parentValue) {
+                break;
+            }
+            // The hole moves up instead of swapping; the new value is written once, at its final
+            // slot, after the loop.
+            list.set(size, parentValue);
+            size = parent;
+        }
+        list.set(size, Integer.valueOf(value));
+    }
+
+    public int removeMin() {
+        List list = this.heap;
+        boolean notEmpty = list.size() > 0;
+        // An empty heap is reported, and this call never returns normally.
+        if (!notEmpty) {
+            Z.d_2.w("Set is empty");
+            throw null;
+        }
+        int top = ((Number) list.get(0)).intValue();
+        // Remove every copy of the top value, restoring the heap order after each removal
+        while (!list.isEmpty()) {
+            if (((Number) list.get(0)).intValue() != top) {
+                break;
+            }
+            list.set(0, V5.k_2.t0(list));
+            list.remove(list.size() - 1);
+            int size = list.size();
+            // Only slots below size/2 have a left child; for size 7 these are slots 0 to 2.
+            int half = list.size() >>> 1;
+            int index = 0;
+            while (index < half) {
+                int current = ((Number) list.get(index)).intValue();
+                // The children of slot i are 2i+1 and 2i+2; for i = 1, left is 3 and right is 4.
+                int right = (index + 1) * 2;
+                int left = right - 1;
+                int leftValue = ((Number) list.get(left)).intValue();
+                if (right < size) {
+                    int rightValue = ((Number) list.get(right)).intValue();
+                    // The larger child is the one to swap with; on a tie the left child is used.
+                    if (rightValue > leftValue) {
+                        if (rightValue <= current) {
+                            break;
+                        }
+                        list.set(index, Integer.valueOf(rightValue));
+                        list.set(right, Integer.valueOf(current));
+                        index = right;
+                        continue;
+                    }
+                }
+                if (leftValue <= current) {
+                    break;
+                }
+                list.set(index, Integer.valueOf(leftValue));
+                list.set(left, Integer.valueOf(current));
+                index = left;
+            }
+        }
+        return top;
+    }
+
+    @Override
+    public int h(long time) {
+        return time < 0 ? 0 : -1;
+    }
+
+    @Override
+    public long o(int index) {
+        S1.b_2.d(index == 0);
+        return 0L;
+    }
+
+    @Override
+    public List v(long time) {
+        return time >= 0 ? this.heap : Collections.emptyList();
+    }
+
+    @Override
+    public int x() {
+        return 1;
+    }
+
+    /**
+     * The given list is used as is, not copied, and must already be in heap order for add and
+     * removeMin.
+     */
+    public IntMinHeap(List heap) {
+        this.heap = heap;
+    }
+
+    public IntMinHeap() {
+        ArrayList list = new ArrayList();
+        this.heap = list;
+    }
+}

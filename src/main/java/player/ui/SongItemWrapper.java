@@ -1,0 +1,55 @@
+package player.ui;
+
+import browse.SongRows;
+
+import callback.Provider;
+
+import h6.e_2;
+
+import lang.KotlinUnit;
+
+import runtime.ComposerHandle;
+import runtime.StringResources;
+
+import app.song.Song;
+
+import uikit.ViewModifier;
+
+import views.SongViews;
+
+/**
+ * Re-invokes one song composable with the captured arguments. Mode 0 calls songItem and every
+ * other mode calls songRow.
+ */
+public final class SongItemWrapper implements e_2 {
+    public final int mode;
+    public final Provider onClick;
+    public final ViewModifier modifier;
+    public final Song song;
+    public final int flags;
+
+    public SongItemWrapper(ViewModifier modifier, Song song, Provider onClick, int flags, int mode) {
+        this.mode = mode;
+        this.modifier = modifier;
+        this.song = song;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposerHandle composer2 = (ComposerHandle) composer;
+        switch (this.mode) {
+            case 0:
+                // The low bit is set on the captured flags before updateChangedFlags, so the
+                // callee gets the same flags on every re-invocation.
+                int i = StringResources.updateChangedFlags(this.flags | 1);
+                SongViews.songItem(this.modifier, this.song, this.onClick, composer2, i);
+                return KotlinUnit.INSTANCE;
+            default:
+                int i2 = StringResources.updateChangedFlags(this.flags | 1);
+                SongRows.songRow(this.modifier, this.song, this.onClick, composer2, i2);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package spotify.api;
+
+public final class SuspendingBoolContinuation extends a6.c_2 {
+   public int stateBits;
+   public Object input;
+   public final SpotifyApi owner;
+
+   public SuspendingBoolContinuation(SpotifyApi owner, a6.c_2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object n(Object input) {
+      this.input = input;
+      // the sign bit marks this continuation as resumed
+      this.stateBits |= Integer.MIN_VALUE;
+      // Resuming re-enters awaitBoolean with false and this continuation, which carries the saved
+      // state.
+      return owner.awaitBoolean(false, this);
+   }
+}

@@ -1,0 +1,28 @@
+package spotify.api;
+
+import app.spotify.models.RequestException;
+
+public final class SuspendingQueryContinuation extends a6.c_2 {
+   public int stateBits;
+   public Object input;
+   public boolean retry;
+   public Object result;
+   public String query;
+   public String path;
+   public final SpotifyRequestHandler owner;
+
+   public SuspendingQueryContinuation(SpotifyRequestHandler owner, a6.c_2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object n(Object input) throws RequestException, SpotifyApiException {
+      this.input = input;
+      // the sign bit marks this continuation as resumed
+      this.stateBits |= Integer.MIN_VALUE;
+      // Resuming re-enters handle with false and this continuation; a RequestException or
+      // SpotifyApiException from handle propagates out of n.
+      return owner.handle(false, this);
+   }
+}

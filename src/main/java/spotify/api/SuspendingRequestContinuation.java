@@ -1,0 +1,28 @@
+package spotify.api;
+
+import app.auth.ClientCredentialsAuth;
+
+/**
+ * Continuation for a suspended fetchToken call on owner.
+ */
+public final class SuspendingRequestContinuation extends a6.c_2 {
+   public int stateBits;
+   public Object input;
+   public K6.c_2 requestContext;
+   public final ClientCredentialsAuth owner;
+
+   public SuspendingRequestContinuation(ClientCredentialsAuth owner, a6.c_2 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object n(Object input) {
+      this.input = input;
+      // the sign bit marks this continuation as resumed
+      this.stateBits |= Integer.MIN_VALUE;
+      // Resuming re-enters fetchToken with nulls for the other arguments, so saved progress has to
+      // come from this continuation.
+      return owner.fetchToken(null, null, null, null, this);
+   }
+}

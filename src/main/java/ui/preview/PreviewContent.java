@@ -1,0 +1,73 @@
+package ui.preview;
+
+import app.spotify.models.Track;
+
+import preview.PreviewRenderer;
+
+import U5.y_2;
+
+import Z.d_2;
+import Z.n_2;
+
+import h6.a_2;
+import h6.e_2;
+
+import l0.q_2;
+
+// Composable lambda that passes its captured arguments on to PreviewRenderer.render.
+public final class PreviewContent implements e_2 {
+    public final q_2 modifier;
+    public final q_2 labelModifier;
+    public final q_2 contentModifier;
+    public final long currentPositionMs;
+    public final Track track;
+    public final Integer trackCount;
+    public final int $changed;
+    public final a_2 onPlayPause;
+    public final a_2 onNavigate;
+
+    /**
+     * Parameter order differs from field order: contentModifier comes before labelModifier.
+     * Callers must pass them in this order.
+     */
+    public PreviewContent(
+            q_2 modifier,
+            q_2 contentModifier,
+            q_2 labelModifier,
+            long currentPositionMs,
+            Track track,
+            Integer trackCount,
+            a_2 onPlayPause,
+            a_2 onNavigate,
+            int changed
+    ) {
+        this.modifier = modifier;
+        this.contentModifier = contentModifier;
+        this.labelModifier = labelModifier;
+        this.currentPositionMs = currentPositionMs;
+        this.track = track;
+        this.trackCount = trackCount;
+        this.onPlayPause = onPlayPause;
+        this.onNavigate = onNavigate;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The lambda's own second argument is ignored. The saved $changed flags go on to render
+        // with bit 0 ORed in.
+        PreviewRenderer.render(
+                this.modifier,
+                this.contentModifier,
+                this.labelModifier,
+                this.currentPositionMs,
+                this.track,
+                this.trackCount,
+                this.onPlayPause,
+                this.onNavigate,
+                (n_2) obj, d_2.W(this.$changed | 1));
+
+        // Always returns the shared y_2.a, whatever render did.
+        return y_2.a;
+    }
+}

@@ -1,7 +1,7 @@
 /* Stand-in: Kotlin's Function3 under its R8 name, whose invoke R8 renamed d. */
 package h6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

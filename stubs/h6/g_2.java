@@ -1,7 +1,7 @@
 /* Stand-in: Kotlin's Function4 under its R8 name, whose invoke R8 renamed i. */
 package h6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,12 +2,14 @@ package app.media
 
 import V.N0_2
 import V.O0_2
+import kotlin.coroutines.Continuation
 
 /**
- * Wraps one call: sends O0_2.Open to the session and suspends until done.
+ * The launched block that sends O0_2.Open to the drawer state, opening the drawer.
  */
-class OpenSessionJob(private val session: N0_2) {
-    suspend operator fun invoke() {
+class OpenSessionJob(private val session: N0_2, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? {
         session.a(O0_2.Open)
+        return Unit
     }
 }

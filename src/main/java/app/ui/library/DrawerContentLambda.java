@@ -9,8 +9,8 @@ import app.media.PlayerComposables;
 import kotlin.Unit;
 
 /**
- * Kind 0 draws the main navigation button, whose click runs CloseDrawerJob. Kind 1 draws the
- * player navigation button, whose click runs OpenSessionJob. Any other kind draws the player
+ * Kind 0 draws the main navigation button and kind 1 the player navigation button; a click on
+ * either runs OpenSessionJob, which opens the drawer. Any other kind draws the player
  * screen with a kind 1 instance nested inside.
  */
 public final class DrawerContentLambda implements h6.e_2 {

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import app.coroutines.z;
 
 /**
- * Kind 0 launches a CloseDrawerJob, and any other kind launches an OpenSessionJob. Both jobs
- * receive the same captured scope and drawer state, and b() returns Unit right after launching.
+ * Every kind launches an OpenSessionJob, which opens the drawer, with the captured scope and drawer
+ * state, and b() returns Unit right after launching.
  */
 public final class DrawerOpenLambda implements h6.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class DrawerOpenLambda implements h6.a_2 {
         }
         B6.d_2 coroutineScope2 = this.scope;
         N0_2 state2 = this.drawerState;
-        z.w(coroutineScope2, null, null, new CloseDrawerJob(state2, null), 3);
+        z.w(coroutineScope2, null, null, new OpenSessionJob(state2, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Arrangement.HorizontalOrVertical (spacing is not kept). */
+package B;
+
+public class h_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in: material3's DrawerValue. */
+package V;
+
+public enum O0_2 {
+    Closed, Open
+}

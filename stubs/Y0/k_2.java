@@ -1,0 +1,5 @@
+/* Stand-in: Compose's FontFamily. */
+package Y0;
+
+public class k_2 {
+}

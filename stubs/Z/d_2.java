@@ -1,0 +1,27 @@
+/* Stand-in: an R8-merged class of Compose runtime statics: Updater.set (S), mutableStateOf (L), mutableIntStateOf (K), LaunchedEffect (e), updateChangedFlags (W). */
+package Z;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void S(Object composer, Object setter, Object value) {
+        ((r_2) composer).apply(value, setter);
+    }
+
+    public static standin.StateImpl L(Object value, Object policy) {
+        return new standin.StateImpl(value);
+    }
+
+    public static c0_2 K(int value) {
+        return new c0_2(value);
+    }
+
+    public static void e(Object composer, Object block, Object key) {
+        ((r_2) composer).effect(block, key);
+    }
+
+    public static int W(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: Compose's DisposableEffectResult, what a DisposableEffect block returns. */
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

@@ -1,0 +1,10 @@
+/* Stand-in: an R8-merged static class holding a material-icons getter: y() is Icons.Rounded.ArrowUpward. */
+package k6;
+
+public final class b_2 {
+    public static final y0.f_2 icon = new y0.f_2("ArrowUpward");
+
+    public static y0.f_2 y() {
+        return icon;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Alignment.Horizontal. */
+package l0;
+
+public interface g_2 {
+}

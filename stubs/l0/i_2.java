@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Alignment. */
+package l0;
+
+public interface i_2 {
+}

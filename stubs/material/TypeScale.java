@@ -1,0 +1,6 @@
+/* Stand-in: material3's Typography, under a made-up name. */
+package material;
+
+public final class TypeScale {
+    public final T0.I_2 textStyle = T0.I_2.DEFAULT;
+}

@@ -1,0 +1,8 @@
+/* Stand-in: Compose's Updater.set, under a made-up name. */
+package runtime;
+
+public final class ComposerSupport {
+    public static void setProperty(Object composer, Object setter, Object value) {
+        Z.d_2.S(composer, setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Composer interface, under a made-up name. */
+package runtime;
+
+public interface UiComposer extends Z.n_2 {
+}

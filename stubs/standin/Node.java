@@ -1,0 +1,47 @@
+/* Stand-in: Compose UI's layout node, reduced to what the views need: a kind, children, text and a click. */
+package standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Node {
+    public static final String COLUMN = "column", ROW = "row", BOX = "box", TEXT = "text", ICON = "icon",
+            BUTTON = "button", LIST = "list", GRID = "grid", FIELD = "field", SWITCH = "switch", SPACER = "spacer",
+            OVERLAY = "overlay";
+    public String kind;
+    public final List<Node> children = new ArrayList<>();
+    public String text;
+    public String description;
+    public kotlin.jvm.functions.Function0<?> onClick;
+    public kotlin.jvm.functions.Function1<Object, ?> onValue;
+    public boolean checked;
+    public l0.q_2 modifier;
+    /** The lazy state of a list or grid (its first visible index), and the grid's column count. */
+    public ScrollState scroll;
+    public int columns = 1;
+
+    public Node(String kind) {
+        this.kind = kind;
+    }
+
+    public Node add(Node child) {
+        children.add(child);
+        return child;
+    }
+
+    /** The first description of an icon inside, for a button that shows no text of its own. */
+    String iconWord() {
+        if (ICON.equals(kind) && description != null) return description;
+        for (Node c : children) {
+            String w = c.iconWord();
+            if (w != null) return w;
+        }
+        return null;
+    }
+
+    boolean hasText() {
+        if (TEXT.equals(kind) || FIELD.equals(kind)) return true;
+        for (Node c : children) if (c.hasText()) return true;
+        return false;
+    }
+}

@@ -114,17 +114,17 @@ public final class ParcelableSongSerializer implements GeneratedSerializer {
       ParcelableModel song = (ParcelableModel)value;
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-      Z6.d_2 elementEncoder = (Z6.d_2)composite;
-      elementEncoder.O(serialDescriptor, 0, song.name);
-      elementEncoder.O(serialDescriptor, 1, song.mainArtist);
-      elementEncoder.O(serialDescriptor, 2, song.localPath);
+      CompositeEncoder elementEncoder = composite;
+      elementEncoder.encodeStringElement(serialDescriptor, 0, song.name);
+      elementEncoder.encodeStringElement(serialDescriptor, 1, song.mainArtist);
+      elementEncoder.encodeStringElement(serialDescriptor, 2, song.localPath);
       Uri artworkPath = song.artworkPath;
       // The optional artwork is written only when it is set or defaults must be encoded
-      if(elementEncoder.n(serialDescriptor) || artworkPath != null) {
-         elementEncoder.i(serialDescriptor, 3, UriSerializer.INSTANCE, artworkPath);
+      if(elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || artworkPath != null) {
+         elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, UriSerializer.INSTANCE, artworkPath);
       }
 
-      elementEncoder.O(serialDescriptor, 4, song.filename);
+      elementEncoder.encodeStringElement(serialDescriptor, 4, song.filename);
       composite.endStructure(serialDescriptor);
    }
 

@@ -1,10 +1,26 @@
 package app.launcher;
 
+import android.content.pm.ProviderInfo;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.core.MainActivity;
+import app.media2.AudioRepository;
+import app.song.Song;
+
+import java.io.File;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+import mediastore.MediaStoreProvider;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -13,7 +29,9 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -32,13 +50,54 @@ public final class Launcher {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        String music = System.getProperty("music", "");
+        MediaStoreProvider media = registerMedia(music.isEmpty() ? null : SampleMusic.folder(new File(music)));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
         System.out.println("== " + activity.getApplication().getClass().getName() + " started "
                 + activity.getClass().getName() + " ==");
         print(activity.getWindow().getDecorView(), 0);
+        if (!music.isEmpty()) {
+            printSongs(media);
+        }
+    }
+
+    /** Registers the stand-in for the device's media provider, listing the folder (none: no songs). */
+    public static MediaStoreProvider registerMedia(File folder) {
+        MediaStoreProvider media = new MediaStoreProvider(folder);
+        ProviderInfo info = new ProviderInfo();
+        info.authority = MediaStore.AUTHORITY;
+        media.attachInfo(RuntimeEnvironment.getApplication(), info);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
+        return media;
+    }
+
+    /**
+     * Prints each song list that the app's AudioRepository.queryAudioFlow gives: the first one, then,
+     * with -Dwatch=true, one on each change of the folder until Enter or the end of standard input.
+     */
+    static void printSongs(MediaStoreProvider media) throws Exception {
+        CountDownLatch first = new CountDownLatch(1);
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) ->
+                AudioRepository.queryAudioFlow(RuntimeEnvironment.getApplication().getContentResolver()).collect((songs, c) -> {
+                    System.out.println("== songs ==");
+                    for (Song song : (List<Song>) songs) {
+                        long seconds = Math.round(song.duration / 1000);
+                        System.out.printf("%s | %s | %s | %d:%02d | %s%n", song.title, song.artist, song.album,
+                                seconds / 60, seconds % 60, song.path);
+                    }
+                    first.countDown();
+                    return Unit.INSTANCE;
+                }, cont));
+        first.await();
+        if (Boolean.getBoolean("watch")) {
+            System.out.println("(watching the folder; Enter stops)");
+            media.watch(1000);
+            System.in.read();
+        }
+        job.cancel(null);
     }
 
     /** Prints the view tree, one view a line, with the text of each text view. */

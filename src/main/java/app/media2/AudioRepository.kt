@@ -20,12 +20,12 @@ import app.flow.c_2
 object AudioRepository {
 
     @JvmStatic
-    fun queryAudioFlow(resolver: ContentResolver): AudioLibraryFlow {
+    fun queryAudioFlow(resolver: ContentResolver): AudioQueryResult {
         val audioUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
         // BufferOverflow.SUSPEND makes the producer wait rather than drop change events when the
         // buffer is full.
         val changes = c_2(UriChangeProducer(resolver, audioUri), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
-        return AudioLibraryFlow(changes, resolver, null, null)
+        return AudioQueryResult(changes, resolver, null, null)
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.song;
 
-import F6.g_2;
+import kotlinx.serialization.Serializable;
 
 import J6.e0_2;
 
@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-@g_2
+@Serializable
 public final class Song implements Parcelable {
    public static final SongCompanion Companion = new SongCompanion();
    public static final Parcelable.Creator<Song> CREATOR = new h.g_2(26);

@@ -4,7 +4,7 @@ public final class SongCompanion {
    /**
     * Returns the shared SongSerializer singleton rather than a new serializer per call.
     */
-   public final F6.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return SongSerializer.INSTANCE;
    }
 }

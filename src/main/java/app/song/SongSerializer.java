@@ -1,15 +1,21 @@
 package app.song;
 
-import F6.m_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import H6.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import J6.F_2;
-import J6.S;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import J6.e0_2;
 import J6.g0_2;
-import J6.t0_2;
-import J6.x_2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import android.net.Uri;
 
@@ -17,7 +23,7 @@ import android.net.Uri;
  * Serializer for Song. Element indices 0 to 7 must agree across the descriptor, the switch in
  * deserialize, the writes in serialize and the childSerializers array.
  */
-public final class SongSerializer implements F_2 {
+public final class SongSerializer implements GeneratedSerializer {
    public static final SongSerializer INSTANCE = new SongSerializer();
    public static final g0_2 descriptor;
 
@@ -36,9 +42,9 @@ public final class SongSerializer implements F_2 {
    }
 
    @Override
-   public final Object deserialize(I6.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       g0_2 songDescriptor = descriptor;
-      I6.a_2 input = decoder.a(songDescriptor);
+      CompositeDecoder input = decoder.beginStructure(songDescriptor);
       Uri artworkPath = null;
       // bit mask of the fields that were read
       int seenFields = 0;
@@ -53,94 +59,93 @@ public final class SongSerializer implements F_2 {
       // Element i sets bit 1<<i, so a full read gives 0xFF, and a read without artworkPath gives
       // 0xEF (239).
       while (reading) {
-         int index = input.y(songDescriptor);
+         int index = input.decodeElementIndex(songDescriptor);
          switch (index) {
             case -1:
                reading = false;
                continue;
             case 0:
-               id = input.F(songDescriptor, 0);
+               id = input.decodeLongElement(songDescriptor, 0);
                seenFields |= 1;
                continue;
             case 1:
-               title = input.v(songDescriptor, 1);
+               title = input.decodeStringElement(songDescriptor, 1);
                seenFields |= 2;
                continue;
             case 2:
-               artist = input.v(songDescriptor, 2);
+               artist = input.decodeStringElement(songDescriptor, 2);
                seenFields |= 4;
                continue;
             case 3:
-               album = input.v(songDescriptor, 3);
+               album = input.decodeStringElement(songDescriptor, 3);
                seenFields |= 8;
                continue;
             case 4:
-               artworkPath = (Uri) input.s(songDescriptor, 4, UriSerializer.INSTANCE, artworkPath);
+               artworkPath = (Uri) input.decodeNullableSerializableElement(songDescriptor, 4, UriSerializer.INSTANCE, artworkPath);
                seenFields |= 0x10;
                continue;
             case 5:
-               duration = input.C(songDescriptor, 5);
+               duration = input.decodeDoubleElement(songDescriptor, 5);
                seenFields |= 0x20;
                continue;
             case 6:
-               path = input.v(songDescriptor, 6);
+               path = input.decodeStringElement(songDescriptor, 6);
                seenFields |= 0x40;
                continue;
             case 7:
-               fileName = input.v(songDescriptor, 7);
+               fileName = input.decodeStringElement(songDescriptor, 7);
                seenFields |= 0x80;
                continue;
             default:
                // Any index outside 0 to 7 aborts decoding with m_2.
-               throw new m_2(index);
+               throw new UnknownFieldException(index);
          }
       }
-      input.b(songDescriptor);
+      input.endStructure(songDescriptor);
       // Missing required elements are rejected by the Song constructor, not here. A repeated
       // element simply overwrites the earlier value.
       return new Song(seenFields, id, title, artist, album, artworkPath, duration, path, fileName);
    }
 
    @Override
-   public final g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(I6.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Song song = (Song) value;
       i6.j_2.g(song, "value");
       g0_2 songDescriptor = descriptor;
-      I6.b_2 output = encoder.a(songDescriptor);
-      Z6.d_2 elementOutput = (Z6.d_2) output;
-      elementOutput.K(songDescriptor, 0);
-      elementOutput.o(song.songId);
-      elementOutput.O(songDescriptor, 1, song.title);
-      elementOutput.O(songDescriptor, 2, song.artist);
-      elementOutput.O(songDescriptor, 3, song.album);
+      CompositeEncoder output = encoder.beginStructure(songDescriptor);
+      CompositeEncoder elementOutput = output;
+      elementOutput.encodeLongElement(songDescriptor, 0, song.songId);
+      elementOutput.encodeStringElement(songDescriptor, 1, song.title);
+      elementOutput.encodeStringElement(songDescriptor, 2, song.artist);
+      elementOutput.encodeStringElement(songDescriptor, 3, song.album);
       // the optional artwork path is written only when set or when defaults are encoded
-      if (elementOutput.n(songDescriptor) || song.artworkPath != null) {
-         elementOutput.i(songDescriptor, 4, UriSerializer.INSTANCE, song.artworkPath);
+      if (elementOutput.shouldEncodeElementDefault(songDescriptor, 4) || song.artworkPath != null) {
+         elementOutput.encodeNullableSerializableElement(songDescriptor, 4, UriSerializer.INSTANCE, song.artworkPath);
       }
 
-      elementOutput.J(songDescriptor, 5, song.duration);
-      elementOutput.O(songDescriptor, 6, song.path);
-      elementOutput.O(songDescriptor, 7, song.fileName);
-      output.b(songDescriptor);
+      elementOutput.encodeDoubleElement(songDescriptor, 5, song.duration);
+      elementOutput.encodeStringElement(songDescriptor, 6, song.path);
+      elementOutput.encodeStringElement(songDescriptor, 7, song.fileName);
+      output.endStructure(songDescriptor);
    }
 
    @Override
-   public final F6.a_2[] typeParametersSerializers() {
-      F6.a_2[] serializers = e0_2.b;
+   public final KSerializer[] typeParametersSerializers() {
+      KSerializer[] serializers = e0_2.b;
       return serializers;
    }
 
    @Override
-   public final F6.a_2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Entries follow descriptor indices 0 to 7; artwork at index 4 is the only one built through
-      // a.a_2.A.
-      F6.a_2 artworkSerializer = a.a_2.A(UriSerializer.INSTANCE);
-      t0_2 stringSerializer = t0_2.a;
-      return new F6.a_2[]{S.a, stringSerializer, stringSerializer, stringSerializer, artworkSerializer, x_2.a, stringSerializer, stringSerializer};
+      // getNullable.
+      KSerializer artworkSerializer = BuiltinSerializersKt.getNullable(UriSerializer.INSTANCE);
+      KSerializer stringSerializer = StringSerializer.INSTANCE;
+      return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, artworkSerializer, DoubleSerializer.INSTANCE, stringSerializer, stringSerializer};
    }
 }

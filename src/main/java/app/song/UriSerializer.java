@@ -1,35 +1,38 @@
 package app.song;
 
-import H6.g_2;
-
-import J6.k0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import android.net.Uri;
 
-public final class UriSerializer implements F6.a_2 {
+public final class UriSerializer implements KSerializer {
    public static final UriSerializer INSTANCE = new UriSerializer();
-   public static final k0_2 descriptor = k6.b_2.f("Uri");
+   public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Uri", PrimitiveKind.STRING.INSTANCE);
 
    @Override
-   public final g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(I6.c_2 decoder) {
+   public final Object deserialize(Decoder decoder) {
       // serialize writes uri.toString() and this parses it back with Uri.parse, so the round trip
       // goes through the string form.
-      Uri uri = Uri.parse(decoder.B());
+      Uri uri = Uri.parse(decoder.decodeString());
       i6.j_2.f(uri, "parse(...)");
       return uri;
    }
 
    @Override
-   public final void serialize(I6.d_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       Uri uri = (Uri)value;
       i6.j_2.g(uri, "value");
       String text = uri.toString();
       i6.j_2.f(text, "toString(...)");
-      encoder.r(text);
+      encoder.encodeString(text);
    }
 }

@@ -1,0 +1,182 @@
+/* Stand-in: the device's media provider (MediaStore, authority "media"): the audio files of one folder, tags read by jaudiotagger. */
+package mediastore;
+
+import android.content.ContentProvider;
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteQueryBuilder;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.provider.MediaStore;
+import android.provider.MediaStore.Audio.Media;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.jaudiotagger.audio.AudioFile;
+import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.tag.FieldKey;
+import org.jaudiotagger.tag.Tag;
+
+/**
+ * Keeps one row per readable audio file of the folder in an in-memory SQLite table, so the selection,
+ * sort and paging that a caller sends run as real SQL. scan() reads the folder again and, when a file
+ * came, went or changed, rebuilds the rows and notifies the observers of the audio URI.
+ */
+public final class MediaStoreProvider extends ContentProvider {
+    private static final Logger TAGGER_LOG = Logger.getLogger("org.jaudiotagger");
+    private final File folder;
+    private final Map<String, Long> ids = new HashMap<>();
+    private final Map<String, Long> albumIds = new HashMap<>();
+    private Map<String, String> listed = new TreeMap<>();
+    private SQLiteDatabase db;
+
+    /** folder may be null: then there are no songs. */
+    public MediaStoreProvider(File folder) {
+        this.folder = folder;
+        TAGGER_LOG.setLevel(Level.OFF);
+    }
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, title TEXT, artist TEXT, album TEXT,"
+                + " album_id INTEGER, duration INTEGER, _data TEXT, is_music INTEGER)");
+        scan();
+        return true;
+    }
+
+    /** Reads the folder; returns whether it changed since the last scan (and then notifies). */
+    public synchronized boolean scan() {
+        Map<String, String> now = new TreeMap<>();
+        File[] files = folder == null ? null : folder.listFiles(File::isFile);
+        for (File file : files == null ? new File[0] : files) {
+            now.put(file.getAbsolutePath(), file.length() + ":" + file.lastModified());
+        }
+        if (now.equals(listed)) {
+            return false;
+        }
+        listed = now;
+        db.delete("audio", null, null);
+        for (String path : now.keySet()) {
+            ContentValues row = read(new File(path));
+            if (row != null) {
+                db.insert("audio", null, row);
+            }
+        }
+        getContext().getContentResolver().notifyChange(Media.EXTERNAL_CONTENT_URI, null);
+        return true;
+    }
+
+    /** Starts a daemon thread that scans the folder every periodMillis. */
+    public void watch(long periodMillis) {
+        Thread watcher = new Thread(() -> {
+            while (true) {
+                try {
+                    Thread.sleep(periodMillis);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                scan();
+            }
+        }, "media-folder-watch");
+        watcher.setDaemon(true);
+        watcher.start();
+    }
+
+    /** The row for a file from its own tags; null for a file that is not readable audio. */
+    private ContentValues read(File file) {
+        AudioFile audio;
+        try {
+            audio = AudioFileIO.read(file);
+        } catch (Exception notAudio) {
+            return null;
+        }
+        Tag tag = audio.getTag();
+        String name = file.getName();
+        String title = field(tag, FieldKey.TITLE, name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name);
+        String album = field(tag, FieldKey.ALBUM, MediaStore.UNKNOWN_STRING);
+        ContentValues row = new ContentValues();
+        row.put(Media._ID, ids.computeIfAbsent(file.getAbsolutePath(), p -> ids.size() + 1L));
+        row.put(Media.TITLE, title);
+        row.put(Media.ARTIST, field(tag, FieldKey.ARTIST, MediaStore.UNKNOWN_STRING));
+        row.put(Media.ALBUM, album);
+        row.put(Media.ALBUM_ID, albumIds.computeIfAbsent(album, a -> albumIds.size() + 1L));
+        row.put(Media.DURATION, Math.round(audio.getAudioHeader().getPreciseTrackLength() * 1000));
+        row.put(Media.DATA, file.getAbsolutePath());
+        row.put(Media.IS_MUSIC, 1);
+        return row;
+    }
+
+    private static String field(Tag tag, FieldKey key, String fallback) {
+        String value = tag == null ? "" : tag.getFirst(key);
+        return value.isEmpty() ? fallback : value;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, Bundle args, CancellationSignal signal) {
+        if (args == null) {
+            args = Bundle.EMPTY;
+        }
+        String order = args.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER);
+        String[] columns = args.getStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS);
+        if (order == null && columns != null) {
+            String direction = args.getInt(ContentResolver.QUERY_ARG_SORT_DIRECTION)
+                    == ContentResolver.QUERY_SORT_DIRECTION_DESCENDING ? " DESC" : " ASC";
+            order = String.join(direction + ", ", columns) + direction;
+        }
+        return select(uri, projection, args.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
+                args.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS), order,
+                args.getInt(ContentResolver.QUERY_ARG_LIMIT, -1), args.getInt(ContentResolver.QUERY_ARG_OFFSET, 0));
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return select(uri, projection, selection, selectionArgs, sortOrder, -1, 0);
+    }
+
+    /** Rows of the audio table only; the page bounds go in as parameters. */
+    private synchronized Cursor select(Uri uri, String[] projection, String selection, String[] selectionArgs,
+            String order, int limit, int offset) {
+        if (!Media.EXTERNAL_CONTENT_URI.equals(uri)) {
+            return null;
+        }
+        String sql = SQLiteQueryBuilder.buildQueryString(false, "audio", projection, selection, null, null, order, null)
+                + " LIMIT ? OFFSET ?";
+        String[] values = Arrays.copyOf(selectionArgs == null ? new String[0] : selectionArgs,
+                (selectionArgs == null ? 0 : selectionArgs.length) + 2);
+        values[values.length - 2] = String.valueOf(limit);
+        values[values.length - 1] = String.valueOf(offset);
+        Cursor cursor = db.rawQuery(sql, values);
+        cursor.getCount();
+        return cursor;
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        throw new UnsupportedOperationException("read-only");
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException("read-only");
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+        throw new UnsupportedOperationException("read-only");
+    }
+}

@@ -38,6 +38,7 @@ public final class MediaStoreProvider extends ContentProvider {
     private final Map<String, Long> albumIds = new HashMap<>();
     private Map<String, String> listed = new TreeMap<>();
     private SQLiteDatabase db;
+    private Thread watcher;
 
     /** folder may be null: then there are no songs. */
     public MediaStoreProvider(File folder) {
@@ -61,7 +62,7 @@ public final class MediaStoreProvider extends ContentProvider {
         for (File file : files == null ? new File[0] : files) {
             now.put(file.getAbsolutePath(), file.length() + ":" + file.lastModified());
         }
-        if (now.equals(listed)) {
+        if (now.equals(listed) || !db.isOpen()) {
             return false;
         }
         listed = now;
@@ -78,7 +79,7 @@ public final class MediaStoreProvider extends ContentProvider {
 
     /** Starts a daemon thread that scans the folder every periodMillis. */
     public void watch(long periodMillis) {
-        Thread watcher = new Thread(() -> {
+        watcher = new Thread(() -> {
             while (true) {
                 try {
                     Thread.sleep(periodMillis);
@@ -90,6 +91,15 @@ public final class MediaStoreProvider extends ContentProvider {
         }, "media-folder-watch");
         watcher.setDaemon(true);
         watcher.start();
+    }
+
+    /** Stops the watch and closes the rows. */
+    @Override
+    public synchronized void shutdown() {
+        if (watcher != null) {
+            watcher.interrupt();
+        }
+        db.close();
     }
 
     /** The row for a file from its own tags; null for a file that is not readable audio. */

@@ -62,6 +62,7 @@ public final class Launcher {
         if (!music.isEmpty()) {
             printSongs(media);
         }
+        media.shutdown();
     }
 
     /** Registers the stand-in for the device's media provider, listing the folder (none: no songs). */

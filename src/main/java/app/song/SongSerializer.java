@@ -97,7 +97,7 @@ public final class SongSerializer implements GeneratedSerializer {
                seenFields |= 0x80;
                continue;
             default:
-               // Any index outside 0 to 7 aborts decoding with m_2.
+               // Any index outside 0 to 7 aborts decoding with UnknownFieldException.
                throw new UnknownFieldException(index);
          }
       }

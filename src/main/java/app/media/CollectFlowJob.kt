@@ -1,10 +1,12 @@
 package app.media
 
-import app.flow.h
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlin.coroutines.Continuation
 
-class CollectFlowJob(private val controller: PlayerViewModel) {
+class CollectFlowJob(private val controller: PlayerViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Builds a fresh PlayerStateCollector bound to this controller on each call.
      */
-    suspend operator fun invoke() = controller.serviceHandler.playbackStateFlow.h(PlayerStateCollector(controller))
+    override suspend operator fun invoke(scope: CoroutineScope) = controller.serviceHandler.playbackState.collectLatest(PlayerStateCollector(controller, null) as suspend (Any?) -> Unit)
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the player page state; equality and hash delegate to uiState.
@@ -10,7 +10,7 @@ public final class MediaPlayerPageState {
 
     public MediaPlayerPageState(PlaybackState uiState) {
         // Null is rejected here, so hashCode can call uiState without a check.
-        NullChecks.checkParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
         this.uiState = uiState;
     }
 
@@ -23,7 +23,7 @@ public final class MediaPlayerPageState {
             return false;
         }
         MediaPlayerPageState mediaPlayerPageState = (MediaPlayerPageState) obj;
-        if (!NullChecks.areEqual(this.uiState, mediaPlayerPageState.uiState)) {
+        if (!Intrinsics.areEqual(this.uiState, mediaPlayerPageState.uiState)) {
             return false;
         }
         return true;

@@ -1,74 +1,74 @@
 package app.media;
 
-import common.Shared;
+import kotlin.ResultKt;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import coroutines.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import flows.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import playerevents.BufferingEvent;
-import playerevents.PlayStateEvent;
-import playerevents.PlayerEvent;
-import playerevents.PositionEvent;
-import playerevents.ProgressEvent;
-import playerevents.ReadyEvent;
+import app.player.control.IdleState;
+import app.player.control.Playing;
+import app.player.control.PlaybackEvent;
+import app.player.control.Buffering;
+import app.player.control.Progress;
+import app.player.control.Ready;
 
-import suspend.SuspendBlock;
+import a6.j_2;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles each player event by updating the view model's progress state; the body never suspends.
  */
-public final class PlayerStateCollector extends SuspendBlock implements TwoArgFunction {
+public final class PlayerStateCollector extends j_2 implements Function2<Object, Object, Object> {
     public Object currentEvent;
     public final PlayerViewModel viewModel;
 
-    public PlayerStateCollector(PlayerViewModel viewModel, Resumable continuation) {
+    public PlayerStateCollector(PlayerViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PlayerEvent event = (PlayerEvent) obj;
+        PlaybackEvent event = (PlaybackEvent) obj;
         // create gives a fresh instance bound to this event, so concurrent invocations never share
         // currentEvent.
-        PlayerStateCollector collector = (PlayerStateCollector) create((Resumable) obj2, event);
-        UnitValue unit = UnitValue.INSTANCE;
+        PlayerStateCollector collector = (PlayerStateCollector) k((Continuation) obj2, event);
+        Unit unit = Unit.INSTANCE;
         // The body always returns Unit, so its result is dropped and Unit is returned directly.
-        collector.invokeSuspend(unit);
+        collector.n(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object event) {
+    public final Continuation k(Continuation continuation, Object event) {
         PlayerStateCollector playerStateCollector = new PlayerStateCollector(this.viewModel, continuation);
         playerStateCollector.currentEvent = event;
         return playerStateCollector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+    public final Object n(Object obj) {
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
-        Shared.throwOnFailure(obj);
-        PlayerEvent event = (PlayerEvent) this.currentEvent;
+        ResultKt.throwOnFailure(obj);
+        PlaybackEvent event = (PlaybackEvent) this.currentEvent;
         PlayerViewModel playerViewModel = this.viewModel;
         // -9223372036854775807L marks an unset time and is ignored
-        if (event instanceof PositionEvent) {
-            long position = ((PositionEvent) event).position;
+        if (event instanceof Buffering) {
+            long position = ((Buffering) event).progress;
             if (position != -9223372036854775807L) {
                 playerViewModel.updateProgress(position);
             }
-        } else if (event instanceof PlayStateEvent) {
-            MutableStateHolder stateFlow = playerViewModel.progressState;
+        } else if (event instanceof Playing) {
+            MutableStateFlow stateFlow = playerViewModel.progressState;
             Object expected;
             MediaPlayerPageState next;
             // Compare-and-set loop: it retries when another writer changed the state between read
@@ -89,12 +89,12 @@ public final class PlayerStateCollector extends SuspendBlock implements TwoArgFu
                 if (readyState != null) {
                     // Only the playing flag is taken from the event; the rest of the ready state
                     // is copied.
-                    ReadyState updated = ReadyState.copyWith(readyState, 0.0F, null, ((PlayStateEvent) event).isPlaying, 55);
+                    ReadyState updated = ReadyState.copy(readyState, 0.0F, null, ((Playing) event).isPlaying, 55);
                     next = new MediaPlayerPageState(updated);
                 }
             } while (!stateFlow.compareAndSet(expected, next));
-        } else if (event instanceof BufferingEvent) {
-            MutableStateHolder stateFlow2 = playerViewModel.progressState;
+        } else if (event instanceof IdleState) {
+            MutableStateFlow stateFlow2 = playerViewModel.progressState;
             Object expected;
             LoadingState loadingState;
             do {
@@ -105,17 +105,17 @@ public final class PlayerStateCollector extends SuspendBlock implements TwoArgFu
                 loadingState = LoadingState.INSTANCE;
                 current.getClass();
             } while (!stateFlow2.compareAndSet(expected, new MediaPlayerPageState(loadingState)));
-        } else if (event instanceof ProgressEvent) {
-            long progress = ((ProgressEvent) event).progress;
+        } else if (event instanceof Progress) {
+            long progress = ((Progress) event).progress;
             if (progress != -9223372036854775807L) {
                 playerViewModel.updateProgress(progress);
             }
         } else {
             // Any event outside the five handled types throws.
-            if (!(event instanceof ReadyEvent)) {
-                throw new NoBranchException();
+            if (!(event instanceof Ready)) {
+                throw new NoWhenBranchMatchedException();
             }
-            MutableStateHolder stateFlow3 = playerViewModel.progressState;
+            MutableStateFlow stateFlow3 = playerViewModel.progressState;
             Object expected;
             ReadyState readyState2;
             do {
@@ -124,10 +124,10 @@ public final class PlayerStateCollector extends SuspendBlock implements TwoArgFu
                 MediaPlayerPageState current = (MediaPlayerPageState) value;
                 // Ready resets the position to zero and "00:00" and takes the event's duration;
                 // playing starts false.
-                readyState2 = new ReadyState(0.0F, "00:00", ((ReadyEvent) event).duration, false, false, 0);
+                readyState2 = new ReadyState(0.0F, "00:00", ((Ready) event).duration, false, false, 0);
                 current.getClass();
             } while (!stateFlow3.compareAndSet(expected, new MediaPlayerPageState(readyState2)));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,15 +27,17 @@ import app.flow.S;
 import app.flow.X_2;
 import app.flow.k0_2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PlayerViewModel extends T {
 
   public final k0_2 progressState;
   public final S progressFlow;
   public final AudioQueryResult resolverHelper;
   public final S playbackStateFlow;
-  public final k0_2 queueFlow;
-  public final k0_2 shuffleFlow;
-  public final k0_2 repeatFlow;
+  public final MutableStateFlow queueFlow;
+  public final MutableStateFlow shuffleFlow;
+  public final MutableStateFlow repeatFlow;
   public final ConnectionHandler connectionHandler;
   public final V_2 mediaSession;
   public final PlayerApplication applicationContext;

@@ -32,22 +32,22 @@ public final class ReleaseCoroutine extends a6.j_2 implements h6.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    w6.x_2 coroutineScope = (w6.x_2) obj;
-    ReleaseCoroutine coroutine = (ReleaseCoroutine) k((Y5.d_2) obj2, coroutineScope);
-    y_2 unit = y_2.a;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+    ReleaseCoroutine coroutine = (ReleaseCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+    kotlin.Unit unit = y_2.a;
     coroutine.n(unit);
     return unit;
   }
 
   @Override
-  public final Y5.d_2 k(Y5.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
     return new ReleaseCoroutine(viewModel, continuation);
   }
 
   @Override
   public final Object n(Object obj) {
-    Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
-    C0.c_2.J(obj);
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+    kotlin.ResultKt.throwOnFailure(obj);
 
     PlayerStateController playerStateController = viewModel.serviceHandler;
     ((W1.y_2) playerStateController.player).G(playerStateController);
@@ -163,7 +163,7 @@ public final class ReleaseCoroutine extends a6.j_2 implements h6.e_2 {
     return y_2.a;
   }
 
-  public ReleaseCoroutine(PlayerViewModel playerViewModel, Y5.d_2 continuation) {
+  public ReleaseCoroutine(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     viewModel = playerViewModel;
   }

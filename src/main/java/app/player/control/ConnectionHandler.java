@@ -15,8 +15,8 @@ public final class ConnectionHandler {
 
     public ConnectionHandler() {
         ConnectionLogger logger = new ConnectionLogger(2, null);
-        z6.s_2 onEach = new z6.s_2(sharedState, logger);
-        z.w(z.b(G_2.a), null, null, new z6.m_2(onEach, null), 3);
+        kotlinx.coroutines.flow.Flow onEach = kotlinx.coroutines.flow.FlowKt.onEach(sharedState, logger);
+        kotlinx.coroutines.flow.FlowKt.launchIn(onEach, z.b(G_2.a));
     }
 
     public final void reset() {

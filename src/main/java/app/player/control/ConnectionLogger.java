@@ -4,6 +4,8 @@ import U5.y_2;
 
 import android.util.Log;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that logs each connection state; k makes a fresh instance per emission holding
  * that state.
@@ -11,12 +13,12 @@ import android.util.Log;
 public final class ConnectionLogger extends a6.j_2 implements h6.e_2 {
     public Object state;
 
-    public ConnectionLogger(int arity, Y5.d_2 completion) {
+    public ConnectionLogger(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Y5.d_2 k(Y5.d_2 completion, Object obj) {
+    public final Continuation k(Continuation completion, Object obj) {
         ConnectionLogger connectionLogger = new ConnectionLogger(2, completion);
         connectionLogger.state = obj;
         return connectionLogger;
@@ -24,8 +26,8 @@ public final class ConnectionLogger extends a6.j_2 implements h6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        ConnectionLogger connectionLogger = (ConnectionLogger) k((Y5.d_2) completion, (PlayerState) obj);
-        y_2 unit = y_2.a;
+        ConnectionLogger connectionLogger = (ConnectionLogger) k((Continuation) completion, (PlayerState) obj);
+        kotlin.Unit unit = y_2.a;
         connectionLogger.n(unit);
         return unit;
     }
@@ -35,8 +37,8 @@ public final class ConnectionLogger extends a6.j_2 implements h6.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
-        C0.c_2.J(obj);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         PlayerState playerState = (PlayerState) this.state;
         Log.d("ConnectionHandler", "Connection state changed: " + playerState);
         return y_2.a;

@@ -4,7 +4,15 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder
-import app.player.command.PlayerCommand
+import i7.d_2 as PlayerCommand
+import app.player.control.PlaybackEvent as PlaybackState
+import app.player.control.Buffering as BufferingState
+import app.player.control.Ready as ReadyState
+import app.player.control.Playing as PlayingState
+import app.player.control.Progress as ProgressState
+import app.player.control.Next as SkipNext
+import app.player.control.Previous as SkipPrevious
+import app.player.control.ToggleRepeat as CycleRepeatMode
 import app.player.session.MediaSessionInterface
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +29,7 @@ import kotlinx.coroutines.flow.update
  * listener when constructed.
  */
 class PlayerStateController(
+    @JvmField
     val player: ExoPlayer
 ) : Player.Listener {
 
@@ -33,12 +42,16 @@ class PlayerStateController(
     private val _playbackState = MutableStateFlow<PlaybackState>(IdleState)
     val playbackState: StateFlow<PlaybackState> = _playbackState.asStateFlow()
 
+    @JvmField
     val currentItem = MutableStateFlow<MediaItem?>(null)
 
+    @JvmField
     val isPlayingState = MutableStateFlow(false)
 
+    @JvmField
     val shuffleEnabled = MutableStateFlow(false)
 
+    @JvmField
     val repeatModeState = MutableStateFlow(0)
 
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -55,7 +68,7 @@ class PlayerStateController(
     override fun onPlaybackStateChanged(state: Int) {
         when (state) {
             Player.STATE_IDLE -> _playbackState.update { IdleState }
-            Player.STATE_BUFFERING -> _playbackState.update { BufferingState((player as W1.y_2).J0()) }
+            Player.STATE_BUFFERING -> _playbackState.update { BufferingState(player.currentPosition) }
             Player.STATE_READY -> _playbackState.update { ReadyState((player as W1.y_2).J0()) }
             // An ended state is published as idle, so consumers never see a separate finished
             // state.
@@ -120,8 +133,8 @@ class PlayerStateController(
             is SkipNext -> (player as J5.o_2).O()
             is SkipPrevious -> (player as J5.o_2).T()
             // Cycles 0 (off) to 1 (one) to 2 (all) and back to off. Any other value resets to off.
-            CycleRepeatMode -> player.repeatMode = when (player.repeatMode) { 0 -> 1; 1 -> 2; else -> 0 }
-            ToggleShuffle -> player.shuffleModeEnabled = !player.shuffleModeEnabled
+            is CycleRepeatMode -> player.repeatMode = when (player.repeatMode) { 0 -> 1; 1 -> 2; else -> 0 }
+            is ToggleShuffle -> player.shuffleModeEnabled = !player.shuffleModeEnabled
         }
     }
 

@@ -1,9 +1,34 @@
 package app.core;
 
-import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import activity.ComponentHolder;
+
+import app.media.PlayerViewModel;
+
+import di.SingletonComponent;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
- * The launcher activity declared in the manifest.
+ * The launcher activity declared in the manifest. It obtains the player's view model from its
+ * view model store when it is created.
  */
-public final class MainActivity extends Activity {
+public final class MainActivity extends ComponentHolder {
+    public PlayerViewModel playerViewModel;
+
+    @Override
+    protected SingletonComponent singletonComponent() {
+        return ((PlayerApplication) getApplication()).component();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        playerViewModel = ViewModelProvider.create(this, getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
+                .get(JvmClassMappingKt.getKotlinClass(PlayerViewModel.class));
+    }
 }

@@ -1,0 +1,30 @@
+package di;
+
+import android.app.Application;
+
+import app.player.control.ConnectionHandler;
+import app.player.control.PlayerStateController;
+
+import S2.V_2;
+
+/**
+ * The app's singleton component: the player, its controller, the media session and the connection
+ * handler, made once when the app starts.
+ */
+public final class SingletonComponent {
+    public final Application application;
+    public final W1.y_2 player;
+    public final PlayerStateController playerStateController;
+    public final V_2 mediaSession;
+    public final ConnectionHandler connectionHandler;
+
+    public SingletonComponent(Application application) {
+        this.application = application;
+        player = new W1.y_2(application);
+        playerStateController = new PlayerStateController(player);
+        mediaSession = new V_2(application, player);
+        // The session reads the player itself; the custom shuffle and repeat layout is not built yet.
+        playerStateController.mediaSessionInterface = () -> { };
+        connectionHandler = new ConnectionHandler();
+    }
+}

@@ -14,7 +14,7 @@ import component.ComponentExtras;
 
 import di.ComponentImpl;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import inject.ProviderMap;
 

@@ -1,0 +1,16 @@
+/* Stand-in: Dagger's LazyClassKeyMap under a made-up name: a map keyed by class names, asked by class. */
+package inject;
+
+import java.util.Map;
+
+public final class ProviderMap {
+    private final Map<String, ?> delegate;
+
+    public ProviderMap(Map<String, ?> delegate) {
+        this.delegate = delegate;
+    }
+
+    public boolean containsKey(Class<?> key) {
+        return delegate.containsKey(key.getName());
+    }
+}

@@ -4,9 +4,9 @@ package inject;
 import java.util.Map;
 
 public final class ProviderMap {
-    private final Map<String, ?> delegate;
+    private final Map<?, ?> delegate;
 
-    public ProviderMap(Map<String, ?> delegate) {
+    public ProviderMap(Map<?, ?> delegate) {
         this.delegate = delegate;
     }
 

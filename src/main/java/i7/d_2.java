@@ -2,7 +2,11 @@ package i7;
 
 /**
  * The player commands that PlayerStateController.handleCommand takes: PlayPause, Next, Previous,
- * ToggleRepeat and ToggleShuffle.
+ * ToggleRepeat and ToggleShuffle. R8 merged Compose's TextUnitKt into this class: z(n) is n.sp,
+ * packed as the real TextUnit is (float bits, sp type).
  */
 public abstract class d_2 {
+    public static long z(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.core.MainActivity;
-import app.media2.AudioRepository;
+import app.media2.AudioQueryResult;
 import app.song.Song;
 
 import java.io.File;
@@ -60,7 +60,7 @@ public final class Launcher {
                 + activity.getClass().getName() + " ==");
         print(activity.getWindow().getDecorView(), 0);
         if (!music.isEmpty()) {
-            printSongs(media);
+            printSongs(media, activity.playerViewModel.resolverHelper);
         }
         media.shutdown();
     }
@@ -76,13 +76,13 @@ public final class Launcher {
     }
 
     /**
-     * Prints each song list that the app's AudioRepository.queryAudioFlow gives: the first one, then,
+     * Prints each song list that the player view model's library flow gives: the first one, then,
      * with -Dwatch=true, one on each change of the folder until Enter or the end of standard input.
      */
-    static void printSongs(MediaStoreProvider media) throws Exception {
+    static void printSongs(MediaStoreProvider media, AudioQueryResult songFlow) throws Exception {
         CountDownLatch first = new CountDownLatch(1);
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) ->
-                AudioRepository.queryAudioFlow(RuntimeEnvironment.getApplication().getContentResolver()).collect((songs, c) -> {
+                songFlow.collect((songs, c) -> {
                     System.out.println("== songs ==");
                     for (Song song : (List<Song>) songs) {
                         long seconds = Math.round(song.duration / 1000);

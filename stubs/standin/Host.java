@@ -35,6 +35,8 @@ public final class Host {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(MAIN));
     private boolean scheduled;
     public Node tree;
+    /** BackHandler: the back callbacks the last pass registered, the latest first. */
+    private List<kotlin.jvm.functions.Function0<?>> back = new ArrayList<>(), nextBack = new ArrayList<>();
 
     Host(Activity activity, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
         this.activity = activity;
@@ -56,6 +58,22 @@ public final class Host {
         for (Host h : live) h.invalidate();
     }
 
+    /** BackHandler(onBack) during a pass. */
+    public void onBack(kotlin.jvm.functions.Function0<?> handler) {
+        nextBack.add(0, handler);
+    }
+
+    /** System back for an activity: its latest back callback takes it; false when there is none. */
+    public static boolean back(Activity activity) {
+        for (Host h : live) {
+            if (h.activity == activity && !h.back.isEmpty()) {
+                h.back.get(0).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void invalidate() {
         if (scheduled || activity.isDestroyed()) return;
         scheduled = true;
@@ -70,7 +88,9 @@ public final class Host {
             return;
         }
         Z.r_2 composer = new runtime.UiComposerImpl(this);
+        nextBack = new ArrayList<>();
         content.invoke(composer, 0);
+        back = nextBack;
         tree = composer.finish();
         for (Effect e : effects) if (!composer.seen.contains(e)) e.dispose();
         effects = composer.seen;

@@ -1,7 +1,7 @@
 package app.compat;
 
 import app.functions.Provider;
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 import app.state.ComposeDefaults;
 import app.state.StateFactory;
 
@@ -21,7 +21,7 @@ public final class StaticProvider implements Provider {
         switch (this.kind) {
             // Each call creates a new state, starting at the empty string.
             case  0: return StateFactory.createState("", ComposeDefaults.defaultPolicy);
-            case  1: return KotlinUnit.INSTANCE;
+            case  1: return Unit.INSTANCE;
             // Kinds 2 through 14 each return the value from one CompositionLocalsKt getter.
             case  2: return CompositionLocalsKt.h();
             case  3: return CompositionLocalsKt.j();

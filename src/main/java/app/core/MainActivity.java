@@ -13,12 +13,16 @@ import di.SingletonComponent;
 
 import kotlin.jvm.JvmClassMappingKt;
 
+import standin.Host;
+
 /**
  * The launcher activity declared in the manifest. It obtains the player's view model from its
- * view model store when it is created.
+ * view model store when it is created, and shows the app's navigation host, which takes back
+ * while there is a screen to go back to.
  */
 public final class MainActivity extends ComponentHolder {
     public PlayerViewModel playerViewModel;
+    public V2.E_2 navController;
 
     @Override
     protected SingletonComponent singletonComponent() {
@@ -30,5 +34,12 @@ public final class MainActivity extends ComponentHolder {
         super.onCreate(savedInstanceState);
         playerViewModel = ViewModelProvider.create(this, getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
                 .get(JvmClassMappingKt.getKotlinClass(PlayerViewModel.class));
+        navController = new V2.E_2();
+        Host.setContent(this, new AppNavHost(navController));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!Host.back(this)) super.onBackPressed();
     }
 }

@@ -3,19 +3,19 @@ package app.tree;
 import collection.DeletedMarker;
 import collection.SparseArray;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import markers.Cursor;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Walks the owner's nodes by dense position rather than by key. An index of -1 means next() has
  * not been called yet.
  */
 public final class NodeIterator 
-implements Iterator, Cursor {
+implements Iterator, KMutableIterator {
     public final NodeContainer owner;
     public int index;
     public boolean canRemove;

@@ -1,0 +1,61 @@
+package app.core;
+
+import com.bobbyesp.metadator.R;
+import com.bobbyesp.metadator.presentation.common.Route;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import navigation.Navigator;
+
+import standin.UI;
+
+/**
+ * The app's root content: the navigation host over the app's routes, opening at home
+ * (MetadatorNavigator.Home), with the player, settings and utilities.
+ */
+public final class AppNavHost implements Function2<Object, Object, Object> {
+    /** The home screen, given the nav controller: (navController, composer, changed). */
+    public static Function3<Object, Object, Object, ?> homeScreen;
+
+    public final Navigator navController;
+
+    public AppNavHost(Navigator navController) {
+        this.navController = navController;
+    }
+
+    /** A page that shows its title only. */
+    private static Function4<Object, Object, Object, Object, Object> page(int title) {
+        return (scope, entry, composer, changed) -> {
+            UI.text(composer, UI.string(composer, title), null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        W2.NavHost.NavHost(composer, navController, Route.MetadatorNavigator.INSTANCE, Route.MainHost.class, graph -> {
+            graph.navigation(Route.MetadatorNavigator.class, Route.MetadatorNavigator.Home.INSTANCE, home -> {
+                home.composable(Route.MetadatorNavigator.Home.class, homeScreen == null ? page(R.string.app_name)
+                        : (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> homeScreen.invoke(navController, c, 0));
+                return Unit.INSTANCE;
+            });
+            graph.navigation(Route.MediaplayerNavigator.class, Route.MediaplayerNavigator.Mediaplayer.INSTANCE, player -> {
+                player.composable(Route.MediaplayerNavigator.Mediaplayer.class, page(R.string.mediaplayer));
+                return Unit.INSTANCE;
+            });
+            graph.navigation(Route.SettingsNavigator.class, Route.SettingsNavigator.Settings.INSTANCE, settings -> {
+                settings.composable(Route.SettingsNavigator.Settings.class, page(R.string.settings));
+                settings.composable(Route.SettingsNavigator.Settings.About.class, page(R.string.about));
+                settings.composable(Route.SettingsNavigator.Settings.Appearance.class, page(R.string.appearance));
+                settings.composable(Route.SettingsNavigator.Settings.General.class, page(R.string.general));
+                return Unit.INSTANCE;
+            });
+            graph.composable(Route.UtilitiesNavigator.class, page(R.string.utilities));
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

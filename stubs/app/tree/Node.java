@@ -1,0 +1,6 @@
+/* Stand-in: navigation's NavDestination as NodeIterator names it: the graph that holds it (container). */
+package app.tree;
+
+public class Node {
+    public NodeContainer container;
+}

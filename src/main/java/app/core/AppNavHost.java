@@ -17,7 +17,7 @@ import standin.UI;
  * (MetadatorNavigator.Home), with the player, settings and utilities.
  */
 public final class AppNavHost implements Function2<Object, Object, Object> {
-    /** The home screen, given the nav controller: (navController, composer, changed). */
+    /** The home screen, given the nav controller: (navController, composer, changed); unset, home shows the app's name. */
     public static Function3<Object, Object, Object, ?> homeScreen;
 
     public final Navigator navController;
@@ -38,8 +38,8 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         W2.NavHost.NavHost(composer, navController, Route.MetadatorNavigator.INSTANCE, Route.MainHost.class, graph -> {
             graph.navigation(Route.MetadatorNavigator.class, Route.MetadatorNavigator.Home.INSTANCE, home -> {
-                home.composable(Route.MetadatorNavigator.Home.class, homeScreen == null ? page(R.string.app_name)
-                        : (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> homeScreen.invoke(navController, c, 0));
+                home.composable(Route.MetadatorNavigator.Home.class, (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) ->
+                        homeScreen != null ? homeScreen.invoke(navController, c, 0) : page(R.string.app_name).invoke(scope, entry, c, ch));
                 return Unit.INSTANCE;
             });
             graph.navigation(Route.MediaplayerNavigator.class, Route.MediaplayerNavigator.Mediaplayer.INSTANCE, player -> {

@@ -9,7 +9,7 @@ public class i_2 {
         public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content;
 
         public Destination(String route, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content) {
-            super(NAME, route);
+            super(route);
             this.content = content;
         }
     }

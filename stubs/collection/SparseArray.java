@@ -4,7 +4,7 @@ package collection;
 import java.util.Arrays;
 
 public class SparseArray {
-    public int[] keys = new int[8];
+    private int[] keys = new int[8];
     public Object[] values = new Object[8];
     public boolean garbage;
     private int size;

@@ -14,7 +14,7 @@ import kotlinx.serialization.SerializersKt;
 public class Navigator {
     public final V2.O provider = new V2.O();
     public NodeContainer graph;
-    public final List<j_2> backStack = new ArrayList<>();
+    private final List<j_2> backStack = new ArrayList<>();
     /** The current back stack entry as state, so that a change recomposes. */
     public final standin.StateImpl current = new standin.StateImpl(null);
     private int ids;

@@ -11,7 +11,7 @@ public class NodeContainer extends x_2 implements Iterable<Object> {
     public final Object start;
 
     public NodeContainer(String route, Object start) {
-        super("navigation", route);
+        super(route);
         this.start = start;
     }
 

@@ -1,7 +1,7 @@
 /* Stand-in: the type of the ComposeUiNode setters: each sets one property of the node being built. */
 package K0;
 
-public final class h_2 implements nodes.NodeUpdater {
+public final class h_2 implements nodes.NodeUpdater, node.KeyHashSetter {
     final int what;
 
     h_2(int what) {

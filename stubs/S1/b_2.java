@@ -1,4 +1,4 @@
-/* Stand-in: Media3's Log and Assertions under an R8 name: t Log.i, l checkStateNotNull. */
+/* Stand-in: Media3's Log and Assertions under an R8 name: t Log.i, l checkStateNotNull, k checkState. */
 package S1;
 
 import android.util.Log;
@@ -16,5 +16,11 @@ public final class b_2 {
             throw new IllegalStateException();
         }
         return reference;
+    }
+
+    public static void k(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
     }
 }

@@ -17,7 +17,7 @@ public class r_2 implements n_2, runtime.ComposerHandle, runtime.ComposerHost, r
     /** Inserting (O): the node tree is built anew in every pass, so every node is created. */
     public boolean O = true, inserting = true;
     /** The compound key hash (P) of the current group. */
-    public int P, compoundKeyHash, compositeKeyHash;
+    public int P, compoundKeyHash, compositeKeyHash, keyHash;
 
     public final Host host;
     public final Set<String> visited = new HashSet<>();
@@ -55,12 +55,12 @@ public class r_2 implements n_2, runtime.ComposerHandle, runtime.ComposerHost, r
         Group parent = groups.peek();
         int n = parent.counts.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.path + "/" + key + "." + n));
-        P = compoundKeyHash = compositeKeyHash = groups.peek().path.hashCode();
+        P = compoundKeyHash = compositeKeyHash = keyHash = groups.peek().path.hashCode();
     }
 
     public void endGroup() {
         if (groups.size() > 1) groups.pop();
-        P = compoundKeyHash = compositeKeyHash = groups.peek().path.hashCode();
+        P = compoundKeyHash = compositeKeyHash = keyHash = groups.peek().path.hashCode();
     }
 
     public void T(int key) { startGroup(key); }
@@ -162,6 +162,7 @@ public class r_2 implements n_2, runtime.ComposerHandle, runtime.ComposerHost, r
         return ((z) local).defaultValue();
     }
     public Object consume(Object local) { return k(local); }
+    public Object readLocal(Object local) { return k(local); }
     public void provide(Object local, Object value) { locals.push(new Object[]{local, value}); }
     public void unprovide() { locals.pop(); }
     public i0_2 m() { return i0_2.a; }
@@ -186,6 +187,7 @@ public class r_2 implements n_2, runtime.ComposerHandle, runtime.ComposerHost, r
         if (nodes.size() > 1) nodes.pop();
         endGroup();
     }
+    public void endNode(boolean isNode) { q(isNode); }
     public Node node() { return nodes.peek(); }
     public Node emit(Node leaf) { return nodes.peek().add(leaf); }
 

@@ -1,14 +1,17 @@
-/* Stand-in: Compose's Modifier under its R8 name, the top of the chain of its names; it keeps what the views use: a click and a weight. */
+/* Stand-in: Compose's Modifier under its R8 name, the top of the chain of its names; it keeps what the views use: a click, a weight and a background colour. */
 package l0;
 
 public abstract class q_2 {
     public kotlin.jvm.functions.Function0<?> onClick;
     public float weight;
+    /** The background colour (ARGB), 0 for none. */
+    public long background;
 
     protected q_2 copyFrom(q_2 other) {
         if (other != null) {
             onClick = other.onClick;
             weight = other.weight;
+            background = other.background;
         }
         return this;
     }
@@ -18,6 +21,7 @@ public abstract class q_2 {
         standin.Mod m = new standin.Mod(this);
         if (other.onClick != null) m.onClick = other.onClick;
         if (other.weight != 0) m.weight = other.weight;
+        if (other.background != 0) m.background = other.background;
         return m;
     }
 

@@ -40,6 +40,7 @@ public final class Host {
         this.activity = activity;
         this.content = content;
         this.root = new FrameLayout(activity);
+        root.setBackgroundColor(0xFFFFFFFF);
     }
 
     /** setContent: shows content in the activity and composes it now. */

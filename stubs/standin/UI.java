@@ -51,4 +51,63 @@ public final class UI {
     public static String string(Object composer, int id, Object... args) {
         return c(composer).host.activity.getString(id, args);
     }
+
+    /** remember { mutableStateOf(value) }. */
+    public static Z.Y_2 state(Object composer, Object value) {
+        return (Z.Y_2) c(composer).remember(() -> new StateImpl(value));
+    }
+
+    /** derivedStateOf(calculation): a State whose value is calculated at each read. */
+    public static Z.Q0_2 derived(Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberCoroutineScope(): a scope on the main thread, cancelled with the composition's host. */
+    public static B6.d_2 scope(Object composer) {
+        return (B6.d_2) c(composer).remember(() -> new B6.d_2(c(composer).host.scope.getCoroutineContext()));
+    }
+
+    /** ModalNavigationDrawer: the content, and above it the drawer's content while the drawer is open. */
+    public static void drawer(Object composer, V.N0_2 state, Object drawerContent, Object content) {
+        container(composer, Node.BOX, null, null, content, state.isOpen() ? drawerContent : null);
+    }
+
+    /** Scaffold: the top bar above the content (given its padding), with the floating action button under it. */
+    public static void scaffold(Object composer, Object topBar, Object fab, Object content) {
+        Z.r_2 c = c(composer);
+        Node n = new Node(Node.COLUMN);
+        c.startNode(n);
+        ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
+        Node body = new Node(Node.BOX);
+        body.modifier = l0.n_2.a.weight(1);
+        c.startNode(body);
+        ((kotlin.jvm.functions.Function3) content).invoke(new B.a0_2(), composer, 0);
+        c.endNode();
+        if (fab != null) ((kotlin.jvm.functions.Function2) fab).invoke(composer, 0);
+        c.endNode();
+    }
+
+    /** DropdownMenu: its items in a column while expanded; a click outside them is not modelled. */
+    public static void dropdown(Object composer, boolean expanded, Object content) {
+        if (expanded) scoped(composer, Node.COLUMN, null, null, B.D_2.a, content);
+    }
+
+    /** LazyColumn or LazyVerticalGrid: content adds the items to a scope, then each item is composed in a box. */
+    public static void lazy(Object composer, String kind, int columns, ScrollState state, Object modifier,
+                            kotlin.jvm.functions.Function1<Object, ?> content) {
+        Z.r_2 c = c(composer);
+        Node n = new Node(kind);
+        n.columns = columns;
+        n.scroll = state;
+        n.modifier = (l0.q_2) modifier;
+        c.startNode(n);
+        LazyScope scope = Node.GRID.equals(kind) ? new D.j_2() : new C.j_2();
+        content.invoke(scope);
+        for (kotlin.jvm.functions.Function1<Object, ?> item : scope.items) {
+            c.startNode(new Node(Node.BOX));
+            item.invoke(composer);
+            c.endNode();
+        }
+        c.endNode();
+    }
 }

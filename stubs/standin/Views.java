@@ -1,4 +1,4 @@
-/* Stand-in: Compose's Android owner view, reduced to plain views: layouts as LinearLayout/FrameLayout, text as TextView, art as one solid shape, clicks as click listeners. */
+/* Stand-in: Compose's Android owner view, reduced to plain views: layouts as LinearLayout/FrameLayout, text as TextView, art as one solid grey square, a button on a light blue ground, backgrounds as colours, clicks as click listeners. */
 package standin;
 
 import android.content.Context;
@@ -27,6 +27,7 @@ public final class Views {
                 TextView t = new TextView(ctx);
                 t.setText(node.text);
                 t.setTextColor(Color.BLACK);
+                t.setPadding(dp(ctx, 4), dp(ctx, 2), dp(ctx, 4), dp(ctx, 2));
                 view = t;
                 break;
             }
@@ -77,15 +78,24 @@ public final class Views {
                     t.setTextColor(Color.BLACK);
                     l.addView(t);
                 }
+                if (Node.BUTTON.equals(node.kind)) {
+                    GradientDrawable shape = new GradientDrawable();
+                    shape.setColor(0xFFBBDEFB);
+                    shape.setCornerRadius(dp(ctx, 16));
+                    l.setBackground(shape);
+                    l.setPadding(dp(ctx, 8), dp(ctx, 4), dp(ctx, 8), dp(ctx, 4));
+                }
                 view = l;
                 break;
             }
             default: {
                 FrameLayout f = new FrameLayout(ctx);
+                if (Node.SPACER.equals(node.kind)) f.setMinimumHeight(dp(ctx, 1));
                 addChildren(host, f, node);
                 view = f;
             }
         }
+        if (node.modifier != null && node.modifier.background != 0) view.setBackgroundColor((int) node.modifier.background);
         kotlin.jvm.functions.Function0<?> click = node.onClick != null ? node.onClick
                 : node.modifier != null ? node.modifier.onClick : null;
         if (click != null) {

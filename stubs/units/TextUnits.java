@@ -2,6 +2,10 @@
 package units;
 
 public final class TextUnits {
+    public static long sp(int value) {
+        return of(value);
+    }
+
     public static long of(int value) {
         return i7.d_2.z(value);
     }

@@ -56,6 +56,12 @@ public abstract class ComponentHolder extends Activity implements ViewModelStore
         return new FactoryWrapper(0, new ComponentExtras(component.primaryExtras, 16, component.secondaryExtras));
     }
 
+    /** A permission request's answer goes to the launcher that asked. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        h.b_2.dispatch(requestCode, grantResults);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

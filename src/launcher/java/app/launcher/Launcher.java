@@ -30,6 +30,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
@@ -53,7 +54,16 @@ public final class Launcher {
     public void start() throws Exception {
         String music = System.getProperty("music", "");
         MediaStoreProvider media = registerMedia(music.isEmpty() ? null : SampleMusic.folder(new File(music)));
+        // The system's answer to the audio permission: granted, unless -Ddeny=true.
+        if (!Boolean.getBoolean("deny")) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        // A second for the songs to come from the media provider (read off the main thread).
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
         System.out.println("== " + activity.getApplication().getClass().getName() + " started "

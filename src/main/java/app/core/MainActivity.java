@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import activity.ComponentHolder;
 
 import app.media.PlayerViewModel;
+import app.ui.library.MainScreen;
 
 import di.SingletonComponent;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The launcher activity declared in the manifest. It obtains the player's view model from its
- * view model store when it is created.
+ * view model store when it is created, and shows the home screen.
  */
 public final class MainActivity extends ComponentHolder {
     public PlayerViewModel playerViewModel;
@@ -30,5 +31,10 @@ public final class MainActivity extends ComponentHolder {
         super.onCreate(savedInstanceState);
         playerViewModel = ViewModelProvider.create(this, getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
                 .get(JvmClassMappingKt.getKotlinClass(PlayerViewModel.class));
+        V2.E_2 navController = new V2.E_2();
+        standin.Host.setContent(this, (composer, changed) -> {
+            MainScreen.mainScreen(navController, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -6,7 +6,7 @@ import di.SingletonComponent;
 
 /**
  * The app's Application: PlayerViewModel takes it as its context. It makes the app's singleton
- * component when it starts.
+ * component and opens its settings store (MMKV) when it starts.
  */
 public final class PlayerApplication extends Application {
     private SingletonComponent component;
@@ -14,6 +14,7 @@ public final class PlayerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        com.tencent.mmkv.MMKV.initialize(this);
         component = new SingletonComponent(this);
     }
 

@@ -28,9 +28,11 @@ import kotlinx.coroutines.launch
 
 import java.io.File
 import java.util.Collections
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class LoadMediaItemsJob(private val controller: PlayerViewModel, private val params: Song) {
-    suspend operator fun invoke() {
+class LoadMediaItemsJob(private val controller: PlayerViewModel, private val params: Song, completion: Continuation<*>?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
         val applicationContext = controller.applicationContext
         val resolver = applicationContext.contentResolver
         // Loads the whole track list; the selected track is then reordered within it.
@@ -116,6 +118,6 @@ class LoadMediaItemsJob(private val controller: PlayerViewModel, private val par
 
         // Runs in viewModelScope, so invoke returns before syncing finishes and clearing cancels
         // it.
-        lifecycleCoroutineScope.launch { QueueSyncCoroutine(list, controller)() }
+        lifecycleCoroutineScope.launch(block = QueueSyncCoroutine(list, controller, null) as suspend CoroutineScope.() -> Unit)
     }
 }

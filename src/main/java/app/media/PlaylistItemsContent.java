@@ -2,12 +2,12 @@ package app.media;
 
 import checks.NullChecks;
 
-import common.Shared;
+import browse.SongRows;
 
 import core.UnitValue;
 
 import functions.FourArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.content.ActionHandler;
 
@@ -78,9 +78,9 @@ public final class PlaylistItemsContent implements FourArgFunction {
                 remembered = new ActionHandler(playerViewModel, song, state, 3);
                 composerImpl.updateRememberedValue(remembered);
             }
-            NoArgFunction onClick = (NoArgFunction) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.endGroup(false);
-            Shared.songRow(modifier, song, onClick, composerImpl, 0);
+            SongRows.songRow(modifier, song, onClick, composerImpl, 0);
         }
         return UnitValue.INSTANCE;
     }

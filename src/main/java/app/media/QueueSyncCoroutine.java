@@ -20,23 +20,23 @@ public final class QueueSyncCoroutine extends a6.j_2 implements h6.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    w6.x_2 coroutineScope = (w6.x_2) obj;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
     // Each invoke builds a fresh instance from the captured queue and view model, then runs its
     // body directly.
-    QueueSyncCoroutine coroutine = (QueueSyncCoroutine) k((Y5.d_2) obj2, coroutineScope);
-    y_2 unit = y_2.a;
+    QueueSyncCoroutine coroutine = (QueueSyncCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+    kotlin.Unit unit = y_2.a;
     coroutine.n(unit);
     return unit;
   }
 
   @Override
-  public final Y5.d_2 k(Y5.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
     return new QueueSyncCoroutine(queue, viewModel, continuation);
   }
 
   @Override
   public final Object n(Object obj) {
-    Z5.a_2 coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
     C0.c_2.J(obj);
     QueueItems queueItems = new QueueItems(queue);
     PlayerStateController serviceHandler = viewModel.serviceHandler;
@@ -51,7 +51,7 @@ public final class QueueSyncCoroutine extends a6.j_2 implements h6.e_2 {
   }
 
   public QueueSyncCoroutine(
-      ArrayList arrayList, PlayerViewModel playerViewModel, Y5.d_2 continuation) {
+      ArrayList arrayList, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     queue = arrayList;
     viewModel = playerViewModel;

@@ -1,11 +1,13 @@
 package app.media
 
 import app.player.control.PlayPause
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SetIdleStateJob(private val controller: PlayerViewModel) {
+class SetIdleStateJob(private val controller: PlayerViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Issues PlayPause, the same command SetBufferingStateJob sends; returns handleCommand's
      * result.
      */
-    suspend operator fun invoke() = controller.serviceHandler.handleCommand(PlayPause)
+    override suspend operator fun invoke(scope: CoroutineScope) { controller.serviceHandler.handleCommand(PlayPause.instance) }
 }

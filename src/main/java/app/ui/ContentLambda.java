@@ -4,7 +4,7 @@ import scope.ButtonScope;
 
 import permission.AppPermission;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import material.ButtonText;
 import material.CompositionLocals;
@@ -33,12 +33,12 @@ import app.ui.tagfield.TagFieldLambda;
 import lambdas.ComposableLambdas;
 import lambdas.ContentSlot;
 
-import functions.Callback;
-import functions.Function2;
-import functions.Function3;
-import functions.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -98,7 +98,7 @@ public final class ContentLambda implements Function3 {
         this.first = map;
     }
 
-    public ContentLambda(Callback callback, Callback callback2, String str) {
+    public ContentLambda(Function1 callback, Function1 callback2, String str) {
         this.kind = 4;
         this.first = callback;
         this.second = callback2;
@@ -134,7 +134,7 @@ public final class ContentLambda implements Function3 {
                     ButtonText.show((String) this.second, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composerHost, 48, 0, 131068);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean booleanValue = (Boolean) obj;
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function3 {
                         rememberedValue = new DeferredActionLambda(1, permissionCallback);
                         composer7.updateRememberedValue(rememberedValue);
                     }
-                    Provider provider = (Provider) rememberedValue;
+                    Function0 provider = (Function0) rememberedValue;
                     composer7.endGroup(false);
                     composer7.startGroup(-375499103);
                     Activity activity3 = (Activity) this.second;
@@ -209,15 +209,15 @@ public final class ContentLambda implements Function3 {
                         rememberedValue2 = new DeferredActionLambda(2, activity3);
                         composer7.updateRememberedValue(rememberedValue2);
                     }
-                    Provider provider2 = (Provider) rememberedValue2;
+                    Function0 provider2 = (Function0) rememberedValue2;
                     composer7.endGroup(false);
                     // Moves the boolean's changed bits (1–3) up by 6 into bits 7–9 (mask 896), the
                     // slot for the third argument, booleanValue. For example, 4 becomes 256.
                     PermissionDialog.show(null, create, booleanValue, provider, provider2, composer7, (intValue << 6) & 896);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
@@ -251,13 +251,13 @@ public final class ContentLambda implements Function3 {
                         rememberedValue5 = new TagFieldLambda(map, 1);
                         composer8.updateRememberedValue(rememberedValue5);
                     }
-                    Callback callback = (Callback) rememberedValue5;
+                    Function1 callback = (Function1) rememberedValue5;
                     composer8.endGroup(false);
                     String second = (String) this.second;
                     // third is passed before second, the reverse of the fields' names.
                     ChipGroup.show(f, (String) this.third, second, false, function2, callback, composer8, 6);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Ignores the changed flags: this body never skips and recomposes with its caller.
@@ -278,7 +278,7 @@ public final class ContentLambda implements Function3 {
                 Overlay overlay = (Overlay) this.first;
                 MenuState menuState = (MenuState) this.third;
                 SurfaceBox.show(modifier, shape, color, 0L, 3, 1, null, ComposableLambdas.composableLambda(-146984777, new MenuContentLambda(overlay, menuState, contentSlot, 5), composerHost9), composerHost9, 12804102, 72);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -287,11 +287,11 @@ public final class ContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 Composer composer10 = (Composer) composerHost4;
                 composer10.startGroup(-1845913099);
-                Callback callback2 = (Callback) this.first;
+                Function1 callback2 = (Function1) this.first;
                 // Only the two callbacks key the handler; the string in third is captured when the
                 // handler is built, and a change to it alone keeps the old handler.
                 boolean changed4 = composer10.changed(callback2);
-                Callback callback3 = (Callback) this.second;
+                Function1 callback3 = (Function1) this.second;
                 boolean changed5 = changed4 | composer10.changed(callback3);
                 Object rememberedValue6 = composer10.rememberedValue();
                 if (changed5 || rememberedValue6 == ClientCallback.Empty) {
@@ -299,11 +299,11 @@ public final class ContentLambda implements Function3 {
                     rememberedValue6 = new ActionHandler(callback2, third, callback3, 8);
                     composer10.updateRememberedValue(rememberedValue6);
                 }
-                Provider provider3 = (Provider) rememberedValue6;
+                Function0 provider3 = (Function0) rememberedValue6;
                 composer10.endGroup(false);
                 // The sheet gets the same provider instance until a callback changes.
                 ModalSheet.show(provider3, null, false, null, null, SheetDefaults.defaultShape, composer10, 196608, 30);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ToggleAction implements h6.a_2 {
 
     @Override
     public final Object b() {
-        y_2 kotlinUnit = y_2.a;
+        kotlin.Unit kotlinUnit = y_2.a;
                 Y_2 state = this.state;
                 // Each branch is a separate lambda body sharing the captured state.
                 switch (branch) {

@@ -19,7 +19,7 @@ import i6.j_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import node.NodeFactory;
 import node.NodeSetter;
@@ -110,7 +110,7 @@ public final class SongInfoContent implements e_2 {
                     RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
                     ViewModifier artworkModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.k(emptyModifier, 64), f);
                     Song song = this.song;
-                    SongViews.artworkImage(artworkModifier, song.artwork, null, null, null, null, null, null, composer, 6, 252);
+                    SongViews.artworkImage(artworkModifier, song.artworkPath, null, null, null, null, null, null, composer, 6, 252);
                     HorizontalAlign start = Alignments.START;
                     float f2 = 8;
                     // Weight 1 with fill, so the text column takes all width left between the
@@ -141,14 +141,14 @@ public final class SongInfoContent implements e_2 {
                     LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
                     long subtitleSize = TextUnits.sp(12);
                     // The subtitle uses the palette text color at 60% alpha.
-                    StyledText.show(song.subtitle, null, null, 0L, subtitleSize, null, null, null, 0L, null, null, 0L, 0, 0, false, null, TextAppearance.copyWith(subtitleStyle, ColorMath.withAlpha(0.6f, ((Palette) state.readLocal(paletteKey)).textColor), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), null, null, composer, 24576, 0, 458734);
+                    StyledText.show(song.artist, null, null, 0L, subtitleSize, null, null, null, 0L, null, null, 0L, 0, 0, false, null, TextAppearance.copyWith(subtitleStyle, ColorMath.withAlpha(0.6f, ((Palette) state.readLocal(paletteKey)).textColor), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), null, null, composer, 24576, 0, 458734);
                     // Closes the text column. The endNode calls must mirror the startNode calls in
                     // reverse order.
                     state.endNode(true);
                     // The duration is split into whole minutes and seconds, and partial seconds
                     // are dropped. For example, 225,500 gives 3 and 45, shown as "03:45". Minutes
                     // are not capped, so 3,725,000 shows as "62:05".
-                    long duration = song.duration;
+                    long duration = (long) song.duration;
                     long msPerMinute = 60000;
                     long minutes = duration / msPerMinute;
                     long seconds = (duration % msPerMinute) / 1000;
@@ -162,7 +162,7 @@ public final class SongInfoContent implements e_2 {
                     // Closes the row started above.
                     state.endNode(true);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Column layout: full-width artwork above title/subtitle
                 if ((((Number) p1).intValue() & 3) == 2 && ((ComposerState) composer).isSkipping()) {
@@ -192,7 +192,7 @@ public final class SongInfoContent implements e_2 {
                     StringResources.setValue(composer, NodeSetters.SET_MODIFIER, outerModifier);
                     Song song = this.song;
                     // The artwork spans the full width above the text.
-                    SongViews.artworkImage(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f)), song.artwork, null, null, null, null, null, null, composer, 6, 252);
+                    SongViews.artworkImage(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f)), song.artworkPath, null, null, null, null, null, null, composer, 6, 252);
                     ViewModifier textModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, 8);
                     ColumnPolicy textPolicy = ColumnPolicies.create(top, start, composer, 48);
                     int textKey = state.keyHash;
@@ -216,13 +216,13 @@ public final class SongInfoContent implements e_2 {
                     StyledText.show(song.title, null, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, 0, false, null, ((TypeScale) state.readLocal(typeScaleKey)).titleStyle, null, null, composer, 1597440, 0, 458670);
                     LocalKey paletteKey = PaletteLocals.LOCAL_PALETTE;
                     long subtitleSize = TextUnits.sp(12);
-                    StyledText.show(song.subtitle, null, null, 0L, subtitleSize, null, null, null, 0L, null, null, 0L, 0, 0, false, null, TextAppearance.copyWith(((TypeScale) state.readLocal(typeScaleKey)).subtitleStyle, ColorMath.withAlpha(0.6f, ((Palette) state.readLocal(paletteKey)).textColor), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), null, null, composer, 24576, 0, 458734);
+                    StyledText.show(song.artist, null, null, 0L, subtitleSize, null, null, null, 0L, null, null, 0L, 0, 0, false, null, TextAppearance.copyWith(((TypeScale) state.readLocal(typeScaleKey)).subtitleStyle, ColorMath.withAlpha(0.6f, ((Palette) state.readLocal(paletteKey)).textColor), 0L, null, null, 0L, 0, 0L, null, null, 0, 16777214), null, null, composer, 24576, 0, 458734);
                     // The first endNode closes the text column and the second closes the outer
                     // column.
                     state.endNode(true);
                     state.endNode(true);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

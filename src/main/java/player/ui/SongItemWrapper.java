@@ -2,11 +2,11 @@ package player.ui;
 
 import browse.SongRows;
 
-import callback.Provider;
+import kotlin.jvm.functions.Function0;
 
 import h6.e_2;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.ComposerHandle;
 import runtime.StringResources;
@@ -23,12 +23,12 @@ import views.SongViews;
  */
 public final class SongItemWrapper implements e_2 {
     public final int mode;
-    public final Provider onClick;
+    public final Function0 onClick;
     public final ViewModifier modifier;
     public final Song song;
     public final int flags;
 
-    public SongItemWrapper(ViewModifier modifier, Song song, Provider onClick, int flags, int mode) {
+    public SongItemWrapper(ViewModifier modifier, Song song, Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.song = song;
@@ -45,11 +45,11 @@ public final class SongItemWrapper implements e_2 {
                 // callee gets the same flags on every re-invocation.
                 int i = StringResources.updateChangedFlags(this.flags | 1);
                 SongViews.songItem(this.modifier, this.song, this.onClick, composer2, i);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i2 = StringResources.updateChangedFlags(this.flags | 1);
                 SongRows.songRow(this.modifier, this.song, this.onClick, composer2, i2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,5 +8,5 @@ public final class a_2 {
     public static standin.Mod k(l0.q_2 m, float h, float v, int mask) { return new standin.Mod(m); }
     public static standin.Mod l(l0.q_2 m, float s, float t, float e, float b, int mask) { return new standin.Mod(m); }
     public static standin.Mod c(l0.q_2 m) { return new standin.Mod(m); }
-    public static B.a0_2 a(float h, float v) { return new B.a0_2(); }
+    public static layout.ContentPadding a(float h, float v) { return new layout.ContentPadding(); }
 }

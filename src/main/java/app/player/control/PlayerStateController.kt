@@ -54,7 +54,7 @@ class PlayerStateController(
     @JvmField
     val repeatModeState = MutableStateFlow(0)
 
-    private val scope = CoroutineScope(Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(Dispatchers.Main)
 
     init {
         player.addListener(this)

@@ -2,6 +2,7 @@ package app.player.control
 
 import app.player.queue.SavedQueue
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun CoroutineScope.loadQueue(
     controller: PlayerStateController,
@@ -20,4 +21,14 @@ internal suspend fun CoroutineScope.loadQueue(
     )
     controller.player.prepare()
     controller.player.playWhenReady = playWhenReady
+}
+
+/** The launched block that loads [queue] into the controller's player. */
+class QueueLoadCoroutine(
+    private val controller: PlayerStateController,
+    private val queue: SavedQueue,
+    private val playWhenReady: Boolean,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadQueue(controller, queue, playWhenReady)
 }

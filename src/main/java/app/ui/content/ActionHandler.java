@@ -10,7 +10,7 @@ import home.CloseDrawerJob;
 
 import text.AnnotatedText;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import material.NavigationDrawerState;
 
@@ -24,7 +24,7 @@ import app.media.SetIdleStateJob;
 import app.search.UpdateMetadataFields;
 import app.song.Song;
 import app.ui.library.MarqueeLambda;
-import app.ui.library.SheetOverlay;
+import app.ui.library.ContentMode;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -40,11 +40,11 @@ import com.bobbyesp.metadator.presentation.common.Route;
 import units.DpBox;
 import units.VelocityParts;
 
-import callbacks.Callback;
-import callbacks.PairCallback;
-import callbacks.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URLEncoder;
 import java.util.Map;
@@ -58,7 +58,7 @@ import app.coroutines.CoroutineBuilders;
 
 import scope.UiScope;
 
-import settings.Preferences;
+import prefs.Preferences;
 
 import input.DragVelocityTracker;
 
@@ -74,7 +74,7 @@ import animation.SpringAnimationSpec;
  * different things in each case, and any index above 7 runs the default branch. Every branch
  * returns KotlinUnit.INSTANCE.
  */
-public final class ActionHandler implements Provider {
+public final class ActionHandler implements Function0 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -124,14 +124,14 @@ public final class ActionHandler implements Provider {
                     CoroutineBuilders.launch(drawerScope, null, null, new CloseDrawerJob(drawerState, null), 3);
                     break;
                 case 2:
-                    SheetOverlay overlay = (SheetOverlay) this.firstArg;
+                    ContentMode overlay = (ContentMode) this.firstArg;
                     IntStateHolder desiredOverlay = (IntStateHolder) this.thirdArg;
                     Intrinsics.checkNotNullParameter(desiredOverlay, "$desiredOverlay$delegate");
                     // The overlay ordinal goes to UI state, then to preferences, then to the
                     // callback. secondArg is cast without a null check.
                     desiredOverlay.setIntValue(overlay.ordinal());
                     Preferences.INSTANCE.storeOverlay(overlay.ordinal());
-                    ((Callback) this.secondArg).invoke(overlay);
+                    ((Function1) this.secondArg).invoke(overlay);
                     break;
                 case 3:
                     PlayerViewModel viewModel = (PlayerViewModel) this.firstArg;
@@ -147,7 +147,7 @@ public final class ActionHandler implements Provider {
                     }
                     break;
                 case 4:
-                    PairCallback onRetrySearch = (PairCallback) this.firstArg;
+                    Function2 onRetrySearch = (Function2) this.firstArg;
                     Intrinsics.checkNotNullParameter(onRetrySearch, "$onRetrySearch");
                     String name = (String) this.secondArg;
                     Intrinsics.checkNotNullParameter(name, "$name");
@@ -156,11 +156,11 @@ public final class ActionHandler implements Provider {
                     onRetrySearch.invoke(name, artist);
                     break;
                 case 5:
-                    Callback onEvent = (Callback) this.firstArg;
+                    Function1 onEvent = (Function1) this.firstArg;
                     Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                     Map chosenMetadata = (Map) this.secondArg;
                     Intrinsics.checkNotNullParameter(chosenMetadata, "$chosenMetadata");
-                    Provider onCloseSheet = (Provider) this.thirdArg;
+                    Function0 onCloseSheet = (Function0) this.thirdArg;
                     Intrinsics.checkNotNullParameter(onCloseSheet, "$onCloseSheet");
                     // The chosen metadata is copied with toMap into the event, and the event is
                     // sent before the sheet is closed.
@@ -185,7 +185,7 @@ public final class ActionHandler implements Provider {
                         CoroutineBuilders.launch(uiScope, null, null, new ExpandJob(sheetState, expandSpring, null), 3);
                     } else {
                         float collapsedOffset = sheetState.collapsedOffset;
-                        Provider onDismiss = (Provider) this.thirdArg;
+                        Function0 onDismiss = (Function0) this.thirdArg;
                         // A fast downward fling dismisses only when the offset is strictly below
                         // collapsedOffset and onDismiss is given. Otherwise the sheet collapses.
                         if (velocity < -250.0f) {
@@ -249,15 +249,15 @@ public final class ActionHandler implements Provider {
                 default:
                     // Covers every caseIndex not listed above. It resets the text to originalValue
                     // and then passes the same value to thirdArg.
-                    Callback setText = (Callback) this.firstArg;
+                    Function1 setText = (Function1) this.firstArg;
                     Intrinsics.checkNotNullParameter(setText, "$setText");
                     String originalValue = (String) this.secondArg;
                     Intrinsics.checkNotNullParameter(originalValue, "$originalValue");
                     setText.invoke(originalValue);
-                    ((Callback) this.thirdArg).invoke(originalValue);
+                    ((Function1) this.thirdArg).invoke(originalValue);
                     break;
             }
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves this method unchanged rather than wrapped.
             throw sneakyThrow(thrown);

@@ -23,7 +23,7 @@ import node.UiNode;
 import platform.ClipboardHost;
 import platform.UriOpener;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import material.ColorLocals;
 import material.ColorPalette;
@@ -50,11 +50,11 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.bobbyesp.metadator.R;
 
-import callbacks.Callback;
-import callbacks.PairCallback;
-import callbacks.Provider;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import home.DrawerLayoutContent;
 import home.ListItemAction;
@@ -108,7 +108,7 @@ import util.IntPairs;
  * casts the four captured arguments differently, and index 5 and any unlisted index run the
  * default branch.
  */
-public final class SheetContent implements PairCallback {
+public final class SheetContent implements Function2 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -128,7 +128,7 @@ public final class SheetContent implements PairCallback {
      * branch expects originalValue in firstArg, setText in secondArg, currentValue in thirdArg and
      * onValueChange in fourthArg. Changing one side means changing the other.
      */
-    public SheetContent(String currentValue, String originalValue, Callback setText, Callback onValueChange) {
+    public SheetContent(String currentValue, String originalValue, Function1 setText, Function1 onValueChange) {
         caseIndex = 5;
         thirdArg = currentValue;
         firstArg = originalValue;
@@ -139,7 +139,7 @@ public final class SheetContent implements PairCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeDefaults composeDefaults = ClientCallback.EMPTY;
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         Object fourth = this.fourthArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
@@ -188,7 +188,7 @@ public final class SheetContent implements PairCallback {
                 String copyLabel = StringLookup.stringResource(composer, R.string.copy_and_exit);
                 // first is the copy-and-exit action. The report button instead gets a remembered
                 // ActionHandler case 0 built from second, third and fourth.
-                ButtonComposables.labeledButton(copyButtonModifier, (Provider) first, copyIcon, false, copyLabel, null, composer, 0);
+                ButtonComposables.labeledButton(copyButtonModifier, (Function0) first, copyIcon, false, copyLabel, null, composer, 0);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(emptyModifier, 12));
                 ModifierChain reportButtonModifier = rowItems.weight(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0f), 0.0f, 0.0f, 16, 0.0f, 11), 1.0f, true);
                 engine.startReplaceGroup(259832889);
@@ -209,7 +209,7 @@ public final class SheetContent implements PairCallback {
                     remembered = new ActionHandler(clipboardHost, errorMessage, uriOpener, 0);
                     engine.updateRememberedValue(remembered);
                 }
-                Provider reportAction = (Provider) remembered;
+                Function0 reportAction = (Function0) remembered;
                 // Closes the replace group opened for the remembered handler. It must stay paired
                 // with startReplaceGroup above.
                 engine.end(false);
@@ -246,8 +246,8 @@ public final class SheetContent implements PairCallback {
                         return kotlinUnit;
                     }
                 }
-                ComposableBlock topBarTitle = MainScreenComposables.topBarTitle;
-                ComposableBlock drawerContent = ComposableLambdas.composableLambda(-36569237, new DrawerContentLambda((UiScope) first, (NavigationDrawerState) second, 0), composer3);
+                ComposableBlock topBarTitle = MainScreenComposables.headerComposable;
+                ComposableBlock drawerContent = ComposableLambdas.composableLambda(-36569237, new DrawerContentLambda((B6.d_2) first, (V.N0_2) second, 0), composer3);
                 // first and second feed the drawer control, while third and fourth feed the top
                 // bar actions.
                 TopBars.topBar(topBarTitle, null, drawerContent, ComposableLambdas.composableLambda(-963589278, new TopBarActions((StateHolder) third, 0, (StateHolder) fourth), composer3), 0.0f, null, null, null, composer3, 3462, 242);
@@ -280,7 +280,7 @@ public final class SheetContent implements PairCallback {
                     remembered2 = new ListItemAction(songs, viewModel, sheetState, 1);
                     engine4.updateRememberedValue(remembered2);
                 }
-                Callback itemAction = (Callback) remembered2;
+                Function1 itemAction = (Function1) remembered2;
                 engine4.end(false);
                 // first must be the scroll state of this list. The background colour is read from
                 // the palette on every pass.
@@ -337,8 +337,8 @@ public final class SheetContent implements PairCallback {
                 SlideSpec exitSlide = new SlideSpec(exitLambda, exitSpring);
                 TransitionParts exitParts = new TransitionParts(null, exitSlide, null, null, false, null, 61);
                 ExitSpec exitTransition = fadeOut.plus(new ExitSpec(exitParts));
-                Callback setText = (Callback) second;
-                Callback onValueChange = (Callback) fourth;
+                Function1 setText = (Function1) second;
+                Function1 onValueChange = (Function1) fourth;
                 // ContentLambda receives originalValue, not the current value, together with both
                 // callbacks.
                 androidx.compose.animation.a_2.d(changedFromOriginal, null, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(1802520058, new ContentLambda(setText, onValueChange, originalValue), composer6), composer6, 200064);

@@ -7,7 +7,7 @@ import Z.S;
 
 import actions.ActionHandler;
 
-import anchor.ScrollAnchor;
+import sheet.SheetPosition;
 
 import android.app.Activity;
 
@@ -64,8 +64,8 @@ public final class DeferredActionLambda implements h6.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 S policy = S.o;
-                return Z.d_2.L((ScrollAnchor) this.captured, policy);
-            // Kind 5 and every kind from 6 up make the same call. Kind 5 only adds a ScrollAnchor
+                return Z.d_2.L((SheetPosition) this.captured, policy);
+            // Kind 5 and every kind from 6 up make the same call. Kind 5 only adds a SheetPosition
             // cast.
             default:
                 return Z.d_2.L(this.captured, S.o);

@@ -5,14 +5,14 @@ import K0.H_2;
 import Z.Q0_2;
 import Z.Y_2;
 
-import anchor.ScrollAnchor;
+import sheet.SheetPosition;
 
 import android.net.Uri;
 
 import kotlin.Unit;
 
 /**
- * kind decides what obj must be: 0 a DesiredLayout, 1 a list scope, 2 a Uri, 3 a ScrollAnchor,
+ * kind decides what obj must be: 0 a ContentMode, 1 a list scope, 2 a Uri, 3 a SheetPosition,
  * anything else an H_2. Kinds 0, 2 and 3 only overwrite state.
  */
 public final class MarqueeLambda implements h6.c_2 {
@@ -28,7 +28,7 @@ public final class MarqueeLambda implements h6.c_2 {
     public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
-                DesiredLayout desiredLayout = (DesiredLayout) obj;
+                ContentMode desiredLayout = (ContentMode) obj;
                 Y_2 desiredLayoutState = this.state;
                 desiredLayoutState.setValue(desiredLayout);
                 return Unit.INSTANCE;
@@ -46,7 +46,7 @@ public final class MarqueeLambda implements h6.c_2 {
                 artworkAddressState.setValue(uri);
                 return Unit.INSTANCE;
             case 3:
-                ScrollAnchor scrollAnchor = (ScrollAnchor) obj;
+                SheetPosition scrollAnchor = (SheetPosition) obj;
                 Y_2 previousAnchorState = this.state;
                 previousAnchorState.setValue(scrollAnchor);
                 return Unit.INSTANCE;

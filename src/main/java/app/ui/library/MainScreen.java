@@ -1,0 +1,58 @@
+package app.ui.library;
+
+import android.app.Activity;
+import android.os.Build;
+
+import app.core.MainActivity;
+import app.ui.ContentLambda;
+import app.ui.ToggleAction;
+import app.ui.content.SheetContent;
+import app.ui.lazygrid.LazyGridStateProvider;
+
+import kotlin.Unit;
+
+import prefs.Preferences;
+
+import standin.UI;
+
+/**
+ * The home screen: the navigation drawer around a scaffold whose top bar has the title, the drawer
+ * button and the more-options menu, and whose content is the song grid or list once the audio
+ * permission is granted, or the permission dialog while it is refused.
+ */
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    public static void mainScreen(V2.E_2 navController, Object composer, int changed) {
+        Z.r_2 c = (Z.r_2) composer;
+        Activity activity = c.host.activity;
+        B6.d_2 scope = UI.scope(c);
+        V.N0_2 drawerState = (V.N0_2) c.remember(() -> new V.N0_2(V.O0_2.Closed));
+        Z.Y_2 moreOptionsVisible = UI.state(c, false);
+        Z.Y_2 desiredLayout = UI.state(c, ContentMode.values()[Preferences.INSTANCE.getOverlay()]);
+        Z.Y_2 currentRoute = (Z.Y_2) c.remember(() -> new ToggleAction(navController.currentEntry, 3).b(), navController.currentEntry.getValue());
+        Z.Y_2 uiState = UI.state(c, null);
+        D.A_2 gridState = (D.A_2) c.remember(new LazyGridStateProvider(0, 0, "home"));
+        C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
+        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        J4.a_2 permissionState = J4.a_2.remember(c, permission);
+        h6.c_2 onEvent = (h6.c_2) c.remember(() -> new HomeEvents(((MainActivity) activity).playerViewModel, uiState, scope));
+        Object status = permissionState.d.getValue();
+        Z.d_2.e(c, new PlayerStateSuspendLambda(permissionState, uiState, onEvent, null), status);
+        h0.a_2 topBar = h0.b_2.c(1546307163, new SheetContent(scope, drawerState, moreOptionsVisible, desiredLayout, 2), c);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, cc, f) -> {
+            if (status instanceof J4.d_2) {
+                new ContentLayoutLambda((B.a0_2) padding, uiState, gridState, listState, onEvent, navController, desiredLayout).invoke(cc, 0);
+            } else {
+                new ContentLambda(permission, permissionState, activity).invoke(((J4.c_2) status).shouldShowRationale, cc, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        UI.drawer(c, drawerState, h0.b_2.c(-1802454546, new SheetContent(drawerState, currentRoute, scope, navController, 1), c),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                    UI.scaffold(cc, topBar, null, content);
+                    return Unit.INSTANCE;
+                });
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.library;
+
+import C.C_2;
+
+import kotlin.Unit;
+
+/**
+ * The home screen's scroll-to-top button for the list: a click scrolls the list to its first item.
+ */
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
+    public final B6.d_2 scope;
+    public final C_2 listState;
+    public final int kind;
+
+    public ScreenContentLambda(B6.d_2 scope, C_2 listState, int kind) {
+        this.scope = scope;
+        this.listState = listState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object visibilityScope, Object composer, Object changed) {
+        kotlin.jvm.functions.Function0<Unit> onClick = () -> {
+            listState.d.scrollTo(0);
+            return Unit.INSTANCE;
+        };
+        standin.UI.container(composer, standin.Node.BUTTON, null, onClick, MainScreenComposables.scrollToTopFabComposable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.tagfield;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+/**
+ * A tag field's edit (kind 1): the new value is put in the properties under its key.
+ */
+public final class TagFieldHandler implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final Map properties;
+
+    public TagFieldHandler(int kind, Map properties) {
+        this.kind = kind;
+        this.properties = properties;
+    }
+
+    @Override
+    public Object invoke(Object key, Object value) {
+        properties.put(key, value);
+        return Unit.INSTANCE;
+    }
+}

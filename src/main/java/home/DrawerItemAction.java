@@ -1,0 +1,35 @@
+package home;
+
+import app.coroutines.CoroutineBuilders;
+
+import kotlin.Unit;
+
+import material.NavigationDrawerState;
+
+import navigation.Navigator;
+
+import scope.UiScope;
+
+/**
+ * A drawer entry's click: navigate to its route, then close the drawer.
+ */
+public final class DrawerItemAction implements kotlin.jvm.functions.Function0<Unit> {
+    public final Navigator navController;
+    public final UiScope scope;
+    public final NavigationDrawerState drawerState;
+    public final Object route;
+
+    public DrawerItemAction(Navigator navController, UiScope scope, NavigationDrawerState drawerState, Object route) {
+        this.navController = navController;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.route = route;
+    }
+
+    @Override
+    public Unit invoke() {
+        Navigator.navigate(navController, route, null, 6);
+        CoroutineBuilders.launch(scope, null, null, new CloseDrawerJob(drawerState, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package overlay;
+
+/**
+ * What a menu panel lays over.
+ */
+public class Overlay {
+}

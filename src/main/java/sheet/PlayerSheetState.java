@@ -1,0 +1,16 @@
+package sheet;
+
+import animation.AnimatedValue;
+
+import app.ui.library.MarqueeLambda;
+
+import scope.UiScope;
+
+/**
+ * The player's bottom sheet state, under the name the player page uses.
+ */
+public class PlayerSheetState extends SearchResult {
+    public PlayerSheetState(UiScope scope, MarqueeLambda positionListener, float collapsedOffset, AnimatedValue offsetAnimation) {
+        super(scope, positionListener, collapsedOffset, offsetAnimation);
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * A menu panel's state.
+ */
+public class MenuState {
+}

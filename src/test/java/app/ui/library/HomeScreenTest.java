@@ -1,0 +1,126 @@
+package app.ui.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.core.MainActivity;
+import app.launcher.Launcher;
+import app.launcher.SampleMusic;
+
+import java.io.File;
+
+import mediastore.MediaStoreProvider;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    static final String AUDIO = "android.permission.READ_MEDIA_AUDIO";
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    MediaStoreProvider media;
+    MainActivity activity;
+
+    MainActivity start(boolean granted) throws Exception {
+        SampleMusic.write(new File(temp.getRoot(), "a.wav"), "Morning Light", "Ann Lee", "First", 2);
+        media = Launcher.registerMedia(temp.getRoot());
+        if (granted) Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AUDIO);
+        return activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void close() {
+        media.shutdown();
+    }
+
+    /** The view showing text, waiting up to two seconds for it; null if it never shows. */
+    View find(String text) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            View v = find(activity.getWindow().getDecorView(), text);
+            if (v != null) return v;
+            Thread.sleep(100);
+        }
+        return null;
+    }
+
+    static View find(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view around the text. */
+    void click(String text) throws InterruptedException {
+        View v = find(text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void songsShowAndFollowMediaStore() throws Exception {
+        start(true);
+        assertNotNull(find("Morning Light"));
+        assertNotNull(find("Ann Lee"));
+        SampleMusic.write(new File(temp.getRoot(), "b.wav"), "River Road", "Bo Carter", "Third", 3);
+        media.scan();
+        assertNotNull(find("River Road"));
+    }
+
+    @Test
+    public void listLayoutChosenInMenuIsKept() throws Exception {
+        start(true);
+        assertNull(find("00:02"));
+        click("Open more options");
+        click("List");
+        assertNotNull(find("00:02"));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(find("00:02"));
+    }
+
+    @Test
+    public void refusedPermissionAsksToGrantOrExit() throws Exception {
+        start(false);
+        click("Grant permission");
+        assertEquals(AUDIO, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(AUDIO);
+        activity.onRequestPermissionsResult(Shadows.shadowOf(activity).getLastRequestedPermission().requestCode,
+                new String[]{AUDIO}, new int[]{0});
+        assertNotNull(find("Morning Light"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(AUDIO);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Exit");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void drawerOpensFromTopBarAndSettingsClosesIt() throws Exception {
+        start(true);
+        assertNotNull(find("MUSIC LIBRARY AND TAG EDITOR"));
+        assertNull(find(activity.getWindow().getDecorView(), "Settings"));
+        click("Open navigation");
+        click("Settings");
+        assertNull(find(activity.getWindow().getDecorView(), "Settings"));
+        click("Open navigation");
+        assertEquals(0xFFD0E4FF, ((android.graphics.drawable.ColorDrawable) ((View) find("Settings").getParent()).getBackground()).getColor());
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: accompanist's PermissionStatus. */
+package J4;
+
+public interface e_2 {
+}

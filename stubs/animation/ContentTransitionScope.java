@@ -1,0 +1,5 @@
+/* Stand-in: Compose's AnimatedContentScope, under a made-up name. */
+package animation;
+
+public class ContentTransitionScope extends AnimatedVisibilityScope {
+}

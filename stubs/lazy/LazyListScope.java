@@ -1,0 +1,5 @@
+/* Stand-in: Compose's LazyListScope, under a made-up name. */
+package lazy;
+
+public interface LazyListScope {
+}

@@ -1,0 +1,16 @@
+/* Stand-in: Compose's TextStyle, under a made-up name: only its colour is kept; copyWith is copy$default. */
+package text;
+
+public final class TextAppearance {
+    public static final TextAppearance DEFAULT = new TextAppearance(0);
+    public final long color;
+
+    public TextAppearance(long color) {
+        this.color = color;
+    }
+
+    public static TextAppearance copyWith(TextAppearance style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+                                          int a, long b, Object c, Object d, int e, int mask) {
+        return new TextAppearance((mask & 1) != 0 ? color : style.color);
+    }
+}

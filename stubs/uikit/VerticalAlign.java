@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Alignment.Vertical, under a made-up name. */
+package uikit;
+
+public interface VerticalAlign {
+}

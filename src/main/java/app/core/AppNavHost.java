@@ -1,11 +1,12 @@
 package app.core;
 
+import app.ui.library.MainScreen;
+
 import com.bobbyesp.metadator.R;
 import com.bobbyesp.metadator.presentation.common.Route;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import navigation.Navigator;
@@ -17,9 +18,6 @@ import standin.UI;
  * (MetadatorNavigator.Home), with the player, settings and utilities.
  */
 public final class AppNavHost implements Function2<Object, Object, Object> {
-    /** The home screen, given the nav controller: (navController, composer, changed); unset, home shows the app's name. */
-    public static Function3<Object, Object, Object, ?> homeScreen;
-
     public final Navigator navController;
 
     public AppNavHost(Navigator navController) {
@@ -38,8 +36,10 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         W2.NavHost.NavHost(composer, navController, Route.MetadatorNavigator.INSTANCE, Route.MainHost.class, graph -> {
             graph.navigation(Route.MetadatorNavigator.class, Route.MetadatorNavigator.Home.INSTANCE, home -> {
-                home.composable(Route.MetadatorNavigator.Home.class, (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) ->
-                        homeScreen != null ? homeScreen.invoke(navController, c, 0) : page(R.string.app_name).invoke(scope, entry, c, ch));
+                home.composable(Route.MetadatorNavigator.Home.class, (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                    MainScreen.mainScreen((V2.E_2) navController, c, 0);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
             graph.navigation(Route.MediaplayerNavigator.class, Route.MediaplayerNavigator.Mediaplayer.INSTANCE, player -> {

@@ -1,4 +1,4 @@
-/* Stand-in: androidx.activity's ActivityResultLauncher for RequestPermission (h is launch), and, merged by R8 into the same class, Modifier.clip (c). */
+/* Stand-in: androidx.activity's ActivityResultLauncher for RequestPermission (h is launch), and, merged by R8 into the same class, Modifier.clip (c) and clipToBounds (d). */
 package h;
 
 import android.app.Activity;
@@ -32,6 +32,11 @@ public final class b_2 {
             waiting.remove(launcher);
             launcher.callback.invoke(results.length > 0 && results[0] == 0);
         }
+    }
+
+    /** Modifier.clipToBounds(). */
+    public static standin.Mod d(l0.q_2 modifier) {
+        return new standin.Mod(modifier);
     }
 
     public static standin.Mod c(l0.q_2 modifier, Object shape) {

@@ -1,7 +1,15 @@
-/* Stand-in: Compose's Color; b(alpha, color) is Color.copy(alpha): the alpha byte replaced. */
+/* Stand-in: Compose's Color; b(alpha, color) is Color.copy(alpha): the alpha byte replaced; the constructor boxes a value; g is Color.Unspecified. */
 package s0;
 
 public final class t_2 {
+    /** Color.Unspecified. */
+    public static final long g = 16L;
+    public final long value;
+
+    public t_2(long value) {
+        this.value = value;
+    }
+
     public static long b(float alpha, long color) {
         return (color & 0x00FFFFFFL) | ((long) Math.round(alpha * 255) << 24);
     }

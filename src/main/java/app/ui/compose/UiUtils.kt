@@ -489,7 +489,7 @@ abstract class UiUtils {
                 val tracks = (pageViewState.value as g4.i_2).b
                 val pagingDefault: Y2.I_2 = Z2.i_2.a
                 composerImpl.U(388053246)
-                val context = Y5.j_2.j
+                val context = kotlin.coroutines.EmptyCoroutineContext
                 composerImpl.U(1046463091)
                 val tracksChanged = composerImpl.f(tracks)
                 var itemsSlot = composerImpl.I()

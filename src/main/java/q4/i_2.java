@@ -1,0 +1,27 @@
+package q4;
+
+/**
+ * The scrolling text's measure policy: it subcomposes the text. The text's overflow goes to
+ * layoutState, and offsetState shifts the text when it is placed.
+ */
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Z.Y_2 layoutState;
+    public final h0.a_2 content;
+    public final l0.q_2 textModifier;
+    public final Z.c0_2 offsetState;
+    public final g_2 config;
+
+    public i_2(Z.Y_2 layoutState, h0.a_2 content, l0.q_2 textModifier, Z.c0_2 offsetState, g_2 config) {
+        this.layoutState = layoutState;
+        this.content = content;
+        this.textModifier = textModifier;
+        this.offsetState = offsetState;
+        this.config = config;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        ((I0.a0_2.Scope) scope).subcompose("text", content);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: Compose's LazyDslKt; d is LazyColumn (its arrangement, alignment and fling are not kept). */
+package i3;
+
+public final class a_2 {
+    @SuppressWarnings("unchecked")
+    public static void d(Object modifier, C.C_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                         Object alignment, Object flingBehavior, boolean userScrollEnabled,
+                         kotlin.jvm.functions.Function1<?, ?> content, Object composer, int changed, int defaults) {
+        standin.UI.lazy(composer, standin.Node.LIST, 1, state != null ? state.d : null, modifier,
+                (kotlin.jvm.functions.Function1<Object, ?>) content);
+    }
+}

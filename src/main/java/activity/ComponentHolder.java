@@ -3,22 +3,53 @@ package activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.T;
 import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.viewmodel.FactoryWrapper;
-
-import component.ComponentExtras;
+import app.viewmodel.ListenerRegistry;
+import app.viewmodel.ViewModelFactory;
 
 import di.ComponentImpl;
 import di.SingletonComponent;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 /**
  * The activity that holds its component and its view models: the view model store outlives a
  * configuration change and is cleared when the activity finishes.
  */
 public abstract class ComponentHolder extends Activity implements ViewModelStoreOwner, r5.b_2<ComponentImpl> {
+    /** The activity's own default factory: view models made through their no-argument constructor. */
+    private static final V_2 NEW_INSTANCE = new V_2() {
+        @Override
+        public T a(Class cls) {
+            return b(cls, CreationExtras.Empty.INSTANCE);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public T b(Class cls, CreationExtras extras) {
+            return (T) ViewModelProvider.NewInstanceFactory.getInstance().create(JvmClassMappingKt.getKotlinClass(cls), extras);
+        }
+    };
+
+    /**
+     * The activity-retained component's holder (Hilt's): a view model in the activity's store, so
+     * it outlives a configuration change; its retained lifecycle clears with the store.
+     */
+    public static final class RetainedLifecycle extends T {
+        public final ListenerRegistry listeners = new ListenerRegistry();
+
+        @Override
+        public void d() {
+            listeners.drainListeners();
+        }
+    }
+
     private ViewModelStore viewModelStore;
     private ComponentImpl component;
 
@@ -30,6 +61,8 @@ public abstract class ComponentHolder extends Activity implements ViewModelStore
         Object retained = getLastNonConfigurationInstance();
         viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         super.onCreate(savedInstanceState);
+        ViewModelProvider.create(this, NEW_INSTANCE, CreationExtras.Empty.INSTANCE)
+                .get(JvmClassMappingKt.getKotlinClass(RetainedLifecycle.class));
     }
 
     @Override
@@ -50,10 +83,9 @@ public abstract class ComponentHolder extends Activity implements ViewModelStore
         return component;
     }
 
-    /** The factory of the app's view models. */
+    /** The factory of the app's view models (Hilt's), handing others to the activity's own. */
     public V_2 getDefaultViewModelProviderFactory() {
-        ComponentImpl component = c();
-        return new FactoryWrapper(0, new ComponentExtras(component.primaryExtras, 16, component.secondaryExtras));
+        return ViewModelFactory.create(this, NEW_INSTANCE);
     }
 
     /** A permission request's answer goes to the launcher that asked. */

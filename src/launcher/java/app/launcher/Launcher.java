@@ -1,5 +1,8 @@
 package app.launcher;
 
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.provider.MediaStore;
 import android.view.View;
@@ -52,6 +55,7 @@ public final class Launcher {
 
     @Test
     public void start() throws Exception {
+        startProviders();
         String music = System.getProperty("music", "");
         MediaStoreProvider media = registerMedia(music.isEmpty() ? null : SampleMusic.folder(new File(music)));
         // The system's answer to the audio permission: granted, unless -Ddeny=true.
@@ -73,6 +77,20 @@ public final class Launcher {
             printSongs(media, activity.playerViewModel.resolverHelper);
         }
         media.shutdown();
+    }
+
+    /**
+     * Creates the providers that the app's manifest declares, as Android does when it starts the
+     * app (Robolectric leaves them until their authority is first used).
+     */
+    @SuppressWarnings("unchecked")
+    public static void startProviders() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+        for (ProviderInfo info : providers == null ? new ProviderInfo[0] : providers) {
+            Robolectric.buildContentProvider((Class<ContentProvider>) Class.forName(info.name)).create(info);
+        }
     }
 
     /** Registers the stand-in for the device's media provider, listing the folder (none: no songs). */

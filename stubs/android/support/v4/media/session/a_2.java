@@ -1,8 +1,12 @@
-/* Stand-in: the R8 outline hosted in this class: r(hash, composer, hash, setter) = updateRememberedValue(hash) then apply(hash, setter). */
+/* Stand-in: the R8 outline hosted in this class: r(hash, composer, hash, setter) = updateRememberedValue(hash) then apply(hash, setter); f(listeners) is Hilt's retained-lifecycle listener call, which R8 made a throw as no listener class exists: the NullPointerException to throw for the next listener. */
 package android.support.v4.media.session;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static NullPointerException f(java.util.Iterator<?> listeners) {
+        return new NullPointerException("No OnClearedListener can take " + listeners.next());
     }
 
     public static void r(int hash, Object composer, int hash2, Object setter) {

@@ -34,10 +34,10 @@ public abstract class o_2 implements Player {
 
     @Override
     public final MediaItem getCurrentMediaItem() {
-        return getMediaItemCount() == 0 ? null : getMediaItem(getCurrentMediaItemIndex());
+        return getMediaItemCount() == 0 ? null : getMediaItemAt(getCurrentMediaItemIndex());
     }
 
-    protected abstract MediaItem getMediaItem(int index);
+    public abstract MediaItem getMediaItemAt(int index);
 
     public final void O() {
         int next = adjacentIndex(true);

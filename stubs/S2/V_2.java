@@ -8,9 +8,15 @@ import androidx.media3.common.Player;
 public final class V_2 {
     public final Context context;
     public final Player player;
+    public boolean released;
 
     public V_2(Context context, Player player) {
         this.context = context;
         this.player = player;
+    }
+
+    /** release: outside controllers lose the session. */
+    public void release() {
+        released = true;
     }
 }

@@ -144,6 +144,14 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         update(o0.g(STATE_IDLE), false, false);
     }
 
+    /** release: stopped, and no later call changes it. */
+    @Override
+    public void release() {
+        a();
+        r.a.removeCallbacks(endOfItem);
+        k0 = true;
+    }
+
     @Override
     public boolean getPlayWhenReady() {
         return o0.playWhenReady;
@@ -207,7 +215,7 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
     }
 
     @Override
-    protected MediaItem getMediaItem(int index) {
+    public MediaItem getMediaItemAt(int index) {
         return items.get(index);
     }
 
@@ -232,7 +240,7 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         if (items.isEmpty()) {
             return TIME_UNSET;
         }
-        Uri uri = items.get(getCurrentMediaItemIndex()).uri;
+        Uri uri = items.get(getCurrentMediaItemIndex()).b == null ? null : items.get(getCurrentMediaItemIndex()).b.uri;
         if (uri == null || uri.getPath() == null) {
             return TIME_UNSET;
         }

@@ -18,6 +18,8 @@ public interface Player {
 
     void prepare();
 
+    void release();
+
     boolean getPlayWhenReady();
 
     void setPlayWhenReady(boolean playWhenReady);
@@ -39,6 +41,8 @@ public interface Player {
     void setShuffleModeEnabled(boolean shuffleModeEnabled);
 
     int getMediaItemCount();
+
+    MediaItem getMediaItemAt(int index);
 
     int getCurrentMediaItemIndex();
 

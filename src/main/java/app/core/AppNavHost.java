@@ -43,7 +43,15 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             });
             graph.navigation(Route.MediaplayerNavigator.class, Route.MediaplayerNavigator.Mediaplayer.INSTANCE, player -> {
-                player.composable(Route.MediaplayerNavigator.Mediaplayer.class, page(R.string.mediaplayer));
+                player.composable(Route.MediaplayerNavigator.Mediaplayer.class, (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                    // The player page with its bottom sheet, collapsed at first.
+                    Z.Y_2 position = UI.state(c, null);
+                    B6.d_2 uiScope = UI.scope(c);
+                    sheet.PlayerSheetState sheetState = (sheet.PlayerSheetState) ((Z.r_2) c).remember(() -> new sheet.PlayerSheetState(uiScope,
+                            new app.ui.library.MarqueeLambda(position, 3), 72f, new animation.AnimatedValue(72f, new units.DpBox(0f), new units.DpBox(600f))));
+                    screens.PlayerScreens.mediaPlayer(((MainActivity) ((Z.r_2) c).host.activity).playerViewModel, sheetState, c, 0);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
             graph.navigation(Route.SettingsNavigator.class, Route.SettingsNavigator.Settings.INSTANCE, settings -> {

@@ -3,7 +3,7 @@ package app.media
 import P1.A_2
 import P1.B_2
 import P1.C_2
-import P1.G_2
+import androidx.media3.common.MediaItem as G_2
 import P1.I_2
 import P1.J_2
 import P1.v_2

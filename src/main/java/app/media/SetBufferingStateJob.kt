@@ -1,10 +1,12 @@
 package app.media
 
 import app.player.control.PlayPause
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SetBufferingStateJob(private val controller: PlayerViewModel) {
+class SetBufferingStateJob(private val controller: PlayerViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Issues PlayPause, the same command SetIdleStateJob sends; returns handleCommand's result.
      */
-    suspend operator fun invoke() = controller.serviceHandler.handleCommand(PlayPause)
+    override suspend operator fun invoke(scope: CoroutineScope) { controller.serviceHandler.handleCommand(PlayPause.instance) }
 }

@@ -1,10 +1,12 @@
 package app.media
 
 import app.player.control.Next
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SetPausedStateJob(private val controller: PlayerViewModel) {
+class SetPausedStateJob(private val controller: PlayerViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Issues the Next command and returns handleCommand's result to the caller.
      */
-    suspend operator fun invoke() = controller.serviceHandler.handleCommand(Next)
+    override suspend operator fun invoke(scope: CoroutineScope) { controller.serviceHandler.handleCommand(Next.instance) }
 }

@@ -1,10 +1,12 @@
 package app.media
 
 import app.player.control.ToggleRepeat
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class SetReadyStateJob(private val controller: PlayerViewModel) {
+class SetReadyStateJob(private val controller: PlayerViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
      * Issues ToggleRepeat, so repeated calls flip the repeat setting back and forth.
      */
-    suspend operator fun invoke() = controller.serviceHandler.handleCommand(ToggleRepeat)
+    override suspend operator fun invoke(scope: CoroutineScope) { controller.serviceHandler.handleCommand(ToggleRepeat.instance) }
 }

@@ -52,7 +52,7 @@ public class PlayerViewModelTest {
     public void progressIsFormattedAndResetWithinTheReadyState() throws Exception {
         PlayerViewModel viewModel = start();
         Player player = viewModel.serviceHandler.player;
-        player.setMediaItems(List.of(new MediaItem("1", Uri.fromFile(wav(180)))), 0, 0);
+        player.setMediaItems(List.of(new MediaItem("1", null, new P1.B_2(Uri.fromFile(wav(180)), null, null, null, null, null, null, 0), null, null, null)), 0, 0);
         player.prepare();
         ShadowLooper.idleMainLooper();
         for (int i = 0; i < 100 && !(page(viewModel) instanceof ReadyState); i++) {

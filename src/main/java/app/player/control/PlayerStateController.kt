@@ -18,7 +18,9 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -124,10 +126,10 @@ class PlayerStateController(
         when (command) {
             is PlayPause -> if (!player.isPlaying) {
                 player.play()
-                trackProgress()
+                scope.launch(progressJob) { pollPosition() }
             } else {
                 player.pause()
-                progressJob.cancel()
+                progressJob.cancelChildren()
                 _playbackState.update { PlayingState(false) }
             }
             is SkipNext -> (player as J5.o_2).O()
@@ -139,7 +141,7 @@ class PlayerStateController(
     }
 
     // Publishes the playback position every 250 ms; never returns
-    suspend fun trackProgress() {
+    suspend fun pollPosition() {
         while (true) {
             delay(250L)
             _playbackState.update { ProgressState(player.currentPosition) }

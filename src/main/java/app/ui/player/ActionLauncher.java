@@ -2,17 +2,13 @@ package app.ui.player;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineBuilders;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lazy.LazyValue;
-
-import media.Disposable;
-
-import session.Job;
+import S2.V_2;
 
 import app.media.PlayerViewModel;
 import app.media.SetBufferingStateJob;
@@ -37,10 +33,10 @@ public final class ActionLauncher implements Function0 {
             case 0:
                 // The session is disposed before it is released, and the connection handler is
                 // released after it.
-                LazyValue mediaSession = this.$viewModel.mediaSession;
-                ((Disposable) mediaSession.get()).dispose();
-                ((Job) mediaSession.get()).release();
-                this.$viewModel.connectionHandler.release();
+                V_2 mediaSession = this.$viewModel.mediaSession;
+                mediaSession.player.release();
+                mediaSession.release();
+                this.$viewModel.connectionHandler.reset();
                 return Unit.INSTANCE;
             case 1:
                 // State changes are launched in the view model scope, so they end with that scope,

@@ -1,0 +1,108 @@
+package app.media;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.media3.common.Player;
+
+import app.core.MainActivity;
+import app.launcher.Launcher;
+import app.launcher.SampleMusic;
+
+import java.io.File;
+
+import mediastore.MediaStoreProvider;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The player page, reached from the drawer, with three songs in the library. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerPageTest {
+    @Rule
+    public TemporaryFolder temp = new TemporaryFolder();
+    MediaStoreProvider media;
+    MainActivity activity;
+    Player player;
+
+    void open() throws Exception {
+        SampleMusic.write(new File(temp.getRoot(), "a.wav"), "Morning Light", "Ann Lee", "First", 2);
+        SampleMusic.write(new File(temp.getRoot(), "b.wav"), "River Road", "Bo Carter", "Second", 3);
+        SampleMusic.write(new File(temp.getRoot(), "c.wav"), "Night Train", "Cy Dale", "Third", 4);
+        media = Launcher.registerMedia(temp.getRoot());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        player = activity.playerViewModel.serviceHandler.player;
+        click("Open navigation");
+        click("Mediaplayer");
+    }
+
+    @After
+    public void close() {
+        media.shutdown();
+    }
+
+    /** Runs the main looper (and the clock with it) until the view showing text is there, up to two seconds. */
+    View find(String text) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            View v = find(activity.getWindow().getDecorView(), text);
+            if (v != null) return v;
+            Thread.sleep(100);
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    static View find(View v, String text) {
+        if (text.equals(v.getContentDescription()) || v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    void click(String text) throws InterruptedException {
+        View v = find(text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits (the main looper running) until the player reaches the state. */
+    void await(int state, boolean playing) throws InterruptedException {
+        for (int i = 0; i < 40 && (player.getPlaybackState() != state || player.isPlaying() != playing); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(state, player.getPlaybackState());
+        assertEquals(playing, player.isPlaying());
+    }
+
+    String title(int index) {
+        return player.getMediaItemAt(index).mediaMetadata.title.toString();
+    }
+
+    @Test
+    public void tappedSongPlaysFirstInTheQueue() throws Exception {
+        open();
+        click("River Road");
+        await(Player.STATE_READY, true);
+        assertEquals(3, player.getMediaItemCount());
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        assertEquals("River Road", title(0));
+        assertTrue(title(1).equals("Morning Light") || title(1).equals("Night Train"));
+    }
+}

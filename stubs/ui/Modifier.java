@@ -2,4 +2,6 @@
 package ui;
 
 public abstract class Modifier extends ui.ModifierChain {
+    /** Modifier.Companion: the empty modifier. */
+    public static final Modifier Companion = EmptyModifier.INSTANCE;
 }

@@ -1,13 +1,21 @@
 package screens;
 
 import app.media.PlayerViewModel;
+import app.media.SetEndedStateJob;
+import app.media.SetReadyStateJob;
 import app.ui.content.SheetContent;
+import app.ui.player.ActionLauncher;
+import app.ui.player.ControlsContent;
+
+import controls.ClickAction;
 
 import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import sheet.PlayerSheetState;
@@ -16,22 +24,59 @@ import standin.Node;
 import standin.UI;
 
 /**
- * The player page: the songs of the library, a tap on one plays the queue that starts with it.
+ * The player page: the songs of the library, a tap on one plays the queue that starts with it, and
+ * the player sheet; and the player's transport controls.
  */
 public final class PlayerScreens {
     private PlayerScreens() {
     }
 
+    /** collectAsState: the flow's latest value, recomposing when it changes. */
+    static Object collect(Object composer, Flow<?> flow, Object initial) {
+        Z.r_2 c = (Z.r_2) composer;
+        Z.Y_2 state = UI.state(c, initial);
+        c.effect((Function2<Object, Object, Object>) (scope, cont) -> flow.collect((FlowCollector<Object>) (value, k) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        }, (Continuation) cont), flow);
+        return state.getValue();
+    }
+
     public static void mediaPlayer(PlayerViewModel viewModel, PlayerSheetState sheetState, Object composer, int changed) {
         Z.r_2 c = (Z.r_2) composer;
-        Z.Y_2 songs = UI.state(c, Collections.emptyList());
-        // LaunchedEffect(viewModel): the library flow followed into the page's state.
-        c.effect((Function2<Object, Object, Object>) (scope, cont) -> viewModel.resolverHelper.collect(
-                (FlowCollector<Object>) (list, k) -> {
-                    songs.setValue(list);
-                    return Unit.INSTANCE;
-                }, (Continuation) cont), viewModel);
+        Object songs = collect(c, viewModel.resolverHelper, Collections.emptyList());
         C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
-        UI.container(c, Node.COLUMN, null, null, new SheetContent(listState, songs.getValue(), viewModel, sheetState, 3));
+        Node page = new Node(Node.COLUMN);
+        c.startNode(page);
+        Node list = UI.container(c, Node.BOX, null, null, new SheetContent(listState, songs, viewModel, sheetState, 3));
+        list.modifier = l0.n_2.a.weight(1);
+        common.PlayerParts.playerScreen(0, c, viewModel, sheetState, null);
+        c.endNode();
+    }
+
+    /** Previous, play or pause, next; then repeat (off, one, all) and shuffle. */
+    public static void playerControls(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
+        boolean isPlaying = (Boolean) collect(composer, viewModel.isPlayingFlow, viewModel.isPlayingFlow.getValue());
+        UI.container(composer, Node.ROW, modifier, null,
+                button(new ActionLauncher(viewModel, 1), icon("Rounded.SkipPrevious")),
+                button(new ActionLauncher(viewModel, 2), new ControlsContent(1, isPlaying)),
+                button(new ActionLauncher(viewModel, 3), icon("Rounded.SkipNext")),
+                button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetReadyStateJob(viewModel, null), 3), icon("Rounded.Repeat")),
+                button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetEndedStateJob(viewModel, null), 3), icon("Rounded.Shuffle")));
+    }
+
+    private static Function2<Object, Object, Object> button(Function0<?> onClick, Object content) {
+        return (c, changed) -> {
+            V.e2_2.k(onClick, null, true, null, null, content, c, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Function2<Object, Object, Object> icon(String name) {
+        y0.f_2 vector = new y0.f_2(name);
+        return (c, changed) -> {
+            material.IconViews.icon(vector, null, null, 0L, c, 0, 14);
+            return Unit.INSTANCE;
+        };
     }
 }

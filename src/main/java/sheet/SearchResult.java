@@ -10,7 +10,7 @@ import scope.UiScope;
  * The player's bottom sheet state: its offset between its bounds, the collapsed offset, the scope
  * its moves run on and the listener told where it heads.
  */
-public class SearchResult {
+public class SearchResult implements controls.ClickAction {
     public final UiScope scope;
     public final MarqueeLambda positionListener;
     public final float collapsedOffset;
@@ -37,6 +37,18 @@ public class SearchResult {
     }
 
     public void close() {
+        collapse();
+    }
+
+    /** Dismissed: at its lower bound. */
+    @Override
+    public boolean isEnabled() {
+        return currentOffset() <= offsetAnimation.lowerBound.value;
+    }
+
+    /** Shows the sheet again, collapsed. */
+    @Override
+    public void perform() {
         collapse();
     }
 }

@@ -35,8 +35,8 @@ public final class PlayerViewModel extends T {
   public final S progressFlow;
   public final AudioQueryResult resolverHelper;
   public final S playbackStateFlow;
-  public final MutableStateFlow queueFlow;
-  public final MutableStateFlow shuffleFlow;
+  public final MutableStateFlow shuffleEnabledFlow;
+  public final MutableStateFlow isPlayingFlow;
   public final MutableStateFlow repeatFlow;
   public final ConnectionHandler connectionHandler;
   public final V_2 mediaSession;
@@ -63,8 +63,8 @@ public final class PlayerViewModel extends T {
     j_2.f(contentResolver, "getContentResolver(...)");
     this.resolverHelper = AudioRepository.queryAudioFlow(contentResolver);
     this.playbackStateFlow = new S(playerStateController.currentItem);
-    this.queueFlow = playerStateController.shuffleEnabled;
-    this.shuffleFlow = playerStateController.isPlayingState;
+    this.shuffleEnabledFlow = playerStateController.shuffleEnabled;
+    this.isPlayingFlow = playerStateController.isPlayingState;
     this.repeatFlow = playerStateController.repeatModeState;
     ((J5.o_2) playerStateController.player).x();
     // The collector job runs in the view model's scope on the G_2.c dispatcher.

@@ -105,4 +105,25 @@ public class PlayerPageTest {
         assertEquals("River Road", title(0));
         assertTrue(title(1).equals("Morning Light") || title(1).equals("Night Train"));
     }
+
+    @Test
+    public void transportPlaysPausesSkipsRepeatsAndShuffles() throws Exception {
+        open();
+        click("Morning Light");
+        await(Player.STATE_READY, true);
+        click("Rounded.Pause");
+        await(Player.STATE_READY, false);
+        click("Rounded.PlayArrow");
+        await(Player.STATE_READY, true);
+        click("Rounded.SkipNext");
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        click("Rounded.SkipPrevious");
+        assertEquals(0, player.getCurrentMediaItemIndex());
+        for (int mode : new int[]{1, 2, 0}) {
+            click("Rounded.Repeat");
+            assertEquals(mode, player.getRepeatMode());
+        }
+        click("Rounded.Shuffle");
+        assertTrue(player.getShuffleModeEnabled());
+    }
 }

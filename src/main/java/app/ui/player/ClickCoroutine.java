@@ -1,20 +1,20 @@
 package app.ui.player;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 
 import controls.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that performs the click action once and returns without suspending.

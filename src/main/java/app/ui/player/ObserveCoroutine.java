@@ -3,22 +3,22 @@ package app.ui.player;
 import app.player.control.Connected;
 import connection.ConnectionState;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 
 import controls.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import support.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Launches the click only when the captured state is Connected and the action is enabled; in every

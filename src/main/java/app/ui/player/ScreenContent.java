@@ -4,7 +4,7 @@ import common.PlayerParts;
 
 import controls.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

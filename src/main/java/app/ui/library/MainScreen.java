@@ -18,7 +18,8 @@ import standin.UI;
 /**
  * The home screen: the navigation drawer around a scaffold whose top bar has the title, the drawer
  * button and the more-options menu, and whose content is the song grid or list once the audio
- * permission is granted, or the permission dialog while it is refused.
+ * permission is granted, or the permission dialog while it is refused; the scroll-to-top button
+ * shows while the grid or list is scrolled away from its top.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -35,12 +36,15 @@ public final class MainScreen {
         Z.Y_2 uiState = UI.state(c, null);
         D.A_2 gridState = (D.A_2) c.remember(new LazyGridStateProvider(0, 0, "home"));
         C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
+        Z.Q0_2 gridAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new DeferredActionLambda(0, gridState)), gridState);
+        Z.Q0_2 listAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new MediaStoreColumnEmptyCheck(listState, 0)), listState);
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
         J4.a_2 permissionState = J4.a_2.remember(c, permission);
         h6.c_2 onEvent = (h6.c_2) c.remember(() -> new HomeEvents(((MainActivity) activity).playerViewModel, uiState, scope));
         Object status = permissionState.d.getValue();
         Z.d_2.e(c, new PlayerStateSuspendLambda(permissionState, uiState, onEvent, null), status);
         h0.a_2 topBar = h0.b_2.c(1546307163, new SheetContent(scope, drawerState, moreOptionsVisible, desiredLayout, 2), c);
+        h0.a_2 fab = h0.b_2.c(-1076408231, new ScreenBodyLambda(desiredLayout, gridAtTop, scope, gridState, listAtTop, listState), c);
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, cc, f) -> {
             if (status instanceof J4.d_2) {
                 new ContentLayoutLambda((B.a0_2) padding, uiState, gridState, listState, onEvent, navController, desiredLayout).invoke(cc, 0);
@@ -51,7 +55,7 @@ public final class MainScreen {
         };
         UI.drawer(c, drawerState, h0.b_2.c(-1802454546, new SheetContent(drawerState, currentRoute, scope, navController, 1), c),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-                    UI.scaffold(cc, topBar, null, content);
+                    UI.scaffold(cc, topBar, fab, content);
                     return Unit.INSTANCE;
                 });
     }

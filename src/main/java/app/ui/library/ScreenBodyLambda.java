@@ -51,7 +51,7 @@ import u.B_2;
 import u.G_2;
 import u.H_2;
 
-import viewmodel.ContentViewModel;
+import app.media.PlayerViewModel;
 
 /**
  * Two bodies share this class: kind 0 switches on a ContentMode, kind 1 on screen orientation. The
@@ -86,7 +86,7 @@ public final class ScreenBodyLambda implements h6.e_2 {
      * Kind 1. Here source holds the Configuration, and modeState must hold a ScreenState.
      */
     public ScreenBodyLambda(Configuration configuration, J_2 imageInfo,
-                            B6.d_2 scope, Navigator navigator, ContentViewModel viewModel, Y_2 modeState) {
+                            B6.d_2 scope, Navigator navigator, PlayerViewModel viewModel, Y_2 modeState) {
         this.kind = 1;
         this.source = configuration;
         this.imageInfo = imageInfo;
@@ -167,7 +167,7 @@ public final class ScreenBodyLambda implements h6.e_2 {
                 } else {
                     Configuration configuration = (Configuration) this.source;
                     Navigator navigator = (Navigator) this.navigator;
-                    ContentViewModel viewModel = (ContentViewModel) this.viewModel;
+                    PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                     // Anything other than landscape uses the portrait layout
                     if (configuration.orientation != 2) {
                         Z.r_2 composer = (Z.r_2) esp;

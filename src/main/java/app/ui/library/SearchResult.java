@@ -25,7 +25,7 @@ public final class SearchResult implements kotlin.jvm.functions.Function3 {
             gridState.b.scrollTo(0);
             return Unit.INSTANCE;
         };
-        standin.UI.container(composer, standin.Node.BUTTON, null, onClick, MainScreenComposables.scrollToTopFabComposable);
+        standin.UI.container(composer, standin.Node.BUTTON, null, onClick, MainScreenComposables.scrollToTopComposable);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.core.MainActivity;
@@ -124,5 +125,27 @@ public class HomeScreenTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find("Open navigation"));
         assertNull(find(activity.getWindow().getDecorView(), "Settings"));
+    }
+
+    static ScrollView scroller(View v) {
+        if (v instanceof ScrollView) return (ScrollView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ScrollView found = scroller(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void scrollToTopShowsAwayFromTopAndScrollsBack() throws Exception {
+        for (int i = 0; i < 12; i++) SampleMusic.write(new File(temp.getRoot(), "s" + i + ".wav"), "Song " + i, "Cy", "Fourth", 1);
+        start(true);
+        assertNotNull(find("Song 11"));
+        assertNull(find(activity.getWindow().getDecorView(), "Scroll to top"));
+        ScrollView scroll = scroller(activity.getWindow().getDecorView());
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        click("Scroll to top");
+        assertNull(find(activity.getWindow().getDecorView(), "Scroll to top"));
+        assertEquals(0, scroller(activity.getWindow().getDecorView()).getScrollY());
     }
 }

@@ -1,0 +1,25 @@
+package content;
+
+import kotlin.Unit;
+
+/** The player page's first side button: in the page's scope, leaves the page (pops the back stack). */
+public final class LaunchAction implements h6.a_2 {
+    public final B6.d_2 scope;
+    public final navigation.Navigator navigator;
+    public final int kind;
+
+    public LaunchAction(B6.d_2 scope, navigation.Navigator navigator, int kind) {
+        this.scope = scope;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        app.coroutines.z.w(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            navigator.popBackStack();
+            return Unit.INSTANCE;
+        }, 3);
+        return Unit.INSTANCE;
+    }
+}

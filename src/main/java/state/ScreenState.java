@@ -1,0 +1,5 @@
+package state;
+
+/** The player page's state that its AnimatedContent shows. */
+public class ScreenState {
+}

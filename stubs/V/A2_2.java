@@ -1,0 +1,6 @@
+/* Stand-in: material3's Shapes; b is the shape the player's artwork is clipped to. */
+package V;
+
+public final class A2_2 {
+    public final app.shape.CornerShape b = new app.shape.CornerShape(8);
+}

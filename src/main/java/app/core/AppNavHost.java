@@ -1,5 +1,6 @@
 package app.core;
 
+import app.ui.lazygrid.MultiStepAction;
 import app.ui.library.MainScreen;
 
 import com.bobbyesp.metadator.R;
@@ -42,10 +43,8 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
                 });
                 return Unit.INSTANCE;
             });
-            graph.navigation(Route.MediaplayerNavigator.class, Route.MediaplayerNavigator.Mediaplayer.INSTANCE, player -> {
-                player.composable(Route.MediaplayerNavigator.Mediaplayer.class, page(R.string.mediaplayer));
-                return Unit.INSTANCE;
-            });
+            graph.navigation(Route.MediaplayerNavigator.class, Route.MediaplayerNavigator.Mediaplayer.INSTANCE,
+                    new MultiStepAction(navController, 1, ((MainActivity) ((Z.r_2) composer).host.activity).playerViewModel));
             graph.navigation(Route.SettingsNavigator.class, Route.SettingsNavigator.Settings.INSTANCE, settings -> {
                 settings.composable(Route.SettingsNavigator.Settings.class, page(R.string.settings));
                 settings.composable(Route.SettingsNavigator.Settings.About.class, page(R.string.about));

@@ -136,8 +136,8 @@ public final class MultiStepAction implements Function1 {
                     if (hasOddCount) {
                         // The list is never empty here, because an odd size is at least 1.
                         Pair lastEntry = (Pair) k_2.t0(entries);
-                        String name = (String) lastEntry.first;
-                        String value = (String) lastEntry.second;
+                        String name = (String) lastEntry.getFirst();
+                        String value = (String) lastEntry.getSecond();
                         ComposeLambdas span = new ComposeLambdas(26);
                         MetadataItemContent itemContent = new MetadataItemContent(name, value, chosenMetadata);
                         h0.a_2 content = new h0.a_2(1902355270, itemContent, true);

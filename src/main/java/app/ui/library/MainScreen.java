@@ -8,6 +8,7 @@ import app.ui.ContentLambda;
 import app.ui.ToggleAction;
 import app.ui.content.SheetContent;
 import app.ui.lazygrid.LazyGridStateProvider;
+import app.ui.lazygrid.MultiStepAction;
 
 import kotlin.Unit;
 
@@ -19,7 +20,8 @@ import standin.UI;
  * The home screen: the navigation drawer around a scaffold whose top bar has the title, the drawer
  * button and the more-options menu, and whose content is the song grid or list once the audio
  * permission is granted, or the permission dialog while it is refused; the scroll-to-top button
- * shows while the grid or list is scrolled away from its top.
+ * shows while the grid or list is scrolled away from its top. The grid's position is saved when the
+ * screen leaves the composition and restored when it comes back.
  */
 public final class MainScreen {
     private MainScreen() {
@@ -35,6 +37,7 @@ public final class MainScreen {
         Z.Y_2 currentRoute = (Z.Y_2) c.remember(() -> new ToggleAction(navController.current, 3).b(), navController.current.getValue());
         Z.Y_2 uiState = UI.state(c, null);
         D.A_2 gridState = (D.A_2) c.remember(new LazyGridStateProvider(0, 0, "home"));
+        c.effect(new MultiStepAction(gridState, 0, "home"), gridState);
         C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
         Z.Q0_2 gridAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new DeferredActionLambda(0, gridState)), gridState);
         Z.Q0_2 listAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new MediaStoreColumnEmptyCheck(listState, 0)), listState);

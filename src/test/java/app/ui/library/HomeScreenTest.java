@@ -47,6 +47,7 @@ public class HomeScreenTest {
     @After
     public void close() {
         media.shutdown();
+        app.ui.lazygrid.LazyGridStateCache.cache.clear();
     }
 
     /** The view showing text, waiting up to two seconds for it; null if it never shows. */
@@ -136,16 +137,34 @@ public class HomeScreenTest {
         return null;
     }
 
-    @Test
-    public void scrollToTopShowsAwayFromTopAndScrollsBack() throws Exception {
+    /** Starts with twelve songs, the grid scrolled down to its fourth row; returns the grid's scroll view. */
+    ScrollView startScrolled() throws Exception {
         for (int i = 0; i < 12; i++) SampleMusic.write(new File(temp.getRoot(), "s" + i + ".wav"), "Song " + i, "Cy", "Fourth", 1);
         start(true);
         assertNotNull(find("Song 11"));
         assertNull(find(activity.getWindow().getDecorView(), "Scroll to top"));
         ScrollView scroll = scroller(activity.getWindow().getDecorView());
-        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        scroll.scrollTo(0, ((ViewGroup) scroll.getChildAt(0)).getChildAt(3).getTop());
+        assertNotNull(find("Scroll to top"));
+        return scroller(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void scrollToTopShowsAwayFromTopAndScrollsBack() throws Exception {
+        startScrolled();
         click("Scroll to top");
         assertNull(find(activity.getWindow().getDecorView(), "Scroll to top"));
         assertEquals(0, scroller(activity.getWindow().getDecorView()).getScrollY());
+    }
+
+    @Test
+    public void gridPositionIsKeptAcrossNavigation() throws Exception {
+        int y = startScrolled().getScrollY();
+        assertTrue(y > 0);
+        click("Open navigation");
+        click("Settings");
+        activity.onBackPressed();
+        assertNotNull(find("Scroll to top"));
+        assertEquals(y, scroller(activity.getWindow().getDecorView()).getScrollY());
     }
 }

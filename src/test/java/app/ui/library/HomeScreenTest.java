@@ -164,6 +164,7 @@ public class HomeScreenTest {
         click("Open navigation");
         click("Settings");
         activity.onBackPressed();
+        assertNotNull(find("Song 11"));
         assertNotNull(find("Scroll to top"));
         assertEquals(y, scroller(activity.getWindow().getDecorView()).getScrollY());
     }

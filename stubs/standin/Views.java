@@ -110,7 +110,8 @@ public final class Views {
             View v = build(host, c);
             if (group instanceof LinearLayout) {
                 LinearLayout.LayoutParams lp = v.getLayoutParams() instanceof LinearLayout.LayoutParams
-                        ? (LinearLayout.LayoutParams) v.getLayoutParams() : new LinearLayout.LayoutParams(-2, -2);
+                        ? (LinearLayout.LayoutParams) v.getLayoutParams()
+                        : new LinearLayout.LayoutParams(((LinearLayout) group).getOrientation() == LinearLayout.VERTICAL ? -1 : -2, -2);
                 if (c.modifier != null && c.modifier.weight > 0) {
                     lp.weight = c.modifier.weight;
                     if (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;

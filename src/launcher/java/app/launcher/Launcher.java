@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app under Robolectric as Android would: the Application, then the launcher activity,
- * and prints what its screen shows. It does the host's part only.
+ * and prints what its screen shows, saving it as target/screen.png. It does the host's part only.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class Launcher {
@@ -69,6 +69,9 @@ public final class Launcher {
         System.out.println("== " + activity.getApplication().getClass().getName() + " started "
                 + activity.getClass().getName() + " ==");
         print(activity.getWindow().getDecorView(), 0);
+        File screen = new File("target/screen.png");
+        Screenshot.save(activity.getWindow().getDecorView(), screen);
+        System.out.println("== screenshot: " + screen + " ==");
         if (!music.isEmpty()) {
             printSongs(media, activity.playerViewModel.resolverHelper);
         }

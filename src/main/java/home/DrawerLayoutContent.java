@@ -46,7 +46,7 @@ public final class DrawerLayoutContent implements kotlin.jvm.functions.Function3
 
     private void entry(Z.r_2 c, int label, Object route, kotlin.jvm.functions.Function0<?> onClick) {
         Object click = c.remember(() -> onClick != null ? onClick : new DrawerItemAction(navController, scope, drawerState, route), route);
-        boolean selected = route.getClass().getName().equals(currentRoute.getValue());
+        boolean selected = Navigator.routeOf(route).equals(currentRoute.getValue());
         l0.q_2 modifier = selected ? androidx.compose.foundation.a_2.b(l0.n_2.a, 0xFFD0E4FFL, null) : l0.n_2.a;
         standin.UI.container(c, standin.Node.ROW, modifier, (kotlin.jvm.functions.Function0<?>) click,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -120,6 +121,7 @@ public class HomeScreenTest {
         assertNotNull(find("MUSIC LIBRARY AND TAG EDITOR"));
         assertNull(find(activity.getWindow().getDecorView(), "Settings"));
         click("Open navigation");
+        assertEquals(0xFFD0E4FF, ((ColorDrawable) ((View) find("Home").getParent()).getBackground()).getColor());
         click("Settings");
         assertNull(find(activity.getWindow().getDecorView(), "Open navigation"));
         activity.onBackPressed();

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.core.MainActivity;
@@ -46,6 +48,7 @@ public class HomeScreenTest {
     @After
     public void close() {
         media.shutdown();
+        app.ui.lazygrid.LazyGridStateCache.cache.clear();
     }
 
     /** The view showing text, waiting up to two seconds for it; null if it never shows. */
@@ -118,11 +121,53 @@ public class HomeScreenTest {
         assertNotNull(find("MUSIC LIBRARY AND TAG EDITOR"));
         assertNull(find(activity.getWindow().getDecorView(), "Settings"));
         click("Open navigation");
+        assertEquals(0xFFD0E4FF, ((ColorDrawable) ((View) find("Home").getParent()).getBackground()).getColor());
         click("Settings");
         assertNull(find(activity.getWindow().getDecorView(), "Open navigation"));
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
         assertNotNull(find("Open navigation"));
         assertNull(find(activity.getWindow().getDecorView(), "Settings"));
+    }
+
+    static ScrollView scroller(View v) {
+        if (v instanceof ScrollView) return (ScrollView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ScrollView found = scroller(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Starts with twelve songs, the grid scrolled down to its fourth row; returns the grid's scroll view. */
+    ScrollView startScrolled() throws Exception {
+        for (int i = 0; i < 12; i++) SampleMusic.write(new File(temp.getRoot(), "s" + i + ".wav"), "Song " + i, "Cy", "Fourth", 1);
+        start(true);
+        assertNotNull(find("Song 11"));
+        assertNull(find(activity.getWindow().getDecorView(), "Scroll to top"));
+        ScrollView scroll = scroller(activity.getWindow().getDecorView());
+        scroll.scrollTo(0, ((ViewGroup) scroll.getChildAt(0)).getChildAt(3).getTop());
+        assertNotNull(find("Scroll to top"));
+        return scroller(activity.getWindow().getDecorView());
+    }
+
+    @Test
+    public void scrollToTopShowsAwayFromTopAndScrollsBack() throws Exception {
+        startScrolled();
+        click("Scroll to top");
+        assertNull(find(activity.getWindow().getDecorView(), "Scroll to top"));
+        assertEquals(0, scroller(activity.getWindow().getDecorView()).getScrollY());
+    }
+
+    @Test
+    public void gridPositionIsKeptAcrossNavigation() throws Exception {
+        int y = startScrolled().getScrollY();
+        assertTrue(y > 0);
+        click("Open navigation");
+        click("Settings");
+        activity.onBackPressed();
+        assertNotNull(find("Song 11"));
+        assertNotNull(find("Scroll to top"));
+        assertEquals(y, scroller(activity.getWindow().getDecorView()).getScrollY());
     }
 }

@@ -1,5 +1,6 @@
 package app.core;
 
+import app.ui.lazygrid.MultiStepAction;
 import app.ui.library.MainScreen;
 
 import com.bobbyesp.metadator.R;
@@ -42,18 +43,8 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
                 });
                 return Unit.INSTANCE;
             });
-            graph.navigation(Route.MediaplayerNavigator.class, Route.MediaplayerNavigator.Mediaplayer.INSTANCE, player -> {
-                player.composable(Route.MediaplayerNavigator.Mediaplayer.class, (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
-                    // The player page with its bottom sheet, collapsed at first.
-                    Z.Y_2 position = UI.state(c, null);
-                    B6.d_2 uiScope = UI.scope(c);
-                    sheet.PlayerSheetState sheetState = (sheet.PlayerSheetState) ((Z.r_2) c).remember(() -> new sheet.PlayerSheetState(uiScope,
-                            new app.ui.library.MarqueeLambda(position, 3), 72f, new animation.AnimatedValue(72f, new units.DpBox(0f), new units.DpBox(600f))));
-                    screens.PlayerScreens.mediaPlayer(((MainActivity) ((Z.r_2) c).host.activity).playerViewModel, sheetState, c, 0);
-                    return Unit.INSTANCE;
-                });
-                return Unit.INSTANCE;
-            });
+            graph.navigation(Route.MediaplayerNavigator.class, Route.MediaplayerNavigator.Mediaplayer.INSTANCE,
+                    new MultiStepAction(navController, 1, ((MainActivity) ((Z.r_2) composer).host.activity).playerViewModel));
             graph.navigation(Route.SettingsNavigator.class, Route.SettingsNavigator.Settings.INSTANCE, settings -> {
                 settings.composable(Route.SettingsNavigator.Settings.class, page(R.string.settings));
                 settings.composable(Route.SettingsNavigator.Settings.About.class, page(R.string.about));

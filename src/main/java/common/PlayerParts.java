@@ -17,6 +17,7 @@ public final class PlayerParts {
     public static void playerScreen(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
         Z.r_2 c = (Z.r_2) composer;
         c.startNode(new Node(Node.COLUMN));
+        PlayerScreens.progress(c, viewModel);
         PlayerScreens.playerControls(0, c, viewModel, onClick, modifier);
         c.endNode();
     }

@@ -54,6 +54,21 @@ public final class PlayerScreens {
         c.endNode();
     }
 
+    /** The playback state: loading, or the position and the duration (mm:ss) once ready. */
+    public static void progress(Object composer, PlayerViewModel viewModel) {
+        Object state = ((app.media.MediaPlayerPageState) collect(composer, viewModel.progressFlow, viewModel.progressFlow.getValue())).uiState;
+        if (!(state instanceof app.media.ReadyState)) {
+            new app.ui.player.ContentLambda(48).invoke(composer, 0);
+            return;
+        }
+        app.media.ReadyState ready = (app.media.ReadyState) state;
+        UI.container(composer, Node.ROW, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            UI.text(c, ready.progressString, null);
+            UI.text(c, (String) new app.ui.player.DurationFormatter(ready, 1).invoke(), null);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Previous, play or pause, next; then repeat (off, one, all) and shuffle. */
     public static void playerControls(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
         boolean isPlaying = (Boolean) collect(composer, viewModel.isPlayingFlow, viewModel.isPlayingFlow.getValue());

@@ -67,8 +67,10 @@ public final class PlayerViewModel extends T {
     this.isPlayingFlow = playerStateController.isPlayingState;
     this.repeatFlow = playerStateController.repeatModeState;
     ((J5.o_2) playerStateController.player).x();
-    // The collector job runs in the view model's scope on the G_2.c dispatcher.
-    z.w(N_2.l(this), G_2.c, null, new CollectFlowJob(this, null), 2);
+    // The collector job runs in the view model's scope, unconfined: it takes each event as it is
+    // set, so a ready state is not lost under the playing state that the same player callback
+    // batch sets after it.
+    z.w(N_2.l(this), kotlinx.coroutines.Dispatchers.getUnconfined(), null, new CollectFlowJob(this, null), 2);
   }
 
   @Override

@@ -126,4 +126,19 @@ public class PlayerPageTest {
         click("Rounded.Shuffle");
         assertTrue(player.getShuffleModeEnabled());
     }
+
+    @Test
+    public void progressShowsLoadingThenPositionAndDuration() throws Exception {
+        open();
+        find("Loading");
+        click("River Road");
+        await(Player.STATE_READY, true);
+        find("00:00");
+        find("00:03");
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        find("00:01");
+        ReadyState ready = (ReadyState) ((MediaPlayerPageState) activity.playerViewModel.progressFlow.getValue()).uiState;
+        assertTrue(ready.isPlaying);
+        assertEquals(0.5f, ready.progress, 0.1f);
+    }
 }

@@ -75,8 +75,9 @@ public final class PlayerViewModel extends T {
 
   @Override
   public final void d() {
-    // Release is launched as a coroutine, not run inline, when the view model is cleared.
-    z.w(N_2.l(this), null, null, new ReleaseCoroutine(this, null), 3);
+    // Release is launched as a coroutine, not run inline, when the view model is cleared: in the
+    // controller's scope, since the view model's own scope is already cancelled by then.
+    z.w(this.serviceHandler.scope, null, null, new ReleaseCoroutine(this, null), 3);
   }
 
   public final void updateProgress(long position) {

@@ -34,6 +34,7 @@ public class PlayerPageTest {
     @Rule
     public TemporaryFolder temp = new TemporaryFolder();
     MediaStoreProvider media;
+    org.robolectric.android.controller.ActivityController<MainActivity> controller;
     MainActivity activity;
     Player player;
 
@@ -43,7 +44,8 @@ public class PlayerPageTest {
         SampleMusic.write(new File(temp.getRoot(), "c.wav"), "Night Train", "Cy Dale", "Third", 4);
         media = Launcher.registerMedia(temp.getRoot());
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         player = activity.playerViewModel.serviceHandler.player;
         click("Open navigation");
         click("Mediaplayer");
@@ -140,5 +142,16 @@ public class PlayerPageTest {
         ReadyState ready = (ReadyState) ((MediaPlayerPageState) activity.playerViewModel.progressFlow.getValue()).uiState;
         assertTrue(ready.isPlaying);
         assertEquals(0.5f, ready.progress, 0.1f);
+    }
+
+    @Test
+    public void playerIsReleasedWhenThePageGoes() throws Exception {
+        open();
+        click("Morning Light");
+        await(Player.STATE_READY, true);
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        assertTrue(((W1.y_2) player).k0);
     }
 }

@@ -3,7 +3,8 @@ package app.network
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import spotify.api.e_2
+import spotify.api.SpotifyApi as e_2
+import spotify.api.refreshToken
 import spotify.api.k_2
 
 internal class FetchPageJob(
@@ -24,21 +25,21 @@ internal class FetchPageJob(
             val request = makeRequest(source, url, query, endpoint, locale)
             // Without an etag value no conditional header is sent, so extraHeaders is null.
             val extraHeaders = etag?.value?.let { listOf(HttpHeader("If-None-Match", it)) }
-            val response = request.send(extraHeaders, host.d.n)
+            val response = request.send(extraHeaders, host.config.retryOnInternalServerErrorTimes)
             // A null parse result triggers a second fetch only when revalidate is set; otherwise
             // null is returned.
             val page = parseBody(source, response, etag, policy, allowStale)
                 ?: if (revalidate) fetchRevalidated(source, url, query, endpoint, locale, revalidate) else null
-            host.d.p?.let { storeWriter ->
+            host.config.httpResponseSubscriber?.let { storeWriter ->
                 body.launch(coroutineContext) {
-                    StoreWriteJob(storeWriter, request, response).run()
+                    StoreWriteJob(storeWriter as suspend (HttpRequest, HttpResponse) -> Unit, request, response).run()
                 }
             }
             page
         } catch (error: k_2) {
             // On 401, refresh credentials once and fetch again
             if (error.j == 401 && !noRetry) {
-                host.c()
+                host.refreshToken()
                 fallbackFetch(source, url, query, endpoint, allowStale, locale, true, revalidate)
             } else {
                 throw error

@@ -2,9 +2,9 @@ package app.spotify
 
 import app.network.HttpSource
 import app.network.RequestBuilder
-import app.spotify.core.SpotifyException
-import app.spotify.core.Strategy
-import app.spotify.model.Locale
+import errors.BaseException as SpotifyException
+import spotify.api.SpotifyApi as Strategy
+import app.spotify.model.Language as Locale
 import app.spotify.model.Market
 import app.spotify.models.PagingObject
 import app.spotify.models.Track
@@ -24,7 +24,7 @@ public class SpotifyApi(
     @Throws(SpotifyException::class)
     public suspend fun fetchGenreSeeds(): List<String> {
         // Falls back to the public Web API base when the config sets none.
-        val url = (api.config.baseUrl ?: "https://api.spotify.com/v1") +
+        val url = (api.config.proxyBaseUrl ?: "https://api.spotify.com/v1") +
             "/recommendations" +
             "/available-genre-seeds"
         val json = request(url)
@@ -32,7 +32,7 @@ public class SpotifyApi(
         val genresSerializer = ListSerializer(String.serializer())
         val format = api.config.json
         // The response is an object whose "genres" entry holds the list
-        val map = parseOrThrow(json) { text ->
+        val map = json.parseOrThrow { text ->
             format.decodeFromString(MapSerializer(String.serializer(), genresSerializer), text)
         }
         // A response without "genres" throws instead of giving an empty list.
@@ -64,7 +64,7 @@ public class SpotifyApi(
         // URLEncoder turns spaces into "+", so the query is encoded here before it becomes a
         // parameter.
         endpoint.param(URLEncoder.encode(q, "UTF-8"), "q")
-        endpoint.param(itemTypes.joinToString(prefix = "", separator = ","), "type")
+        endpoint.param(itemTypes.joinToString(prefix = "", separator = ",") { it.id }, "type")
         // FROM_TOKEN is sent by its code; every other market is sent by its enum name.
         endpoint.param(market?.let { id -> if (id == Market.FROM_TOKEN) id.code else id.name }, "market")
         endpoint.param(limit, "limit")
@@ -73,17 +73,17 @@ public class SpotifyApi(
         endpoint.param(if (includeExternal == true) "audio" else null, "include_external")
         val pagingUrl: String = endpoint.toString()
         val pagingJson: String = request(pagingUrl)
-        val pagingObject = decodeTracks(
-            pagingJson, TracksRootSingleKey::class, TracksRootSingleKey.serializer(),
+        val pagingObject = pagingJson.decodeTracks(
+            TracksRootSingleKey::class, TracksRootSingleKey.serializer(),
             api, api.config.json, false, true
         )
         // Copy of the page without the null items
-        var nonNullPage = PagingObject(pagingObject.href, pagingObject.items.filterNotNull(),
+        var nonNullPage = PagingObject<Track>(pagingObject.href, ArrayList(pagingObject.items.filterNotNull()),
             pagingObject.limit, pagingObject.next, pagingObject.offset, pagingObject.previous,
             pagingObject.total)
         val pageResult = nonNullPage
         // The filtered page is visited, but the item class and api come from the decoded page.
-        visitTrack(pageResult, pagingObject.itemClass, pagingObject.api)
+        pageResult.visitTrack(pagingObject.itemClass, pagingObject.api)
         return pageResult
     }
 

@@ -40,7 +40,7 @@ internal fun List<*>.visitTracks(api: SpotifyApi) {
 }
 
 @PublishedApi
-internal fun PagedCollection.visitTrack(myKClass: KClass<*>, api: SpotifyApi) {
+internal fun PagedCollection<*, *>.visitTrack(myKClass: KClass<*>, api: SpotifyApi) {
     pages.visitTracks(api)
     this.api = api
     kClass = myKClass

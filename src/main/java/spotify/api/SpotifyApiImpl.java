@@ -10,16 +10,27 @@ public final class SpotifyApiImpl extends SpotifyApi {
     * per-client state.
     */
    public static final DefaultTokenRefresher defaultTokenRefresher = new DefaultTokenRefresher(2, null);
-   public final app.spotify.SpotifyEndpoint browseEndpoint = new app.spotify.SpotifyEndpoint(this);
-   public final app.spotify.SpotifyEndpoint libraryEndpoint = new app.spotify.SpotifyEndpoint(this);
-   public final app.spotify.SpotifyEndpoint playerEndpoint = new app.spotify.SpotifyEndpoint(this);
-   public final app.spotify.SpotifyEndpoint playlistsEndpoint = new app.spotify.SpotifyEndpoint(this);
-   public final app.spotify.SpotifyEndpoint tracksEndpoint = new app.spotify.SpotifyEndpoint(this);
-   public final app.spotify.SpotifyEndpoint artistsEndpoint;
-   public final app.spotify.SpotifyEndpoint searchEndpoint;
-   public final app.spotify.SpotifyEndpoint usersEndpoint;
+   public final app.spotify.SpotifyApi browseEndpoint = new app.spotify.SpotifyApi(this);
+   public final app.spotify.SpotifyApi libraryEndpoint = new app.spotify.SpotifyApi(this);
+   public final app.spotify.SpotifyApi playerEndpoint = new app.spotify.SpotifyApi(this);
+   public final app.spotify.SpotifyApi playlistsEndpoint = new app.spotify.SpotifyApi(this);
+   public final app.spotify.SpotifyApi tracksEndpoint = new app.spotify.SpotifyApi(this);
+   public final app.spotify.SpotifyApi artistsEndpoint;
+   public final app.spotify.SpotifyApi searchEndpoint;
+   public final app.spotify.SpotifyApi usersEndpoint;
 
    public SpotifyApiImpl(String clientId, String clientSecret, Token token, boolean useDefaultRefresher, SpotifyApiOptions spotifyApiOptions) {
+      super(clientId, clientSecret, token, withDefaultRefresher(token, useDefaultRefresher, spotifyApiOptions));
+
+      new ConcurrentHashMap();
+      new ConcurrentHashMap();
+      new ConcurrentHashMap();
+      this.artistsEndpoint = new app.spotify.SpotifyApi(this);
+      this.searchEndpoint = new app.spotify.SpotifyApi(this);
+      this.usersEndpoint = new app.spotify.SpotifyApi(this);
+   }
+
+   private static SpotifyApiOptions withDefaultRefresher(Token token, boolean useDefaultRefresher, SpotifyApiOptions spotifyApiOptions) {
       // Only token and options go through i6.j_2.g; clientId and clientSecret reach the base class
       // as given.
       i6.j_2.g(token, "token");
@@ -30,13 +41,6 @@ public final class SpotifyApiImpl extends SpotifyApi {
          // refresher.
          spotifyApiOptions.refreshTokenProducer = defaultTokenRefresher;
       }
-      super(clientId, clientSecret, token, spotifyApiOptions);
-
-      new ConcurrentHashMap();
-      new ConcurrentHashMap();
-      new ConcurrentHashMap();
-      this.artistsEndpoint = new app.spotify.SpotifyEndpoint(this);
-      this.searchEndpoint = new app.spotify.SpotifyEndpoint(this);
-      this.usersEndpoint = new app.spotify.SpotifyEndpoint(this);
+      return spotifyApiOptions;
    }
 }

@@ -15,7 +15,7 @@ public final class SpotifyApiOptions {
    public int defaultLimit;
    public boolean allowBulkRequests;
    public Long requestTimeoutMillis;
-   public K6.c_2 json;
+   public kotlinx.serialization.json.Json json;
    public h6.e_2 refreshTokenProducer;
    public h6.e_2 onTokenRefresh;
    public List requiredScopes;

@@ -6,7 +6,7 @@ public final class SpotifyWrapperException extends BaseException {
    public SpotifyWrapperException(String message, Throwable cause) {
       // Only message goes through i6.j_2.g, before the base constructor runs; cause is passed on
       // unchecked.
-      i6.j_2.g(message, "message");
       super(message, cause);
+      i6.j_2.g(message, "message");
    }
 }

@@ -5,9 +5,9 @@ public final class SuspendingBoolContinuation extends a6.c_2 {
    public Object input;
    public final SpotifyApi owner;
 
-   public SuspendingBoolContinuation(SpotifyApi owner, a6.c_2 completion) {
-      this.owner = owner;
+   public SuspendingBoolContinuation(SpotifyApi owner, kotlin.coroutines.Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

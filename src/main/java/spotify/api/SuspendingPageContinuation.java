@@ -9,9 +9,9 @@ public final class SuspendingPageContinuation extends a6.c_2 {
    public Token page;
    public final SpotifyApi owner;
 
-   public SuspendingPageContinuation(SpotifyApi owner, a6.c_2 completion) {
-      this.owner = owner;
+   public SuspendingPageContinuation(SpotifyApi owner, kotlin.coroutines.Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

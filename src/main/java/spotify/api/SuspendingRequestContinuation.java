@@ -8,12 +8,12 @@ import app.auth.ClientCredentialsAuth;
 public final class SuspendingRequestContinuation extends a6.c_2 {
    public int stateBits;
    public Object input;
-   public K6.c_2 requestContext;
+   public kotlinx.serialization.json.Json requestContext;
    public final ClientCredentialsAuth owner;
 
-   public SuspendingRequestContinuation(ClientCredentialsAuth owner, a6.c_2 completion) {
-      this.owner = owner;
+   public SuspendingRequestContinuation(ClientCredentialsAuth owner, kotlin.coroutines.Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override

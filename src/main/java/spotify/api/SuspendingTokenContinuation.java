@@ -2,21 +2,19 @@ package spotify.api;
 
 import app.auth.ClientCredentialsAuth;
 
-import app.spotify.models.RequestException;
-
 public final class SuspendingTokenContinuation extends a6.c_2 {
    public int stateBits;
    public Object input;
    public SpotifyApi requestContext;
    public final ClientCredentialsAuth owner;
 
-   public SuspendingTokenContinuation(ClientCredentialsAuth owner, a6.c_2 completion) {
-      this.owner = owner;
+   public SuspendingTokenContinuation(ClientCredentialsAuth owner, kotlin.coroutines.Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override
-   public final Object n(Object input) throws RequestException {
+   public final Object n(Object input) throws k_2 {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;

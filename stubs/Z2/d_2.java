@@ -1,4 +1,4 @@
-/* Stand-in: paging-compose's LazyPagingItems over a flow: the items of the latest value the flow gave (a list or any iterable), kept as state so a new page recomposes. */
+/* Stand-in: paging-compose's LazyPagingItems over a flow: the items of the latest value the flow gave (a list or any iterable), kept as state so a new page recomposes; reading an item of paging data tells its pager. */
 package Z2;
 
 import java.util.ArrayList;
@@ -12,8 +12,11 @@ public final class d_2 {
         this.flow = flow;
     }
 
+    private Object latest;
+
     /** collectPagingData's step: takes one value of the flow. */
     void submit(Object value) {
+        latest = value;
         List<Object> list = new ArrayList<>();
         if (value instanceof Iterable) for (Object o : (Iterable<?>) value) list.add(o);
         items.setValue(list);
@@ -26,6 +29,7 @@ public final class d_2 {
 
     @SuppressWarnings("unchecked")
     public Object get(int index) {
+        if (latest instanceof androidx.paging.PagingData) ((androidx.paging.PagingData) latest).get(index);
         return ((List<Object>) items.getValue()).get(index);
     }
 }

@@ -29,7 +29,6 @@ import app.flow.K_2;
 import app.flow.Q;
 import app.flow.W_2;
 import app.flow.a0_2;
-import app.flow.c0_2;
 import app.flow.k0_2;
 import app.flow.q_2;
 import app.flow.s_2;
@@ -38,7 +37,7 @@ import app.flow.s_2;
  * Builds a paged track flow for $query, shares it in the view model's scope and stores it as
  * searchedTracks.
  */
-public final class SearchLoadJob extends a6.j_2 implements Function2 {
+public final class SearchLoadJob extends a6.j_2 implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final String $query;
 
@@ -76,7 +75,7 @@ public final class SearchLoadJob extends a6.j_2 implements Function2 {
 
         // The sharing job below is launched in this scope, so its lifetime follows the scope N_2.l
         // returns for the view model.
-        N1.a_2 scope = N_2.l(viewModel);
+        CoroutineScope scope = N_2.l(viewModel);
 
         Flow source = flowHolder.f;
         Intrinsics.checkNotNullParameter(source, "<this>");
@@ -90,7 +89,7 @@ public final class SearchLoadJob extends a6.j_2 implements Function2 {
         s_2 startedFlow = new s_2(startAction, pageFlow);
         Y2.l completionAction = new Y2.l(3, null, 0);
         q_2 cachedFlow = new q_2(startedFlow, completionAction);
-        c0_2 started = a0_2.b;
+        kotlinx.coroutines.flow.SharingStarted started = a0_2.b;
         S1.r_2 sharingConfig = z6.X_2.i(cachedFlow);
         W_2 sharedFlow = z6.X_2.a(1, sharingConfig.a, (BufferOverflow) sharingConfig.c);
         B6.u_2 noValue = z6.X_2.a;

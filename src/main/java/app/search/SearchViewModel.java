@@ -3,7 +3,6 @@ package app.search;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.ViewModel;
 
-import app.api.ApiClient;
 import app.spotify.SpotifyService;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ import z6.X_2;
 import app.flow.k0_2;
 
 public final class SearchViewModel extends ViewModel {
-    public ApiClient apiImpl;
+    public spotify.api.SpotifyApiImpl apiImpl;
     public final SpotifyService spotifyService;
     public final k0_2 state;
     public final S stateFlow;

@@ -1,0 +1,6 @@
+/* Stand-in: paging's cachedIn running-reduce lambda under its R8 name: the newer page data replaces the older. */
+package A5
+
+class c_2(arity: Int, completion: Any?, kind: Int) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(older: Any?, newer: Any?): Any? = newer
+}

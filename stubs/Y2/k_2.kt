@@ -1,0 +1,8 @@
+/* Stand-in: paging's cachedIn onStart lambda under its R8 name (it tells a tracker, which the stand-in has none of). */
+package Y2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class k_2(arity: Int, completion: Any?) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = Unit
+}

@@ -1,0 +1,8 @@
+/* Stand-in: paging's cachedIn onCompletion lambda under its R8 name (it tells a tracker, which the stand-in has none of). */
+package Y2
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class l(arity: Int, completion: Any?, kind: Int) : suspend (FlowCollector<Any?>, Throwable?) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>, cause: Throwable?) = Unit
+}

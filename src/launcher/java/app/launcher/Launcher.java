@@ -9,13 +9,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.paging.PagingData;
+
+import app.auth.ClientCredentialsAuth;
 import app.core.MainActivity;
+import app.search.SearchLoadJob;
+import app.search.SearchViewModel;
+import app.search.ViewState;
+import app.spotify.SpotifyService;
+import app.spotify.models.Track;
 import app.media2.AudioQueryResult;
 import app.song.Song;
 
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -23,6 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 import mediastore.MediaStoreProvider;
 
 import org.junit.Test;
@@ -37,6 +47,8 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
+
+import webapi.WebApiServer;
 
 /**
  * Starts the app under Robolectric as Android would: the Application, then the launcher activity,
@@ -56,6 +68,7 @@ public final class Launcher {
     @Test
     public void start() throws Exception {
         startProviders();
+        WebApiServer webApi = startWebApi();
         String music = System.getProperty("music", "");
         MediaStoreProvider media = registerMedia(music.isEmpty() ? null : SampleMusic.folder(new File(music)));
         // The system's answer to the audio permission: granted, unless -Ddeny=true.
@@ -76,7 +89,76 @@ public final class Launcher {
         if (!music.isEmpty()) {
             printSongs(media, activity.playerViewModel.resolverHelper);
         }
+        String search = System.getProperty("search", "");
+        if (!search.isEmpty()) {
+            printSearch(search);
+        }
         media.shutdown();
+        webApi.stop();
+    }
+
+    /**
+     * Starts the Web API stand-in on a free loopback port, with the app's client credentials (the
+     * launcher's own when none are given), and points the app's base URLs at it.
+     */
+    public static WebApiServer startWebApi() throws Exception {
+        String id = System.getProperty(SpotifyService.CLIENT_ID, "launcher-client");
+        String secret = System.getProperty(SpotifyService.CLIENT_SECRET, "launcher-secret");
+        System.setProperty(SpotifyService.CLIENT_ID, id);
+        System.setProperty(SpotifyService.CLIENT_SECRET, secret);
+        String catalog = new String(Launcher.class.getResourceAsStream("/webapi/catalog.json").readAllBytes(), "UTF-8");
+        WebApiServer server = new WebApiServer(id, secret, 3600, catalog, 0).start();
+        System.setProperty(ClientCredentialsAuth.ACCOUNTS_BASE_URL, server.getBaseUrl());
+        System.setProperty(SpotifyService.API_BASE_URL, server.getBaseUrl() + "/v1");
+        return server;
+    }
+
+    /**
+     * Searches the Web API for the query through the search sheet's view model, as its search event
+     * does, and prints the tracks, reading each page to its end so that the next one loads.
+     */
+    static void printSearch(String query) throws Exception {
+        SearchViewModel viewModel = new SearchViewModel(new SpotifyService());
+        for (int i = 0; i < 500 && viewModel.apiImpl == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        Flow before = ((ViewState) viewModel.state.getValue()).searchedTracks;
+        w6.z.w(androidx.lifecycle.N_2.l(viewModel), app.coroutines.G_2.c, null, new SearchLoadJob(viewModel, query, null), 2);
+        while (((ViewState) viewModel.state.getValue()).searchedTracks == before) {
+            Thread.sleep(10);
+        }
+        AtomicReference<PagingData> latest = new AtomicReference<>();
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) ->
+                ((ViewState) viewModel.state.getValue()).searchedTracks.collect((page, c) -> {
+                    latest.set((PagingData) page);
+                    return Unit.INSTANCE;
+                }, cont));
+        int shown = 0;
+        for (int quiet = 0; quiet < 100; quiet++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            PagingData page = latest.get();
+            if (page != null && page.getSize() > shown) {
+                System.out.println(shown == 0 ? "== search: " + query + " ==" : "-- next page --");
+                for (int i = shown; i < page.getSize(); i++) {
+                    Track track = (Track) page.get(i);
+                    System.out.printf("%s | %s | %s | %s | track %d, disc %d%n", track.getName(), track.getArtists().stream()
+                                    .map(artist -> artist.name).collect(java.util.stream.Collectors.joining(", ")),
+                            track.getAlbum().getName(), track.getAlbum().getReleaseDate(), track.getTrackNumber(), track.getDiscNumber());
+                }
+                shown = page.getSize();
+                quiet = 0;
+            }
+            if (page != null && page.getError() != null) {
+                System.out.println("== search failed: " + page.getError().getMessage() + " ==");
+                break;
+            }
+        }
+        if (shown == 0 && latest.get() != null && latest.get().getError() == null) {
+            System.out.println("== search: " + query + " == (no tracks)");
+        }
+        job.cancel(null);
     }
 
     /**

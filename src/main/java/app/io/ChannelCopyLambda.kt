@@ -2,6 +2,7 @@ package app.io
 
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.ByteWriteChannel
+import io.ktor.utils.io.copyTo
 
 // Copies everything from the channel; a failure cancels the source channel
 public suspend fun channelCopy(channel: ByteReadChannel, destination: ByteWriteChannel) {

@@ -1,7 +1,13 @@
-/* Stand-in: an R8-merged static class: I is stringResource(id), J is kotlin.ResultKt.throwOnFailure. */
+/* Stand-in: an R8-merged static class: I is stringResource(id), J is kotlin.ResultKt.throwOnFailure, b the device-info icon's cache, d the app's titled card (components.ItemsKt.TitledItem). */
 package C0;
 
 public final class c_2 {
+    public static y0.f_2 b;
+
+    public static void d(l0.q_2 modifier, boolean enabled, String title, String subtitle, y0.f_2 icon, h0.a_2 content, Object composer, int changed) {
+        components.ItemsKt.TitledItem(modifier, enabled, title, subtitle, icon, content, composer, changed);
+    }
+
     public static String I(Object composer, int id) {
         return standin.UI.string(composer, id);
     }

@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged class of material3 composables: k IconButton, d Button. */
+/* Stand-in: an R8-merged class of material3 composables: k IconButton, d Button, j HorizontalDivider. */
 package V;
 
 public final class e2_2 {
@@ -7,6 +7,10 @@ public final class e2_2 {
                          Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {
         standin.UI.scoped(composer, standin.Node.BUTTON, modifier, onClick, B.k0_2.a, content);
+    }
+
+    public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        material.Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     public static void k(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,

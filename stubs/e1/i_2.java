@@ -1,5 +1,10 @@
-/* Stand-in: Compose's TextAlign (a type only). */
+/* Stand-in: Compose's TextAlign (its value is not kept). */
 package e1;
 
 public final class i_2 {
+    public i_2() {
+    }
+
+    public i_2(int value) {
+    }
 }

@@ -1,7 +1,14 @@
-/* Stand-in: Compose's LazyDslKt; d is LazyColumn (its arrangement, alignment and fling are not kept). */
+/* Stand-in: Compose's LazyDslKt; d is LazyColumn (its arrangement, alignment and fling are not kept); D the bug-report icon. */
 package i3;
 
 public final class a_2 {
+    private static y0.f_2 bug;
+
+    public static y0.f_2 D() {
+        if (bug == null) bug = new y0.f_2("BugReport");
+        return bug;
+    }
+
     @SuppressWarnings("unchecked")
     public static void d(Object modifier, C.C_2 state, Object contentPadding, boolean reverseLayout, Object arrangement,
                          Object alignment, Object flingBehavior, boolean userScrollEnabled,

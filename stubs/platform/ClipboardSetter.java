@@ -1,11 +1,11 @@
-/* Stand-in: Compose's AndroidClipboardManager, under a made-up name: setText puts the text on the system clipboard. */
+/* Stand-in: Compose's AndroidClipboardManager, under a made-up name (and L0.n0_2, its R8 name): setText puts the text on the system clipboard. */
 package platform;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ClipboardSetter implements ClipboardHost {
+public final class ClipboardSetter implements L0.n0_2 {
     private final Context context;
 
     public ClipboardSetter(Context context) {

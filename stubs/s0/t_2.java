@@ -4,6 +4,8 @@ package s0;
 public final class t_2 {
     /** Color.Unspecified. */
     public static final long g = 16L;
+    /** Color.Black (b) and Color.Transparent (f), as ARGB. */
+    public static final long b = 0xFF000000L, f = 0L;
     public final long value;
 
     public t_2(long value) {

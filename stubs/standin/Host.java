@@ -89,6 +89,9 @@ public final class Host {
             return;
         }
         Z.r_2 composer = new runtime.UiComposerImpl(this);
+        // As the Android view provides them: LocalContext and LocalClipboardManager.
+        composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        composer.provide(L0.q0_2.d, new platform.ClipboardSetter(activity));
         nextBack = new ArrayList<>();
         content.invoke(composer, 0);
         back = nextBack;

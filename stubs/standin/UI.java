@@ -74,15 +74,21 @@ public final class UI {
 
     /** Scaffold: the top bar above the content (given its padding), with the floating action button under it. */
     public static void scaffold(Object composer, Object topBar, Object fab, Object content) {
+        scaffold(composer, topBar, null, fab, content);
+    }
+
+    /** Scaffold with a bottom bar, shown under the content; a null bar or button is left out. */
+    public static void scaffold(Object composer, Object topBar, Object bottomBar, Object fab, Object content) {
         Z.r_2 c = c(composer);
         Node n = new Node(Node.COLUMN);
         c.startNode(n);
-        ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
+        if (topBar != null) ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
         Node body = new Node(Node.BOX);
         body.modifier = l0.n_2.a.weight(1);
         c.startNode(body);
         ((kotlin.jvm.functions.Function3) content).invoke(new B.a0_2(), composer, 0);
         c.endNode();
+        if (bottomBar != null) ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
         if (fab != null) ((kotlin.jvm.functions.Function2) fab).invoke(composer, 0);
         c.endNode();
     }

@@ -1,4 +1,4 @@
-/* Stand-in: Compose's TextStyle, under a made-up name: only its colour is kept; copyWith is copy$default. */
+/* Stand-in: Compose's TextStyle, under a made-up name: only its colour is kept; copyWith and copy are copy$default. */
 package text;
 
 public final class TextAppearance {
@@ -7,6 +7,11 @@ public final class TextAppearance {
 
     public TextAppearance(long color) {
         this.color = color;
+    }
+
+    public static TextAppearance copy(TextAppearance style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+                                      int a, long b, Object c, Object d, int e, int mask) {
+        return copyWith(style, color, fontSize, fontWeight, fontFamily, letterSpacing, a, b, c, d, e, mask);
     }
 
     public static TextAppearance copyWith(TextAppearance style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,

@@ -1,4 +1,4 @@
-/* Stand-in: Compose's EnterExitTransitionKt under its R8 name: c fadeIn, d fadeOut, e scaleIn, f scaleOut (kept as parts, not animated). */
+/* Stand-in: Compose's EnterExitTransitionKt under its R8 name: b expandVertically, c fadeIn, d fadeOut, e scaleIn, f scaleOut, h shrinkVertically (kept as parts, not animated). */
 package u;
 
 import transitions.TransitionParts;
@@ -17,6 +17,14 @@ public final class B_2 {
 
     public static G_2 e(Object spec, float initialScale, int mask) {
         return new G_2(new TransitionParts(null, null, null, "scale", false, null, 0));
+    }
+
+    public static G_2 b(Object spec, Object alignment, int mask) {
+        return new G_2(new TransitionParts(null, null, "expand", null, false, null, 0));
+    }
+
+    public static H_2 h(Object spec, Object alignment, int mask) {
+        return new H_2(new TransitionParts(null, null, "shrink", null, false, null, 0));
     }
 
     public static H_2 f() {

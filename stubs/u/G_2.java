@@ -4,8 +4,15 @@ package u;
 import transitions.TransitionParts;
 
 public class G_2 extends transitions.EnterSpec {
+    /** The Companion. */
+    public static final Object b = new Object();
+
     public G_2(TransitionParts parts) {
         super(parts);
+    }
+
+    public G_2(W_2 data) {
+        super(data.parts);
     }
 
     /** plus: this entry's parts with the other's laid over them. */

@@ -4,8 +4,15 @@ package u;
 import transitions.TransitionParts;
 
 public class H_2 extends transitions.ExitSpec {
+    /** The Companion. */
+    public static final Object b = new Object();
+
     public H_2(TransitionParts parts) {
         super(parts);
+    }
+
+    public H_2(W_2 data) {
+        super(data.parts);
     }
 
     /** plus: this exit's parts with the other's laid over them. */

@@ -43,7 +43,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.bobbyesp.crashhandler.CrashHandlerActivity;
 
-import components.ScrollContent;
+import app.ui.library.ScreenContentLambda;
 import components.WrappedContent;
 
 import crashui.CrashScreen;
@@ -130,7 +130,7 @@ public final class CrashReportContent implements h6.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         E_2 shape = L_2.a;
         S empty = m_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 n_2 composer = (n_2) composerObject;
@@ -144,7 +144,7 @@ public final class CrashReportContent implements h6.e_2 {
                 R0_2 clipboardLocal = q0_2.d;
                 r_2 composerImpl = (r_2) composer;
                 n0_2 clipboard = (n0_2) composerImpl.k(clipboardLocal);
-                Y_2 logState = (Y_2) h1.a_2.n(new Object[0], null, "log", new StateInitializer(0), composerImpl, 3456, 2);
+                app.state.WritableState logState = (app.state.WritableState) h1.a_2.n(new Object[0], null, "log", new StaticProvider(0), composerImpl, 3456, 2);
                 Boolean effectKey = Boolean.TRUE;
                 // Each T call is matched by q(false) once the remembered value is fetched. Keep
                 // them paired when adding or removing a remembered block.
@@ -155,7 +155,7 @@ public final class CrashReportContent implements h6.e_2 {
                 boolean changedLoader = composerImpl.f(source) | composerImpl.f(logState);
                 Object loader = composerImpl.I();
                 if (changedLoader || loader == empty) {
-                    loader = new LogLoader(source, logState, null);
+                    loader = new FileReadSuspend(source, logState, null);
                     composerImpl.d0(loader);
                 }
                 h6.e_2 loadEffect = (h6.e_2) loader;
@@ -176,10 +176,10 @@ public final class CrashReportContent implements h6.e_2 {
                 boolean changedActivity = changedCopy | composerImpl.f(activity);
                 Object copyAction = composerImpl.I();
                 if (changedActivity || copyAction == empty) {
-                    copyAction = new CopyLogAction(clipboard, message, activity, logState);
+                    copyAction = new ActionLambda(clipboard, message, activity, logState);
                     composerImpl.d0(copyAction);
                 }
-                h6.a_2 onCopy = (h6.a_2) copyAction;
+                kotlin.jvm.functions.Function0 onCopy = (kotlin.jvm.functions.Function0) copyAction;
                 composerImpl.q(false);
                 CrashScreen.show(message, log, onCopy, composerImpl, 0);
                 return unit;
@@ -274,7 +274,7 @@ public final class CrashReportContent implements h6.e_2 {
                 H_2 exit4 = B_2.d(null, 3).a(B_2.f());
                 B6.d_2 scope = (B6.d_2) this.second;
                 C_2 listState = (C_2) this.third;
-                androidx.compose.animation.a_2.d(visible, null, enter4, exit4, null, h0.b_2.c(215771347, new ScrollContent(scope, listState, 1), composer4), composer4, 200064);
+                androidx.compose.animation.a_2.d(visible, null, enter4, exit4, null, h0.b_2.c(215771347, new ScreenContentLambda(scope, listState, 1), composer4), composer4, 200064);
                 return unit;
             case 5:
                 n_2 composer5 = (n_2) composerObject;

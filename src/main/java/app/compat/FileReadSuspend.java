@@ -1,15 +1,11 @@
 package app.compat;
 
-import app.charsets.DefaultCharsets;
 import app.checks.NullChecks;
-import app.continuation.ContinuationRef;
-import app.coroutines.LaunchScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
-import app.intrinsics.SuspendMarker;
-import app.io.Closeables;
 import app.lambdas.SuspendBlock;
 import app.lang.KotlinUnit;
-import app.results.ResultChecks;
 import app.state.WritableState;
 
 import java.io.File;
@@ -25,35 +21,35 @@ public final class FileReadSuspend extends SuspendBlock implements BinaryFunctio
     public final WritableState contentState;
     public final String path;
 
-    public FileReadSuspend(String str, WritableState mutableState, ContinuationRef continuation) {
+    public FileReadSuspend(String str, WritableState mutableState, Continuation continuation) {
+        super(2, continuation);
         this.path = str;
         this.contentState = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh copy bound to the continuation and runs it at once. Unit is returned even
         // if the body never suspends.
-        FileReadSuspend fileReadSuspend = (FileReadSuspend) create((ContinuationRef) continuation, (LaunchScope) scope);
-        KotlinUnit kotlinUnit = KotlinUnit.INSTANCE;
+        FileReadSuspend fileReadSuspend = (FileReadSuspend) create((Continuation) continuation, (CoroutineScope) scope);
+        kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
         fileReadSuspend.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new FileReadSuspend(this.path, this.contentState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown before any file access.
-            ResultChecks.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             File file = new File(this.path);
-            Charset charset = DefaultCharsets.DEFAULT;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             NullChecks.checkParameterNotNull(charset, "charset");
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
             String content;
@@ -65,16 +61,16 @@ public final class FileReadSuspend extends SuspendBlock implements BinaryFunctio
                     writer.write(buffer, 0, read);
                 }
                 content = writer.toString();
-                NullChecks.checkValueNotNull(content, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(content, "toString(...)");
             } catch (Throwable failure) {
                 try {
                     throw failure;
                 } finally {
-                    Closeables.closeFinally(inputStreamReader, failure);
+                    kotlin.io.CloseableKt.closeFinally(inputStreamReader, failure);
                 }
             }
             // Closes on success before the state is written.
-            Closeables.closeFinally(inputStreamReader, null);
+            kotlin.io.CloseableKt.closeFinally(inputStreamReader, null);
             // Written only after a full read and close. On any failure the state keeps its
             // previous value.
             this.contentState.setValue(content);

@@ -10,7 +10,7 @@ import l0.q_2;
 
 import components.ItemsKt;
 
-import browse.BrowseScreen;
+import buttons.ButtonComposables;
 
 import metadata.MetadataRow;
 
@@ -20,7 +20,7 @@ import metadata.MetadataRow;
  */
 public final class ComposableContent implements h6.e_2 {
     public final q_2 $$$context;
-    public final U5.e_2 $callback;
+    public final kotlin.Function $callback;
     public final Object $value;
     public final int $$$frame;
     public final int $$$kind;
@@ -100,7 +100,7 @@ public final class ComposableContent implements h6.e_2 {
                 j_2.g(label, "$text");
                 int changed = Z.d_2.W(this.$$$frame | 1);
                 // $detail is passed on as it is, without the j_2.g call made on the other strings.
-                BrowseScreen.IconTextButton(this.$$$context, onClick, icon, this.$enabled, label, this.$detail, composer, changed);
+                ButtonComposables.labeledButton(this.$$$context, onClick, icon, this.$enabled, label, this.$detail, composer, changed);
                 return y_2.a;
             }
             default: {

@@ -28,9 +28,9 @@ import runtime.CompositionLocalKey;
 import runtime.LocalValues;
 import runtime.StringResources;
 
-import callbacks.PairCallback;
+import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -38,14 +38,14 @@ import ui.HorizontalAlignment;
 import ui.ModifierChain;
 import ui.Modifiers;
 
-import graphics.Colors;
+import graphics.ColorMath;
 
 /**
  * Text label with three styles picked by caseIndex. Index 0 is a full-width title, 1 is a
  * centered, faded label inside a column, and any other index is plain text with no modifier or
  * style of its own.
  */
-public final class LabelContent implements PairCallback {
+public final class LabelContent implements Function2 {
     public final int caseIndex;
     public final String text;
 
@@ -111,7 +111,7 @@ public final class LabelContent implements PairCallback {
                     TextAppearance style2 = ((TypeScale) styleEngine.consume(typographyKey2)).labelMedium;
                     // onSurfaceVariant at 80% alpha, so this label is fainter than the theme
                     // colour itself.
-                    long fadedColor = Colors.withAlpha(0.8f, ((ColorPalette) styleEngine.consume(ColorLocals.LOCAL_PALETTE)).onSurfaceVariant);
+                    long fadedColor = ColorMath.withAlpha(0.8f, ((ColorPalette) styleEngine.consume(ColorLocals.LOCAL_PALETTE)).onSurfaceVariant);
                     TextWeight weight = TextWeight.MEDIUM;
                     ModifierChain padded = androidx.compose.foundation.layout.a_2.j(emptyModifier, 8, 4);
                     TextComposables.text(this.text, padded, fadedColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer2, 196656, 0, 65496);

@@ -1,0 +1,11 @@
+/* Stand-in: an R8-merged static class; d is LazyVerticalGrid$default (shown in two columns, as the app's other grid). */
+package Z6;
+
+public final class l {
+    @SuppressWarnings("unchecked")
+    public static void d(D.a_2 columns, Object modifier, D.A_2 state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         kotlin.jvm.functions.Function1<?, ?> content, Object composer, int changed, int defaults) {
+        standin.UI.lazy(composer, standin.Node.GRID, 2, state.b, modifier, (kotlin.jvm.functions.Function1<Object, ?>) content);
+    }
+}

@@ -2,5 +2,5 @@
 package V;
 
 public final class C3_2 {
-    public final T0.I_2 b = T0.I_2.DEFAULT, c = b, g = b, k = b, l = b;
+    public final T0.I_2 b = T0.I_2.DEFAULT, c = b, g = b, j = b, k = b, l = b;
 }

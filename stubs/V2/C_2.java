@@ -23,7 +23,12 @@ public class C_2 implements DestinationBuilder {
 
     /** composable&lt;T&gt; { content }: a destination of the route class showing content. */
     public void composable(Class<?> route, Object content) {
-        d(new W2.j_2((W2.i_2) g.b(p6.j_2.z(W2.i_2.class)), i6.v_2.a(route), V5.u_2.j, content));
+        composable(route, V5.u_2.j, content);
+    }
+
+    /** composable&lt;T&gt;(typeMap) { content }: the same for a route whose arguments have these NavTypes. */
+    public void composable(Class<?> route, java.util.Map<?, ?> typeMap, Object content) {
+        d(new W2.j_2((W2.i_2) g.b(p6.j_2.z(W2.i_2.class)), i6.v_2.a(route), typeMap, content));
     }
 
     /** navigation&lt;T&gt;(startDestination) { block }: a nested graph of the route class. */

@@ -7,9 +7,12 @@ public class i_2 {
     /** ComposeNavigator.Destination: a route and its content (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public static final class Destination extends V2.x_2 {
         public final kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content;
+        /** The route's argument types and their NavTypes. */
+        public final java.util.Map<?, ?> typeMap;
 
-        public Destination(String route, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content) {
+        public Destination(String route, java.util.Map<?, ?> typeMap, kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?> content) {
             super(route);
+            this.typeMap = typeMap;
             this.content = content;
         }
     }

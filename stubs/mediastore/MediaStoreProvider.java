@@ -1,19 +1,26 @@
-/* Stand-in: the device's media provider (MediaStore, authority "media"): the audio files of one folder, tags read by jaudiotagger. */
+/* Stand-in: the device's media provider (MediaStore, authority "media"): the audio files of one folder, tags read by jaudiotagger; an entry's file opened for its reader or writer. */
 package mediastore;
 
+import android.app.PendingIntent;
+import android.app.RecoverableSecurityException;
+import android.app.RemoteAction;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
+import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.provider.MediaStore.Audio.Media;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -39,6 +46,11 @@ public final class MediaStoreProvider extends ContentProvider {
     private Map<String, String> listed = new TreeMap<>();
     private SQLiteDatabase db;
     private Thread watcher;
+    /**
+     * Whether the app owns the files. When it does not, a write is refused as Android refuses it,
+     * with a RecoverableSecurityException whose action asks the user to grant it.
+     */
+    public volatile boolean ownedByApp = true;
 
     /** folder may be null: then there are no songs. */
     public MediaStoreProvider(File folder) {
@@ -168,6 +180,25 @@ public final class MediaStoreProvider extends ContentProvider {
         Cursor cursor = db.rawQuery(sql, values);
         cursor.getCount();
         return cursor;
+    }
+
+    /** The file of an audio entry (its content URI), opened in mode ("r", "rw", ...). */
+    @Override
+    public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String id = uri.getPathSegments().size() == 4 && uri.toString().startsWith(Media.EXTERNAL_CONTENT_URI + "/")
+                ? uri.getLastPathSegment() : "";
+        String path;
+        try (Cursor row = db.query("audio", new String[]{Media.DATA}, Media._ID + " = ?", new String[]{id}, null, null, null)) {
+            if (!row.moveToFirst()) throw new FileNotFoundException("No media entry " + uri);
+            path = row.getString(0);
+        }
+        if (mode.contains("w") && !ownedByApp) {
+            PendingIntent grant = PendingIntent.getActivity(getContext(), 0, new Intent(Intent.ACTION_EDIT, uri), PendingIntent.FLAG_IMMUTABLE);
+            String message = getContext().getPackageName() + " has no access to " + uri;
+            throw new RecoverableSecurityException(new SecurityException(message), message,
+                    new RemoteAction(Icon.createWithResource(getContext(), android.R.drawable.ic_dialog_alert), "Allow", message, grant));
+        }
+        return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in: navigation's NavController (the name the home screen's files give it): the graph, the back stack of typed routes, navigate and popBackStack. */
+/* Stand-in: navigation's NavController (the name the home screen's files give it): the graph, the back stack of typed routes (with their arguments), navigate and popBackStack. */
 package navigation;
 
 import java.util.ArrayList;
@@ -47,7 +47,8 @@ public class Navigator {
             route = ((NodeContainer) destination).start;
             destination = ((NodeContainer) destination).find(routeOf(route));
         }
-        backStack.add(new j_2(destination, route, ++ids));
+        java.util.Map<?, ?> typeMap = destination instanceof W2.i_2.Destination ? ((W2.i_2.Destination) destination).typeMap : java.util.Map.of();
+        backStack.add(new j_2(destination, route, ++ids, RouteArgs.encode(route, typeMap)));
         current.setValue(backStack.get(backStack.size() - 1));
     }
 
@@ -59,7 +60,7 @@ public class Navigator {
     /** popBackStack: drops the current entry; true if one is left to show. */
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).viewModelStore.clear();
         current.setValue(backStack.isEmpty() ? null : backStack.get(backStack.size() - 1));
         return !backStack.isEmpty();
     }

@@ -1,9 +1,10 @@
-/* Stand-in: Compose's Color; b(alpha, color) is Color.copy(alpha): the alpha byte replaced; the constructor boxes a value; g is Color.Unspecified. */
+/* Stand-in: Compose's Color; b(alpha, color) is Color.copy(alpha): the alpha byte replaced; the constructor boxes a value; g is Color.Unspecified, b Black, c White. */
 package s0;
 
 public final class t_2 {
     /** Color.Unspecified. */
     public static final long g = 16L;
+    public static final long b = 0xFF000000L, c = 0xFFFFFFFFL;
     public final long value;
 
     public t_2(long value) {

@@ -94,6 +94,12 @@ public abstract class ComponentHolder extends Activity implements ViewModelStore
         h.b_2.dispatch(requestCode, grantResults);
     }
 
+    /** An activity's result goes to the launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        app.progress.PickerLauncher.dispatch(requestCode, resultCode, data);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

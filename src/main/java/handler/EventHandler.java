@@ -2,10 +2,16 @@ package handler;
 
 import kotlin.Unit;
 
+import app.song.Song;
+
+import com.bobbyesp.metadator.presentation.common.Route;
+
 import navigation.Navigator;
 
+import song.ParcelableModel;
+
 /**
- * A tapped song (kind 1): the navigator is asked for the song's page, the song as its argument.
+ * A tapped song (kind 1): the navigator opens the song's tag editor, the song as its argument.
  */
 public final class EventHandler implements h6.c_2 {
     public final Navigator dispatcher;
@@ -18,7 +24,8 @@ public final class EventHandler implements h6.c_2 {
 
     @Override
     public Object a(Object song) {
-        Navigator.navigate(dispatcher, song, null, 6);
+        Song s = (Song) song;
+        Navigator.navigate(dispatcher, new Route.MetadataEditor(new ParcelableModel(31, s.title, s.artist, s.path, s.artworkPath, s.fileName)), null, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,29 @@
 package song;
 
 import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * The song handed to the metadata editor. Built by ParcelableSongSerializer; every element except
- * artworkPath (0x08) is required.
+ * artworkPath (0x08) is required. It goes to the editor's route as a Parcelable argument.
  */
-public final class ParcelableModel {
+public final class ParcelableModel implements Parcelable {
+   public static final ParcelableSongCompanion Companion = new ParcelableSongCompanion();
+   public static final Parcelable.Creator<ParcelableModel> CREATOR = new Parcelable.Creator<ParcelableModel>() {
+      @Override
+      public ParcelableModel createFromParcel(Parcel in) {
+         return new ParcelableModel(31, in.readString(), in.readString(), in.readString(),
+                 in.readParcelable(Uri.class.getClassLoader(), Uri.class), in.readString());
+      }
+
+      @Override
+      public ParcelableModel[] newArray(int size) {
+         return new ParcelableModel[size];
+      }
+   };
    public final String name;
    public final String mainArtist;
    public final String localPath;
@@ -24,5 +39,19 @@ public final class ParcelableModel {
       this.localPath = localPath;
       this.artworkPath = (seenFields & 8) == 0 ? null : artworkPath;
       this.filename = filename;
+   }
+
+   @Override
+   public int describeContents() {
+      return 0;
+   }
+
+   @Override
+   public void writeToParcel(Parcel dest, int flags) {
+      dest.writeString(name);
+      dest.writeString(mainArtist);
+      dest.writeString(localPath);
+      dest.writeParcelable(artworkPath, flags);
+      dest.writeString(filename);
    }
 }

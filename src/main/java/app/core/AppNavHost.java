@@ -12,11 +12,13 @@ import kotlin.jvm.functions.Function4;
 
 import navigation.Navigator;
 
+import page.PageKt;
+
 import standin.UI;
 
 /**
  * The app's root content: the navigation host over the app's routes, opening at home
- * (MetadatorNavigator.Home), with the player, settings and utilities.
+ * (MetadatorNavigator.Home), with a song's tag editor, the player, settings and utilities.
  */
 public final class AppNavHost implements Function2<Object, Object, Object> {
     public final Navigator navController;
@@ -39,6 +41,10 @@ public final class AppNavHost implements Function2<Object, Object, Object> {
             graph.navigation(Route.MetadatorNavigator.class, Route.MetadatorNavigator.Home.INSTANCE, home -> {
                 home.composable(Route.MetadatorNavigator.Home.class, (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
                     MainScreen.mainScreen((V2.E_2) navController, c, 0);
+                    return Unit.INSTANCE;
+                });
+                home.composable(Route.MetadataEditor.class, Route.MetadataEditor.typeMap, (Function4<Object, Object, Object, Object, Object>) (scope, entry, c, ch) -> {
+                    PageKt.metadataEditor((V2.j_2) entry, c);
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;

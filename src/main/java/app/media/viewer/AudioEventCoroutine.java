@@ -9,7 +9,7 @@ public final class AudioEventCoroutine extends a6.j_2 implements h6.e_2 {
     public final h6.c_2 onEvent;
     public final ParcelableModel receivedAudio;
 
-    public AudioEventCoroutine(h6.c_2 onEvent, ParcelableModel receivedAudio, Y5.d_2 continuation) {
+    public AudioEventCoroutine(h6.c_2 onEvent, ParcelableModel receivedAudio, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onEvent = onEvent;
         this.receivedAudio = receivedAudio;
@@ -17,26 +17,26 @@ public final class AudioEventCoroutine extends a6.j_2 implements h6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        w6.x_2 coroutineScope = (w6.x_2)scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
         // A fresh copy bound to the given continuation does the work, so this instance's state is
         // never reused.
-        AudioEventCoroutine coroutine = (AudioEventCoroutine)this.k(((Y5.d_2)continuation), coroutineScope);
-        U5.y_2 unit = U5.y_2.a;
+        AudioEventCoroutine coroutine = (AudioEventCoroutine)this.k(((kotlin.coroutines.Continuation)continuation), coroutineScope);
+        kotlin.Unit unit = U5.y_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final Y5.d_2 k(Y5.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new AudioEventCoroutine(this.onEvent, this.receivedAudio, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        Z5.a_2 suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Z5.a_2.COROUTINE_SUSPENDED;
         C0.c_2.J(result);
         // The path is read when the coroutine runs, not when it was created.
-        LoadMetadata loadMetadata = new LoadMetadata(this.receivedAudio.path);
+        LoadMetadata loadMetadata = new LoadMetadata(this.receivedAudio.localPath);
         this.onEvent.a(loadMetadata);
         return U5.y_2.a;
     }

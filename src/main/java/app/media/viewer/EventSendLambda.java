@@ -26,7 +26,7 @@ public final class EventSendLambda implements h6.a_2 {
                 ParcelableModel receivedAudio = this.receivedAudio;
                 i6.j_2.g(receivedAudio, "$receivedAudio");
                 // The path is read at click time, so it reflects the model's current path field.
-                onEvent.a(new SaveProperties(receivedAudio.path));
+                onEvent.a(new SaveProperties(receivedAudio.localPath));
                 return U5.y_2.a;
             }
             default: {
@@ -34,7 +34,7 @@ public final class EventSendLambda implements h6.a_2 {
                 i6.j_2.g(onEvent, "$onEvent");
                 ParcelableModel receivedAudio = this.receivedAudio;
                 i6.j_2.g(receivedAudio, "$receivedAudio");
-                LoadMetadata loadMetadata = new LoadMetadata(receivedAudio.path);
+                LoadMetadata loadMetadata = new LoadMetadata(receivedAudio.localPath);
                 onEvent.a(loadMetadata);
                 return U5.y_2.a;
             }

@@ -9,9 +9,9 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.AppContext
-import app.state.LoadState
-import app.state.PageState
-import app.text.splitCommaSeparated
+import model.Properties as LoadState
+import model.PageState
+import app.ui.compose.UiUtils.Companion.splitCommaSeparated
 import app.util.openFile
 import com.kyant.taglib.AudioPropertiesReadStyle
 import com.kyant.taglib.TagLib
@@ -28,10 +28,10 @@ class MetadataEditorViewModel(private val context: AppContext, private val saved
 
     private val uiState = MutableStateFlow(
         PageViewState(
-            metadata = LoadState.Empty(),
-            audioProperties = LoadState.Empty(),
-            pageState = PageState.Idle,
-            mutablePropertiesMap = mutableStateMapOf()
+            LoadState.Empty(),
+            LoadState.Empty(),
+            PageState.Idle,
+            mutableStateMapOf()
         )
     )
     val uiStateFlow = uiState.asStateFlow()
@@ -116,7 +116,7 @@ class MetadataEditorViewModel(private val context: AppContext, private val saved
             // Flattens tags to one string per key. Multi-value fields are joined, so ["A", "B"]
             // becomes "A, B". Single-value fields keep only the first entry. Absent keys become
             // "". If metadata is not a Success here, the map stays empty.
-            uiState.value.metadata.value?.propertyMap?.apply {
+            (uiState.value.metadata.value as? com.kyant.taglib.Metadata)?.propertyMap?.apply {
                 mapOf(
                     "TITLE" to get("TITLE")?.firstOrNull(),
                     "ARTIST" to get("ARTIST")?.joinToString(", "),
@@ -164,23 +164,23 @@ class MetadataEditorViewModel(private val context: AppContext, private val saved
         // fields are wrapped in a one-element array, and missing values are written as "".
         val propertiesMapWithImage = hashMapOf(
             "TITLE" to arrayOf(titleValue ?: ""),
-            "ARTIST" to splitCommaSeparated(artistValue),
+            "ARTIST" to artistValue.splitCommaSeparated(),
             "ALBUM" to arrayOf(albumValue ?: ""),
-            "ALBUMARTIST" to splitCommaSeparated(albumArtistValue),
+            "ALBUMARTIST" to albumArtistValue.splitCommaSeparated(),
             "TRACKNUMBER" to arrayOf(trackNumberValue ?: ""),
             "DISCNUMBER" to arrayOf(discNumberValue ?: ""),
             "DATE" to arrayOf(dateValue ?: ""),
-            "GENRE" to splitCommaSeparated(genreValue),
-            "COMPOSER" to splitCommaSeparated(composerValue),
-            "LYRICIST" to splitCommaSeparated(lyricistValue),
-            "CONDUCTOR" to splitCommaSeparated(conductorValue),
-            "PERFORMER" to splitCommaSeparated(performerValue),
-            "REMIXER" to splitCommaSeparated(remixerValue),
+            "GENRE" to genreValue.splitCommaSeparated(),
+            "COMPOSER" to composerValue.splitCommaSeparated(),
+            "LYRICIST" to lyricistValue.splitCommaSeparated(),
+            "CONDUCTOR" to conductorValue.splitCommaSeparated(),
+            "PERFORMER" to performerValue.splitCommaSeparated(),
+            "REMIXER" to remixerValue.splitCommaSeparated(),
             "COMMENT" to arrayOf(commentValue ?: "")
         )
 
         return try {
-            val descriptor = context.openFile(audioPath, "w") ?: throw AudioDescriptorException(false)
+            val descriptor = context.openFile(audioPath, "rw") ?: throw AudioDescriptorException(false)
             val fd = descriptor.dup().detachFd()
             TagLib.savePropertyMap(fd, propertiesMapWithImage)
             true

@@ -51,7 +51,7 @@ public final class PageLambda implements h6.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch(this.variant) {
             case 0: {
-                U5.y_2 unit = U5.y_2.a;
+                kotlin.Unit unit = U5.y_2.a;
                 ((Integer)p2).getClass();
                 Y_2 state = this.state;
                 i6.j_2.g(state, "$state");
@@ -68,7 +68,7 @@ public final class PageLambda implements h6.e_2 {
                 return unit;
             }
             default: {
-                U5.y_2 unit = U5.y_2.a;
+                kotlin.Unit unit = U5.y_2.a;
                 ((Integer)p2).getClass();
                 // Field reuse follows the variant 1 constructor; reading a field by its name here
                 // would give the wrong value.

@@ -44,7 +44,7 @@ public final class ScreenLambda implements h6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        U5.y_2 unit = U5.y_2.a;
+        kotlin.Unit unit = U5.y_2.a;
         switch(this.variant) {
             case 0: {
                 Z.n_2 composer = (Z.n_2)p1;
@@ -88,7 +88,7 @@ public final class ScreenLambda implements h6.e_2 {
                     I_2 textStyle = ((C3_2)((Z.r_2)composer).k(localTypography)).j;
                     // The last three integers are flag masks for which arguments were passed. They
                     // must stay in step with the argument list if it changes.
-                    UiUtils.showStyledText(s, null, null, 0L, i7.d_2.z(20), null, Y0.j_2.o, null, 0L, null, null, 0L, 0, 0, false, null, textStyle, null, null, composer, 1597440, 0, 458670);
+                    UiUtils.scrollingText(s, null, null, 0L, i7.d_2.z(20), null, Y0.j_2.o, null, 0L, null, null, 0L, 0, 0, false, null, textStyle, null, null, composer, 1597440, 0, 458670);
                     composerImpl.q(true);
                 }
                 return unit;

@@ -1,4 +1,4 @@
-/* Stand-in: the R8 outline hosted in this class: r(hash, composer, hash, setter) = updateRememberedValue(hash) then apply(hash, setter); f(listeners) is Hilt's retained-lifecycle listener call, which R8 made a throw as no listener class exists: the NullPointerException to throw for the next listener. */
+/* Stand-in: the R8 outlines hosted in this class: c and d are steps of a data class's hashCode ((hash + hash(value)) * factor), n appends a string and a suffix; r(hash, composer, hash, setter) = updateRememberedValue(hash) then apply(hash, setter); f(listeners) is Hilt's retained-lifecycle listener call, which R8 made a throw as no listener class exists: the NullPointerException to throw for the next listener. */
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -13,5 +13,17 @@ public final class a_2 {
         Z.r_2 c = (Z.r_2) composer;
         c.d0(hash);
         c.apply(hash2, setter);
+    }
+
+    public static int c(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String n(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 }

@@ -1,0 +1,19 @@
+package app.media.viewer
+
+import model.PageState
+import model.Properties
+
+/** The view model's names for the page's events. */
+typealias ViewEvent = UiEvent
+typealias PendingIntentViewEvent = RequestPermission
+typealias SaveSuccessViewEvent = SaveSuccess
+
+/** A save that did not reach the file. */
+object SaveFailureViewEvent : UiEvent
+
+/** The state with the given parts replaced; the properties map stays the same one. */
+fun PageViewState.copy(
+    metadata: Properties<*> = this.metadata,
+    audioProperties: Properties<*> = this.audioProperties,
+    pageState: PageState = this.pageState
+): PageViewState = PageViewState.copy(this, metadata, audioProperties, pageState, 0)

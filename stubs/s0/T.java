@@ -1,10 +1,10 @@
-/* Stand-in: Compose's SolidColor brush. */
+/* Stand-in: Compose's SolidColor: a brush of one colour. */
 package s0;
 
 public final class T {
-    public final long color;
+    public final long value;
 
-    public T(long color) {
-        this.color = color;
+    public T(long value) {
+        this.value = value;
     }
 }

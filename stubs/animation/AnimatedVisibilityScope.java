@@ -1,6 +1,6 @@
 /* Stand-in: Compose's AnimatedVisibilityScope, under a made-up name. */
 package animation;
 
-public class AnimatedVisibilityScope {
+public class AnimatedVisibilityScope extends u.q_2 {
     public static final AnimatedVisibilityScope INSTANCE = new AnimatedVisibilityScope();
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class Node {
     public static final String COLUMN = "column", ROW = "row", BOX = "box", TEXT = "text", ICON = "icon",
             BUTTON = "button", LIST = "list", GRID = "grid", FIELD = "field", SWITCH = "switch", SPACER = "spacer",
-            OVERLAY = "overlay";
+            OVERLAY = "overlay", SLIDER = "slider";
     public String kind;
     public final List<Node> children = new ArrayList<>();
     public String text;
@@ -15,6 +15,9 @@ public final class Node {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValue;
     public boolean checked;
+    /** A slider's value (0 to 1) and what its drag's end runs. */
+    public float value;
+    public kotlin.jvm.functions.Function0<?> onDone;
     public l0.q_2 modifier;
     /** The lazy state of a list or grid (its first visible index), and the grid's column count. */
     public ScrollState scroll;

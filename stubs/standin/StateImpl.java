@@ -3,7 +3,7 @@ package standin;
 
 import java.util.Objects;
 
-public class StateImpl implements Z.Y_2, runtime.StateHolder {
+public class StateImpl implements app.state.WritableState, runtime.StateHolder {
     private Object value;
 
     public StateImpl(Object value) {

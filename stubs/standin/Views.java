@@ -61,6 +61,22 @@ public final class Views {
                 view = s;
                 break;
             }
+            case Node.SLIDER: {
+                android.widget.SeekBar s = new android.widget.SeekBar(ctx);
+                s.setMax(1000);
+                s.setProgress(Math.round(node.value * 1000));
+                s.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                    public void onProgressChanged(android.widget.SeekBar b, int p, boolean fromUser) {
+                        if (fromUser) node.onValue.invoke(p / 1000f);
+                    }
+                    public void onStartTrackingTouch(android.widget.SeekBar b) { }
+                    public void onStopTrackingTouch(android.widget.SeekBar b) {
+                        node.onDone.invoke();
+                    }
+                });
+                view = s;
+                break;
+            }
             case Node.LIST:
             case Node.GRID:
                 view = lazy(host, node);

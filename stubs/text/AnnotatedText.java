@@ -7,4 +7,8 @@ public final class AnnotatedText {
     public AnnotatedText(int mask, String text, Object spans) {
         this.text = text;
     }
+
+    public AnnotatedText plus(AnnotatedText other) {
+        return new AnnotatedText(6, text + other.text, null);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * kind picks one of four actions: 0, 1, 2, or any other value, which is treated as 3.
  */
-public final class ContinuationLambda extends SuspendLambda implements Function3 {
+public final class ContinuationLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
    public final int kind;
    public final Object target;

@@ -54,19 +54,35 @@ public final class PlayerScreens {
         c.endNode();
     }
 
-    /** The playback state: loading, or the position and the duration (mm:ss) once ready. */
+    /**
+     * The playback state: loading, or the position and the duration (mm:ss) once ready, with the seek slider; while it is
+     * dragged the dragged position shows, and its release seeks there (ActionLambda 1).
+     */
     public static void progress(Object composer, PlayerViewModel viewModel) {
+        Z.r_2 c = (Z.r_2) composer;
         Object state = ((app.media.MediaPlayerPageState) collect(composer, viewModel.progressFlow, viewModel.progressFlow.getValue())).uiState;
         if (!(state instanceof app.media.ReadyState)) {
             new app.ui.player.ContentLambda(48).invoke(composer, 0);
             return;
         }
         app.media.ReadyState ready = (app.media.ReadyState) state;
-        UI.container(composer, Node.ROW, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            UI.text(c, ready.progressString, null);
-            UI.text(c, (String) new app.ui.player.DurationFormatter(ready, 1).invoke(), null);
+        c.startReplaceGroup(1);
+        Z.Y_2 dragged = UI.state(c, null), draggedText = UI.state(c, null);
+        Object scope = UI.scope(c);
+        Object interactions = c.remember(A.k_2::new);
+        UI.container(composer, Node.ROW, null, null, (Function2<Object, Object, Object>) (c2, ch) -> {
+            UI.text(c2, draggedText.getValue() != null ? (String) draggedText.getValue() : ready.progressString, null);
+            UI.text(c2, (String) new app.ui.player.DurationFormatter(ready, 1).invoke(), null);
             return Unit.INSTANCE;
         });
+        material.SliderDefaults.slider(c, dragged.getValue() != null ? (Float) dragged.getValue() : ready.progress, f -> {
+            long ms = (long) (ready.duration * (Float) f);
+            dragged.setValue(f);
+            draggedText.setValue(String.format(java.util.Locale.getDefault(), "%02d:%02d", ms / 60000, ms % 60000 / 1000));
+            return Unit.INSTANCE;
+        }, new app.compat.ActionLambda(viewModel, (scope.UiScope) scope, (app.state.WritableState) dragged, (app.state.WritableState) draggedText),
+                new app.ui.AnimatedContentWrapper(1, interactions), app.ui.player.SliderContent.INSTANCE);
+        c.endGroup();
     }
 
     /** Previous, play or pause, next; then repeat (off, one, all) and shuffle. */

@@ -6,7 +6,7 @@ import androidx.lifecycle.N_2;
 
 import app.checks.NullChecks;
 import app.coroutines.CoroutineBuilders;
-import app.flow.ValueFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.functions.Provider;
 import app.lang.KotlinUnit;
 import app.media.MediaPlayerPageState;
@@ -14,12 +14,12 @@ import app.media.PlaybackState;
 import app.media.PlayerViewModel;
 import app.media.ReadyState;
 import app.media.SeekCoroutine;
-import app.platform.ClipboardHost;
-import app.platform.ClipboardSetter;
-import app.scope.UiScope;
+import platform.ClipboardHost;
+import platform.ClipboardSetter;
+import scope.UiScope;
 import app.state.ReadableState;
 import app.state.WritableState;
-import app.text.AnnotatedText;
+import text.AnnotatedText;
 import app.ui.player.ProgressSuspendAction;
 
 import com.bobbyesp.crashhandler.CrashHandlerActivity;
@@ -71,7 +71,7 @@ public final class ActionLambda implements Provider {
                 // A null progress launches nothing but still returns Unit.
                 if (f != null) {
                     float floatValue = f.floatValue();
-                    ValueFlow stateFlow = (ValueFlow) viewModel.stateHolder.flow;
+                    StateFlow stateFlow = viewModel.progressFlow;
                     PlaybackState playbackState = ((MediaPlayerPageState) stateFlow.getValue()).uiState;
                     // If playback is not ready the duration counts as 0, so the seek goes to 0.
                     ReadyState readyState = null;

@@ -8,21 +8,21 @@ public final class SeekCoroutine extends a6.j_2 implements h6.e_2 {
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    w6.x_2 coroutineScope = (w6.x_2) obj;
-    SeekCoroutine coroutine = (SeekCoroutine) k((Y5.d_2) obj2, coroutineScope);
-    y_2 unit = y_2.a;
+    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+    SeekCoroutine coroutine = (SeekCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
+    kotlin.Unit unit = y_2.a;
     coroutine.n(unit);
     return unit;
   }
 
   @Override
-  public final Y5.d_2 k(Y5.d_2 continuation, Object obj) {
+  public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
     return new SeekCoroutine(this.viewModel, this.position, continuation);
   }
 
   @Override
   public final Object n(Object result) {
-    Z5.a_2 coroutineSingletonsCOROUTINE_SUSPENDED = Z5.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletonsCOROUTINE_SUSPENDED = Z5.a_2.COROUTINE_SUSPENDED;
     C0.c_2.J(result);
     J5.o_2 player = (J5.o_2) this.viewModel.serviceHandler.player;
     // The item index is read when the body runs, not when it is launched. A seek queued before an
@@ -31,7 +31,7 @@ public final class SeekCoroutine extends a6.j_2 implements h6.e_2 {
     return y_2.a;
   }
 
-  public SeekCoroutine(PlayerViewModel viewModel, long position, Y5.d_2 continuation) {
+  public SeekCoroutine(PlayerViewModel viewModel, long position, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.viewModel = viewModel;
     this.position = position;

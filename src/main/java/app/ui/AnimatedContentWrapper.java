@@ -31,7 +31,7 @@ public final class AnimatedContentWrapper implements h6.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        y_2 kotlinUnit = y_2.a;
+        kotlin.Unit kotlinUnit = y_2.a;
         switch (kind) {
             case 0:
                 q_2 animatedVisibilityScope = (q_2) receiver;

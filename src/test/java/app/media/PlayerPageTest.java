@@ -145,6 +145,31 @@ public class PlayerPageTest {
     }
 
     @Test
+    public void sliderReleaseSeeksToTheDraggedPosition() throws Exception {
+        open();
+        click("Night Train");
+        await(Player.STATE_READY, true);
+        click("Rounded.Pause");
+        await(Player.STATE_READY, false);
+        android.widget.SeekBar bar = (android.widget.SeekBar) find(activity.getWindow().getDecorView(), android.widget.SeekBar.class);
+        android.widget.SeekBar.OnSeekBarChangeListener drag = Shadows.shadowOf(bar).getOnSeekBarChangeListener();
+        drag.onProgressChanged(bar, 500, true);
+        find("00:02");
+        drag.onStopTrackingTouch(bar);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2000, player.getCurrentPosition());
+    }
+
+    static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
     public void playerIsReleasedWhenThePageGoes() throws Exception {
         open();
         click("Morning Light");

@@ -1,0 +1,6 @@
+/* Stand-in: Compose's SizeKt under its own name: height (sizes are not kept). */
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    public static standin.Mod height(l0.q_2 m, float height) { return new standin.Mod(m); }
+}

@@ -32,7 +32,7 @@ public final class PlayerScreens {
     }
 
     /** collectAsState: the flow's latest value, recomposing when it changes. */
-    static Object collect(Object composer, Flow<?> flow, Object initial) {
+    public static Object collect(Object composer, Flow<?> flow, Object initial) {
         Z.r_2 c = (Z.r_2) composer;
         Z.Y_2 state = UI.state(c, initial);
         c.effect((Function2<Object, Object, Object>) (scope, cont) -> flow.collect((FlowCollector<Object>) (value, k) -> {

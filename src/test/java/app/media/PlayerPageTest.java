@@ -160,6 +160,17 @@ public class PlayerPageTest {
         assertEquals(2000, player.getCurrentPosition());
     }
 
+    @Test
+    public void pageMarksThePlayerConnectedWhileItShows() throws Exception {
+        open();
+        find("Loading");
+        Object connection = activity.playerViewModel.connectionHandler.stateFlow.getValue();
+        assertEquals(new app.player.control.Connected(activity.playerViewModel.serviceHandler), connection);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.player.control.Disconnected.instance, activity.playerViewModel.connectionHandler.stateFlow.getValue());
+    }
+
     static View find(View v, Class<?> type) {
         if (type.isInstance(v)) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

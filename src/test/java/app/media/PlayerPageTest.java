@@ -145,6 +145,18 @@ public class PlayerPageTest {
     }
 
     @Test
+    public void positionStillAdvancesAfterTappingAnotherSongDuringPlayback() throws Exception {
+        open();
+        click("Morning Light");
+        await(Player.STATE_READY, true);
+        click("Night Train");
+        await(Player.STATE_READY, true);
+        assertEquals("Night Train", title(0));
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        find("00:01");
+    }
+
+    @Test
     public void sliderReleaseSeeksToTheDraggedPosition() throws Exception {
         open();
         click("Night Train");

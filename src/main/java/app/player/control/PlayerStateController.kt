@@ -83,6 +83,8 @@ class PlayerStateController(
         // A play or pause change replaces any buffering or ready state.
         _playbackState.update { PlayingState(isPlaying) }
         isPlayingState.update { isPlaying }
+        // Positions are polled while the player plays, however playback started (a queue load plays too).
+        if (isPlaying) scope.launch(progressJob) { pollPosition() } else progressJob.cancelChildren()
     }
 
     override fun onShuffleModeEnabledChanged(shuffleModeEnabled: Boolean) {
@@ -126,7 +128,6 @@ class PlayerStateController(
         when (command) {
             is PlayPause -> if (!player.isPlaying) {
                 player.play()
-                scope.launch(progressJob) { pollPosition() }
             } else {
                 player.pause()
                 progressJob.cancelChildren()

@@ -183,6 +183,16 @@ public class PlayerPageTest {
         assertEquals(app.player.control.Disconnected.instance, activity.playerViewModel.connectionHandler.stateFlow.getValue());
     }
 
+    @Test
+    public void topBarShowsTheTitleAndItsDrawerLeadsHome() throws Exception {
+        open();
+        find("MEDIAPLAYER");
+        click("Open navigation");
+        click("Home");
+        find("Morning Light");
+        assertEquals(null, find(activity.getWindow().getDecorView(), "MEDIAPLAYER"));
+    }
+
     static View find(View v, Class<?> type) {
         if (type.isInstance(v)) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

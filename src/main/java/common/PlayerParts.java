@@ -11,6 +11,9 @@ import standin.UI;
 
 /** The player sheet's content. */
 public final class PlayerParts {
+    /** The next icon's vector, built once (SkipButtonIcons). */
+    public static vector.ImageVector skipNext;
+
     private PlayerParts() {
     }
 

@@ -89,9 +89,9 @@ public final class PlayerScreens {
     public static void playerControls(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
         boolean isPlaying = (Boolean) collect(composer, viewModel.isPlayingFlow, viewModel.isPlayingFlow.getValue());
         UI.container(composer, Node.ROW, modifier, null,
-                button(new ActionLauncher(viewModel, 1), icon("Rounded.SkipPrevious")),
+                button(new ActionLauncher(viewModel, 1), app.ui.player.SkipButtonIcons.PREVIOUS),
                 button(new ActionLauncher(viewModel, 2), new ControlsContent(1, isPlaying)),
-                button(new ActionLauncher(viewModel, 3), icon("Rounded.SkipNext")),
+                button(new ActionLauncher(viewModel, 3), app.ui.player.SkipButtonIcons.NEXT),
                 button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetReadyStateJob(viewModel, null), 3), icon("Rounded.Repeat")),
                 button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetEndedStateJob(viewModel, null), 3), icon("Rounded.Shuffle")));
     }

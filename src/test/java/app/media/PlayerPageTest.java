@@ -117,9 +117,9 @@ public class PlayerPageTest {
         await(Player.STATE_READY, false);
         click("Rounded.PlayArrow");
         await(Player.STATE_READY, true);
-        click("Rounded.SkipNext");
+        click("Seek to next");
         assertEquals(1, player.getCurrentMediaItemIndex());
-        click("Rounded.SkipPrevious");
+        click("Seek to previous");
         assertEquals(0, player.getCurrentMediaItemIndex());
         for (int mode : new int[]{1, 2, 0}) {
             click("Rounded.Repeat");

@@ -7,7 +7,7 @@ import com.bobbyesp.metadator.R;
 
 import common.PlayerParts;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -127,7 +127,7 @@ public final class SkipButtonIcons implements Function2 {
                         // and all later calls share one instance.
                         vectorNext = PlayerParts.skipNext = builder2.build();
                     }
-                    IconKt.icon(vectorNext, ResultKt.stringResource(composer3, R.string.seek_to_previous), fillModifier2, 0L, composer3, 384, 8);
+                    IconKt.icon(vectorNext, ResultKt.stringResource(composer3, R.string.seek_to_next), fillModifier2, 0L, composer3, 384, 8);
                 }
                 return unit;
         }

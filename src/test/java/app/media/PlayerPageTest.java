@@ -193,6 +193,27 @@ public class PlayerPageTest {
         assertEquals(null, find(activity.getWindow().getDecorView(), "MEDIAPLAYER"));
     }
 
+    @Test
+    public void sheetShowsTheTitleAndArtistOfTheCurrentSong() throws Exception {
+        open();
+        find("Bo Carter");
+        assertEquals(1, count(activity.getWindow().getDecorView(), "Bo Carter"));
+        click("River Road");
+        await(Player.STATE_READY, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, count(activity.getWindow().getDecorView(), "Bo Carter"));
+        click("Seek to next");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, count(activity.getWindow().getDecorView(), "River Road"));
+        assertEquals(2, count(activity.getWindow().getDecorView(), title(1)));
+    }
+
+    static int count(View v, String text) {
+        int n = v instanceof TextView && text.equals(((TextView) v).getText().toString()) ? 1 : 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i), text);
+        return n;
+    }
+
     static View find(View v, Class<?> type) {
         if (type.isInstance(v)) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {

@@ -5,13 +5,13 @@ import android.support.v4.media.session.ComposeOutlines;
 import animation.Easing;
 import animation.Easings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.MeasurePolicies;

@@ -18,6 +18,8 @@ public final class Node {
     /** A slider's value (0 to 1) and what its drag's end runs. */
     public float value;
     public kotlin.jvm.functions.Function0<?> onDone;
+    /** A vertical drag over the node: each move gives (time ms, y, dy); its release runs onDone. */
+    public kotlin.jvm.functions.Function3<Object, Object, Object, ?> onDrag;
     public l0.q_2 modifier;
     /** The lazy state of a list or grid (its first visible index), and the grid's column count. */
     public ScrollState scroll;

@@ -114,6 +114,20 @@ public final class Views {
         if (node.modifier != null && node.modifier.background != 0) view.setBackgroundColor((int) node.modifier.background);
         kotlin.jvm.functions.Function0<?> click = node.onClick != null ? node.onClick
                 : node.modifier != null ? node.modifier.onClick : null;
+        if (node.onDrag != null) {
+            float[] last = new float[1];
+            view.setTag("drag");
+            view.setOnTouchListener((v, e) -> {
+                if (e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) node.onDrag.invoke(e.getEventTime(), e.getRawY(), e.getRawY() - last[0]);
+                if (e.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+                    node.onDone.invoke();
+                    // The sheet's offset is no snapshot state here: the view is recomposed once the release's moves have run.
+                    v.post(Host::invalidateAll);
+                }
+                last[0] = e.getRawY();
+                return true;
+            });
+        }
         if (click != null) {
             view.setClickable(true);
             view.setOnClickListener(v -> click.invoke());

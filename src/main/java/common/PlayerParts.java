@@ -19,14 +19,6 @@ public final class PlayerParts {
 
     public static void playerScreen(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
         Z.r_2 c = (Z.r_2) composer;
-        // While the sheet shows, the player counts as connected; a connection (again) brings back a dismissed sheet.
-        kotlinx.coroutines.flow.MutableStateFlow<Object> link = viewModel.connectionHandler.stateFlow;
-        c.effect((kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
-            link.setValue(new app.player.control.Connected(viewModel.serviceHandler));
-            return (androidx.compose.runtime.DisposableEffectResult) viewModel.connectionHandler::reset;
-        }, viewModel);
-        Object state = PlayerScreens.collect(c, link, link.getValue());
-        c.effect(new app.ui.player.ObserveCoroutine((connection.ConnectionState) state, onClick, null), state);
         c.startNode(new Node(Node.COLUMN));
         // The now-playing title and artist, switched (AnimatedContent) when the current item changes.
         kotlinx.coroutines.flow.StateFlow<?> current = viewModel.serviceHandler.currentItem;

@@ -46,11 +46,40 @@ public final class PlayerScreens {
         Z.r_2 c = (Z.r_2) composer;
         Object songs = collect(c, viewModel.resolverHelper, Collections.emptyList());
         C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
+        // While the player page shows, the player counts as connected; a connection (again) brings back a dismissed sheet.
+        kotlinx.coroutines.flow.MutableStateFlow<Object> link = viewModel.connectionHandler.stateFlow;
+        c.effect((kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            link.setValue(new app.player.control.Connected(viewModel.serviceHandler));
+            return (androidx.compose.runtime.DisposableEffectResult) viewModel.connectionHandler::reset;
+        }, viewModel);
+        Object state = collect(c, link, link.getValue());
+        c.effect(new app.ui.player.ObserveCoroutine((connection.ConnectionState) state, sheetState, null), state);
         Node page = new Node(Node.COLUMN);
         c.startNode(page);
-        Node list = UI.container(c, Node.BOX, null, null, new SheetContent(listState, songs, viewModel, sheetState, 3));
-        list.modifier = l0.n_2.a.weight(1);
-        common.PlayerParts.playerScreen(0, c, viewModel, sheetState, null);
+        // The sheet covers the list when expanded and is gone when dismissed; a vertical drag moves it, and its release
+        // expands, collapses or dismisses it (ActionHandler 6) from the fling's speed or the offset reached.
+        animation.AnimatedValue offset = sheetState.offsetAnimation;
+        input.DragVelocityTracker tracker = (input.DragVelocityTracker) c.remember(input.DragVelocityTracker::new);
+        c.startReplaceGroup(1);
+        if (offset.value < offset.upperBound.value) {
+            Node list = UI.container(c, Node.BOX, null, null, new SheetContent(listState, songs, viewModel, sheetState, 3));
+            list.modifier = l0.n_2.a.weight(1);
+        }
+        c.endGroup();
+        c.startReplaceGroup(2);
+        if (offset.value > offset.lowerBound.value) {
+            Node sheet = new Node(Node.COLUMN);
+            sheet.onDrag = (time, y, dy) -> {
+                tracker.addPosition((Long) time, (Float) y);
+                offset.value = Math.max(offset.lowerBound.value, Math.min(offset.upperBound.value, offset.value - (Float) dy));
+                return Unit.INSTANCE;
+            };
+            sheet.onDone = new app.ui.content.ActionHandler(tracker, sheetState, (Function0<Object>) () -> Unit.INSTANCE, 6);
+            c.startNode(sheet);
+            common.PlayerParts.playerScreen(0, c, viewModel, sheetState, null);
+            c.endNode();
+        }
+        c.endGroup();
         c.endNode();
     }
 

@@ -208,6 +208,34 @@ public class PlayerPageTest {
         assertEquals(2, count(activity.getWindow().getDecorView(), title(1)));
     }
 
+    @Test
+    public void sheetDragsExpandCollapseAndDismiss() throws Exception {
+        open();
+        click("Morning Light");
+        await(Player.STATE_READY, true);
+        View sheet = find("Seek to next");
+        while (!"drag".equals(sheet.getTag())) sheet = (View) sheet.getParent();
+        drag(sheet, 500, 400, 50);
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Night Train"));
+        sheet = find("Seek to next");
+        while (!"drag".equals(sheet.getTag())) sheet = (View) sheet.getParent();
+        drag(sheet, 400, 500, 50);
+        find("Night Train");
+        sheet = find("Seek to next");
+        while (!"drag".equals(sheet.getTag())) sheet = (View) sheet.getParent();
+        drag(sheet, 500, 570, 1000);
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Seek to next"));
+    }
+
+    /** A vertical drag from y to y2 over ms milliseconds, then the release. */
+    void drag(View v, float y, float y2, long ms) {
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, ms / 2, android.view.MotionEvent.ACTION_MOVE, 10, (y + y2) / 2, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, ms, android.view.MotionEvent.ACTION_MOVE, 10, y2, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, ms, android.view.MotionEvent.ACTION_UP, 10, y2, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     static int count(View v, String text) {
         int n = v instanceof TextView && text.equals(((TextView) v).getText().toString()) ? 1 : 0;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i), text);

@@ -1,10 +1,14 @@
-/* Stand-in: an R8-merged static class: d is LazyVerticalGrid$default (shown in two columns, as the app's other grid); F is the edit icon. */
+/* Stand-in: an R8-merged static class: c is DpSize(width, height), the two dp values packed in a long; d is LazyVerticalGrid$default (shown in two columns, as the app's other grid); F is the edit icon. */
 package Z6;
 
 public final class l {
     private static y0.f_2 edit;
 
     private l() {
+    }
+
+    public static long c(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     @SuppressWarnings("unchecked")

@@ -32,7 +32,7 @@ public final class PlayerScreens {
     }
 
     /** collectAsState: the flow's latest value, recomposing when it changes. */
-    static Object collect(Object composer, Flow<?> flow, Object initial) {
+    public static Object collect(Object composer, Flow<?> flow, Object initial) {
         Z.r_2 c = (Z.r_2) composer;
         Z.Y_2 state = UI.state(c, initial);
         c.effect((Function2<Object, Object, Object>) (scope, cont) -> flow.collect((FlowCollector<Object>) (value, k) -> {
@@ -46,36 +46,81 @@ public final class PlayerScreens {
         Z.r_2 c = (Z.r_2) composer;
         Object songs = collect(c, viewModel.resolverHelper, Collections.emptyList());
         C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
+        // While the player page shows, the player counts as connected; a connection (again) brings back a dismissed sheet.
+        kotlinx.coroutines.flow.MutableStateFlow<Object> link = viewModel.connectionHandler.stateFlow;
+        c.effect((kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            link.setValue(new app.player.control.Connected(viewModel.serviceHandler));
+            return (androidx.compose.runtime.DisposableEffectResult) viewModel.connectionHandler::reset;
+        }, viewModel);
+        Object state = collect(c, link, link.getValue());
+        c.effect(new app.ui.player.ObserveCoroutine((connection.ConnectionState) state, sheetState, null), state);
         Node page = new Node(Node.COLUMN);
         c.startNode(page);
-        Node list = UI.container(c, Node.BOX, null, null, new SheetContent(listState, songs, viewModel, sheetState, 3));
-        list.modifier = l0.n_2.a.weight(1);
-        common.PlayerParts.playerScreen(0, c, viewModel, sheetState, null);
+        // The sheet covers the list when expanded and is gone when dismissed; a vertical drag moves it, and its release
+        // expands, collapses or dismisses it (ActionHandler 6) from the fling's speed or the offset reached.
+        animation.AnimatedValue offset = sheetState.offsetAnimation;
+        input.DragVelocityTracker tracker = (input.DragVelocityTracker) c.remember(input.DragVelocityTracker::new);
+        c.startReplaceGroup(1);
+        if (offset.value < offset.upperBound.value) {
+            Node list = UI.container(c, Node.BOX, null, null, new SheetContent(listState, songs, viewModel, sheetState, 3));
+            list.modifier = l0.n_2.a.weight(1);
+        }
+        c.endGroup();
+        c.startReplaceGroup(2);
+        if (offset.value > offset.lowerBound.value) {
+            Node sheet = new Node(Node.COLUMN);
+            sheet.onDrag = (time, y, dy) -> {
+                tracker.addPosition((Long) time, (Float) y);
+                offset.value = Math.max(offset.lowerBound.value, Math.min(offset.upperBound.value, offset.value - (Float) dy));
+                return Unit.INSTANCE;
+            };
+            sheet.onDone = new app.ui.content.ActionHandler(tracker, sheetState, (Function0<Object>) () -> Unit.INSTANCE, 6);
+            c.startNode(sheet);
+            common.PlayerParts.playerScreen(0, c, viewModel, sheetState, null);
+            c.endNode();
+        }
+        c.endGroup();
         c.endNode();
     }
 
-    /** The playback state: loading, or the position and the duration (mm:ss) once ready. */
+    /**
+     * The playback state: loading, or the position and the duration (mm:ss) once ready, with the seek slider; while it is
+     * dragged the dragged position shows, and its release seeks there (ActionLambda 1).
+     */
     public static void progress(Object composer, PlayerViewModel viewModel) {
+        Z.r_2 c = (Z.r_2) composer;
         Object state = ((app.media.MediaPlayerPageState) collect(composer, viewModel.progressFlow, viewModel.progressFlow.getValue())).uiState;
         if (!(state instanceof app.media.ReadyState)) {
             new app.ui.player.ContentLambda(48).invoke(composer, 0);
             return;
         }
         app.media.ReadyState ready = (app.media.ReadyState) state;
-        UI.container(composer, Node.ROW, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            UI.text(c, ready.progressString, null);
-            UI.text(c, (String) new app.ui.player.DurationFormatter(ready, 1).invoke(), null);
+        c.startReplaceGroup(1);
+        Z.Y_2 dragged = UI.state(c, null), draggedText = UI.state(c, null);
+        Object scope = UI.scope(c);
+        Object interactions = c.remember(A.k_2::new);
+        UI.container(composer, Node.ROW, null, null, (Function2<Object, Object, Object>) (c2, ch) -> {
+            UI.text(c2, draggedText.getValue() != null ? (String) draggedText.getValue() : ready.progressString, null);
+            UI.text(c2, (String) new app.ui.player.DurationFormatter(ready, 1).invoke(), null);
             return Unit.INSTANCE;
         });
+        material.SliderDefaults.slider(c, dragged.getValue() != null ? (Float) dragged.getValue() : ready.progress, f -> {
+            long ms = (long) (ready.duration * (Float) f);
+            dragged.setValue(f);
+            draggedText.setValue(String.format(java.util.Locale.getDefault(), "%02d:%02d", ms / 60000, ms % 60000 / 1000));
+            return Unit.INSTANCE;
+        }, new app.compat.ActionLambda(viewModel, (scope.UiScope) scope, (app.state.WritableState) dragged, (app.state.WritableState) draggedText),
+                new app.ui.AnimatedContentWrapper(1, interactions), app.ui.player.SliderContent.INSTANCE);
+        c.endGroup();
     }
 
     /** Previous, play or pause, next; then repeat (off, one, all) and shuffle. */
     public static void playerControls(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
         boolean isPlaying = (Boolean) collect(composer, viewModel.isPlayingFlow, viewModel.isPlayingFlow.getValue());
         UI.container(composer, Node.ROW, modifier, null,
-                button(new ActionLauncher(viewModel, 1), icon("Rounded.SkipPrevious")),
+                button(new ActionLauncher(viewModel, 1), app.ui.player.SkipButtonIcons.PREVIOUS),
                 button(new ActionLauncher(viewModel, 2), new ControlsContent(1, isPlaying)),
-                button(new ActionLauncher(viewModel, 3), icon("Rounded.SkipNext")),
+                button(new ActionLauncher(viewModel, 3), app.ui.player.SkipButtonIcons.NEXT),
                 button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetReadyStateJob(viewModel, null), 3), icon("Rounded.Repeat")),
                 button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetEndedStateJob(viewModel, null), 3), icon("Rounded.Shuffle")));
     }

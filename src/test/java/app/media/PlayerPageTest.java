@@ -117,9 +117,9 @@ public class PlayerPageTest {
         await(Player.STATE_READY, false);
         click("Rounded.PlayArrow");
         await(Player.STATE_READY, true);
-        click("Rounded.SkipNext");
+        click("Seek to next");
         assertEquals(1, player.getCurrentMediaItemIndex());
-        click("Rounded.SkipPrevious");
+        click("Seek to previous");
         assertEquals(0, player.getCurrentMediaItemIndex());
         for (int mode : new int[]{1, 2, 0}) {
             click("Rounded.Repeat");
@@ -142,6 +142,113 @@ public class PlayerPageTest {
         ReadyState ready = (ReadyState) ((MediaPlayerPageState) activity.playerViewModel.progressFlow.getValue()).uiState;
         assertTrue(ready.isPlaying);
         assertEquals(0.5f, ready.progress, 0.1f);
+    }
+
+    @Test
+    public void positionStillAdvancesAfterTappingAnotherSongDuringPlayback() throws Exception {
+        open();
+        click("Morning Light");
+        await(Player.STATE_READY, true);
+        click("Night Train");
+        await(Player.STATE_READY, true);
+        assertEquals("Night Train", title(0));
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        find("00:01");
+    }
+
+    @Test
+    public void sliderReleaseSeeksToTheDraggedPosition() throws Exception {
+        open();
+        click("Night Train");
+        await(Player.STATE_READY, true);
+        click("Rounded.Pause");
+        await(Player.STATE_READY, false);
+        android.widget.SeekBar bar = (android.widget.SeekBar) find(activity.getWindow().getDecorView(), android.widget.SeekBar.class);
+        android.widget.SeekBar.OnSeekBarChangeListener drag = Shadows.shadowOf(bar).getOnSeekBarChangeListener();
+        drag.onProgressChanged(bar, 500, true);
+        find("00:02");
+        drag.onStopTrackingTouch(bar);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2000, player.getCurrentPosition());
+    }
+
+    @Test
+    public void pageMarksThePlayerConnectedWhileItShows() throws Exception {
+        open();
+        find("Loading");
+        Object connection = activity.playerViewModel.connectionHandler.stateFlow.getValue();
+        assertEquals(new app.player.control.Connected(activity.playerViewModel.serviceHandler), connection);
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.player.control.Disconnected.instance, activity.playerViewModel.connectionHandler.stateFlow.getValue());
+    }
+
+    @Test
+    public void topBarShowsTheTitleAndItsDrawerLeadsHome() throws Exception {
+        open();
+        find("MEDIAPLAYER");
+        click("Open navigation");
+        click("Home");
+        find("Morning Light");
+        assertEquals(null, find(activity.getWindow().getDecorView(), "MEDIAPLAYER"));
+    }
+
+    @Test
+    public void sheetShowsTheTitleAndArtistOfTheCurrentSong() throws Exception {
+        open();
+        find("Bo Carter");
+        assertEquals(1, count(activity.getWindow().getDecorView(), "Bo Carter"));
+        click("River Road");
+        await(Player.STATE_READY, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, count(activity.getWindow().getDecorView(), "Bo Carter"));
+        click("Seek to next");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, count(activity.getWindow().getDecorView(), "River Road"));
+        assertEquals(2, count(activity.getWindow().getDecorView(), title(1)));
+    }
+
+    @Test
+    public void sheetDragsExpandCollapseAndDismiss() throws Exception {
+        open();
+        click("Morning Light");
+        await(Player.STATE_READY, true);
+        View sheet = find("Seek to next");
+        while (!"drag".equals(sheet.getTag())) sheet = (View) sheet.getParent();
+        drag(sheet, 500, 400, 50);
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Night Train"));
+        sheet = find("Seek to next");
+        while (!"drag".equals(sheet.getTag())) sheet = (View) sheet.getParent();
+        drag(sheet, 400, 500, 50);
+        find("Night Train");
+        sheet = find("Seek to next");
+        while (!"drag".equals(sheet.getTag())) sheet = (View) sheet.getParent();
+        drag(sheet, 500, 570, 1000);
+        assertEquals(null, find(activity.getWindow().getDecorView(), "Seek to next"));
+    }
+
+    /** A vertical drag from y to y2 over ms milliseconds, then the release. */
+    void drag(View v, float y, float y2, long ms) {
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, ms / 2, android.view.MotionEvent.ACTION_MOVE, 10, (y + y2) / 2, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, ms, android.view.MotionEvent.ACTION_MOVE, 10, y2, 0));
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, ms, android.view.MotionEvent.ACTION_UP, 10, y2, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    static int count(View v, String text) {
+        int n = v instanceof TextView && text.equals(((TextView) v).getText().toString()) ? 1 : 0;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) n += count(((ViewGroup) v).getChildAt(i), text);
+        return n;
+    }
+
+    static View find(View v, Class<?> type) {
+        if (type.isInstance(v)) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = find(((ViewGroup) v).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test

@@ -15,4 +15,9 @@ public final class c_2 {
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** KeyEvent.type: 2 for key down, 1 for key up. */
+    public static int B(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 1;
+    }
 }

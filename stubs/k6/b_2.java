@@ -7,4 +7,9 @@ public final class b_2 {
     public static y0.f_2 y() {
         return icon;
     }
+
+    /** KeyEventType's equals-impl0. */
+    public static boolean u(int a, int b) {
+        return a == b;
+    }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.T;
 
 import app.core.PlayerApplication;
 import app.media.PlayerViewModel;
+import app.search.SearchViewModel;
+import app.spotify.SpotifyService;
 
 import di.SingletonComponent;
 
@@ -27,7 +29,8 @@ public final class ComponentExtras {
 
     public Map<String, Supplier<T>> viewModels() {
         SingletonComponent app = (SingletonComponent) a;
-        return Map.of(PlayerViewModel.class.getName(), () -> new PlayerViewModel((PlayerApplication) app.application,
-                app.playerStateController, app.mediaSession, app.connectionHandler));
+        return Map.<String, Supplier<T>>of(PlayerViewModel.class.getName(), () -> new PlayerViewModel((PlayerApplication) app.application,
+                app.playerStateController, app.mediaSession, app.connectionHandler),
+                SearchViewModel.class.getName(), () -> new SearchViewModel(new SpotifyService()));
     }
 }

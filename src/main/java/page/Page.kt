@@ -5,7 +5,15 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import activity.ComponentHolder
+import androidx.lifecycle.viewmodel.CreationExtras
 import app.media.viewer.ComposableSingletons
+import app.media.viewer.ScaffoldActionLambda
+import app.media.viewer.UpdateProperty
+import app.search.SearchViewModel
+import app.search.SheetContentLambda
+import app.search.UpdateMetadataFields
+import app.spotify.models.ActionDispatcher
 import app.media.viewer.EventSendLambda
 import app.media.viewer.MetadataEditorViewModel
 import app.media.viewer.MetadataEvent
@@ -66,9 +74,21 @@ fun metadataEditor(entry: V2.j_2, composer: Any) {
         }
     }
     c.effect(collectEvents, viewModel)
-    // The metadata search sheet's state and events: the sheet is not shown here.
-    val bsViewState = UI.state(c, null)
-    PageLambda(state, bsViewState, song, h6.c_2 { Unit }, h6.c_2 { viewModel.onEvent(it as MetadataEvent); Unit }, 0).invoke(c, 0)
+    // The metadata search sheet's view model (the app's factory makes it), its state, and its events:
+    // the chosen fields go to the editor one by one.
+    val searchViewModel = ViewModelProvider.create(entry.viewModelStore, (activity as ComponentHolder).defaultViewModelProviderFactory,
+        CreationExtras.Empty).get(SearchViewModel::class)
+    val bsViewState = UI.state(c, searchViewModel.stateFlow.value)
+    val collectSearchState: suspend CoroutineScope.() -> Unit = { searchViewModel.stateFlow.collect { bsViewState.value = it } }
+    c.effect(collectSearchState, searchViewModel)
+    val collectSearchEvents: suspend CoroutineScope.() -> Unit = {
+        searchViewModel.eventFlow.collect { event ->
+            (event as? UpdateMetadataFields)?.properties?.forEach { (k, v) -> viewModel.onEvent(UpdateProperty(k as String, v as String)) }
+        }
+    }
+    c.effect(collectSearchEvents, searchViewModel)
+    val onSearchEvent = ActionDispatcher(1, searchViewModel, SearchViewModel::class.java, "onEvent", "onEvent(Lapp/search/SearchEvent;)V", 0, 7)
+    PageLambda(state, bsViewState, song, h6.c_2 { onSearchEvent.invoke(it) }, h6.c_2 { viewModel.onEvent(it as MetadataEvent); Unit }, 0).invoke(c, 0)
 }
 
 /**
@@ -88,6 +108,11 @@ fun metadataPage(state: Z.Y_2, bsViewState: Z.Y_2, receivedAudio: ParcelableMode
     ComposableSingletons.metadataScreenComposable.invoke(c, 0)
     V.e2_2.d(EventSendLambda(onEvent, receivedAudio, 0), null, true, null, null, null, null, null, null,
         ComposableSingletons.saveButtonComposable, c, 0, 0)
+    // The search sheet: opened by its button, closed by the sheet's Apply.
+    val scope = UI.scope(c)
+    val sheetState = c.remember({ V.F2_2() }) as V.F2_2
+    V.e2_2.k(ScaffoldActionLambda(scope, sheetState, 0), null, true, null, null,
+        h6.e_2 { cc, _ -> UI.icon(cc, null, UI.string(cc, R.string.retrieve_song_info)); Unit }, c, 0, 0)
     c.endNode()
     c.startNode(Node(Node.ROW))
     views.SongViews.artworkImage(null, artwork.value as android.net.Uri?, null, null, null, null, null, null, c, 0, 0)
@@ -107,6 +132,12 @@ fun metadataPage(state: Z.Y_2, bsViewState: Z.Y_2, receivedAudio: ParcelableMode
         }
         is PageState.Error -> UI.text(c, UI.string(c, R.string.error), null)
         else -> {}
+    }
+    if (sheetState.b()) {
+        c.startNode(Node(Node.COLUMN))
+        SheetContentLambda(receivedAudio.name, receivedAudio.mainArtist, sheetState, bsViewState, onBsEvent,
+            ScaffoldActionLambda(scope, sheetState, 1), 0).invoke(c, 0)
+        c.endNode()
     }
     c.endNode()
 }

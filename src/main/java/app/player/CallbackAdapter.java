@@ -5,42 +5,40 @@ import app.search.SelectTrack;
 
 import base.KotlinUnit;
 
-import functions.Callback;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
-
-import playback.ActiveState;
-import playback.PlayerState;
+import app.player.control.Connected;
+import app.player.control.PlayerState;
 
 /**
  * One class serves four adapters. classId picks the body, and delegate is the callback that body
  * forwards to.
  */
-public final class CallbackAdapter implements Callback {
+public final class CallbackAdapter implements h6.c_2 {
     public final int classId;
-    public final Callback delegate;
+    public final h6.c_2 delegate;
 
-    public CallbackAdapter(int classId, Callback delegate) {
+    public CallbackAdapter(int classId, h6.c_2 delegate) {
         this.classId = classId;
         this.delegate = delegate;
     }
 
     // The class id selects which callback body runs.
     @Override
-    public final Object invoke(Object arg) {
+    public final Object a(Object arg) {
         switch (this.classId) {
             case 0:
                 PlayerState playerState = (PlayerState) arg;
                 Intrinsics.checkNotNullParameter(playerState, "state");
                 // Only ActiveState values reach the delegate. Any other state is dropped, and Unit
                 // is still returned.
-                if (playerState instanceof ActiveState) {
+                if (playerState instanceof Connected) {
                     this.delegate.invoke(playerState);
                 }
                 return KotlinUnit.INSTANCE;
             case 1:
                 Track track = (Track) arg;
-                Callback onEvent = this.delegate;
+                h6.c_2 onEvent = this.delegate;
                 Intrinsics.checkNotNullParameter(
                     onEvent, "$onEvent");
                 Intrinsics.checkNotNullParameter(track, "track");
@@ -49,7 +47,7 @@ public final class CallbackAdapter implements Callback {
                 return KotlinUnit.INSTANCE;
             case 2:
                 String name = (String) arg;
-                Callback setName = this.delegate;
+                h6.c_2 setName = this.delegate;
                 Intrinsics.checkNotNullParameter(setName, "$setName");
                 Intrinsics.checkNotNullParameter(name, "title");
                 // The title string is forwarded unchanged.
@@ -59,7 +57,7 @@ public final class CallbackAdapter implements Callback {
             // string.
             default:
                 String artist = (String) arg;
-                Callback setArtist = this.delegate;
+                h6.c_2 setArtist = this.delegate;
                 Intrinsics.checkNotNullParameter(
                     setArtist, "$setArtist");
                 Intrinsics.checkNotNullParameter(artist, "artist");

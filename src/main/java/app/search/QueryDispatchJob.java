@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class QueryDispatchJob extends a6.j_2 implements Function2 {
+public final class QueryDispatchJob extends a6.j_2 implements Function2<Object, Object, Object> {
     public final String $name;
     public final String $artist;
     public final F2_2 $sheetState;

@@ -1,7 +1,7 @@
 package app.search;
 
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T;
 
 import app.spotify.SpotifyService;
 
@@ -15,7 +15,7 @@ import app.flow.W_2;
 import z6.X_2;
 import app.flow.k0_2;
 
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends T {
     public spotify.api.SpotifyApiImpl apiImpl;
     public final SpotifyService spotifyService;
     public final k0_2 state;

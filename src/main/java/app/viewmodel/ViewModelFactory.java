@@ -40,7 +40,7 @@ public final class ViewModelFactory implements V_2 {
         componentImpl.getClass();
         Boolean flag;
         // Four names, each mapped to TRUE, form the provider keys.
-        ImmutableMap keys = ImmutableMap.of(4, new Object[]{"Y3.l", flag = Boolean.TRUE, "app.media.PlayerViewModel", flag, "g4.l", flag, "f4.B", flag}, null);
+        ImmutableMap keys = ImmutableMap.of(4, new Object[]{"Y3.l", flag = Boolean.TRUE, "app.media.PlayerViewModel", flag, "app.search.SearchViewModel", flag, "f4.B", flag}, null);
         return new ViewModelFactory(new ProviderMap(keys), fallback, new ComponentExtras(componentImpl.primaryExtras, 16, componentImpl.secondaryExtras));
     }
 

@@ -20,16 +20,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
-import search.OpenSearch;
-import search.ParametersSubmitted;
-import search.ParametersTask;
-import search.QueryChanged;
-import search.Screen;
-import search.SearchEvent;
-import search.SearchState;
-import search.SearchTask;
+import app.search.ChangeState;
+import app.search.UpdateMetadataFields;
+import app.search.ParametersTask;
+import app.search.Search;
+import app.search.SearchStage;
+import app.search.SearchEvent;
+import app.search.ViewState;
+import app.search.SearchLoadJob;
 import app.search.SearchViewModel;
-import search.TrackSelected;
+import app.search.SelectTrack;
 import ui.ContentState;
 
 // One class for several bound function references; kind selects the target.
@@ -265,7 +265,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                if (event instanceof LoadEvent) {
                   w6.z.w(androidx.lifecycle.N_2.l(viewModel), app.coroutines.G_2.c, null, new LoadTask(viewModel, null), 2);
                } else if (event instanceof RefreshEvent) {
-                  z6.k0_2 state;
+                  app.flow.k0_2 state;
                   Object current;
                   do {
                      // The loop retries until the compare-and-set succeeds, so a concurrent update
@@ -282,32 +282,32 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
             {
                SearchEvent event = (SearchEvent) argument;
                SearchViewModel viewModel = (SearchViewModel) receiver;
-               boolean queryChanged = event instanceof QueryChanged;
-               z6.k0_2 state = viewModel.state;
+               boolean queryChanged = event instanceof Search;
+               app.flow.k0_2 state = viewModel.state;
                if (queryChanged) {
-                  QueryChanged change = (QueryChanged) event;
+                  Search change = (Search) event;
                   Object current;
                   String query;
                   do {
                      current = state.getValue();
                      query = change.query;
-                  } while (!state.l(current, SearchState.copy((SearchState) current, null, null, null, query, 7)));
-                  w6.z.w(androidx.lifecycle.N_2.l(viewModel), app.coroutines.G_2.c, null, new SearchTask(viewModel, query, null), 2);
-               } else if (event instanceof OpenSearch) {
-                  viewModel.navigateTo(Screen.SEARCH);
-               } else if (event instanceof TrackSelected) {
-                  TrackSelected selection = (TrackSelected) event;
+                  } while (!state.l(current, ViewState.copy((ViewState) current, null, null, null, query, 7)));
+                  w6.z.w(androidx.lifecycle.N_2.l(viewModel), app.coroutines.G_2.c, null, new SearchLoadJob(viewModel, query, null), 2);
+               } else if (event instanceof ChangeState) {
+                  viewModel.setStage(SearchStage.SEARCH);
+               } else if (event instanceof SelectTrack) {
+                  SelectTrack selection = (SelectTrack) event;
                   Object value;
-                  while (!state.l(value = state.getValue(), SearchState.copy((SearchState) value, null, null, selection.track, null, 11))) {}
-                  viewModel.navigateTo(Screen.TRACK_DETAILS);
+                  while (!state.l(value = state.getValue(), ViewState.copy((ViewState) value, null, null, selection.track, null, 11))) {}
+                  viewModel.setStage(SearchStage.TRACK_DETAILS);
                   // With no track, the details screen is followed at once by a return to search.
                   if (selection.track == null) {
-                     viewModel.navigateTo(Screen.SEARCH);
+                     viewModel.setStage(SearchStage.SEARCH);
                   }
-               } else if (event instanceof ParametersSubmitted) {
-                  ParametersSubmitted submitted = (ParametersSubmitted) event;
-                  N1.a_2 scope = androidx.lifecycle.N_2.l(viewModel);
-                  Map parameters = submitted.parameters;
+               } else if (event instanceof UpdateMetadataFields) {
+                  UpdateMetadataFields submitted = (UpdateMetadataFields) event;
+                  kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.l(viewModel);
+                  Map parameters = submitted.properties;
                   w6.z.w(scope, null, null, new ParametersTask(viewModel, parameters, null), 3);
                }
                return unit;
@@ -370,19 +370,19 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                      long millis = connectTimeout.longValue();
                      g7.a_2 timeoutLog = A5.V_2.a;
                      long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                     builder.v = S6.b_2.b(timeout, unit);
+                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                     builder.v = S6.b_2.b(timeout, timeUnit);
                   }
                   Number socketTimeout = timeouts.c;
                   if (socketTimeout != null) {
                      long millis = socketTimeout.longValue();
                      g7.a_2 timeoutLog = A5.V_2.a;
                      long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                     builder.w = S6.b_2.b(timeout, unit);
+                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                     builder.w = S6.b_2.b(timeout, timeUnit);
                      // The socket timeout is applied to both builder.w and builder.x with the same
                      // value.
-                     builder.x = S6.b_2.b(millis != Long.MAX_VALUE ? millis : noTimeout, unit);
+                     builder.x = S6.b_2.b(millis != Long.MAX_VALUE ? millis : noTimeout, timeUnit);
                   }
                }
                return new R6.t_2(builder);

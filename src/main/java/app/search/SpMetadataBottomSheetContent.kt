@@ -1,0 +1,32 @@
+package app.search
+
+import androidx.paging.PagingData
+import app.ui.compose.UiUtils
+import app.ui.content.ActionHandler
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The metadata search sheet's content: it searches "name artist" when it opens for a song (or the
+ * song changed), then shows the stage: the paged results or the chosen track's fields. A failed
+ * search shows its error with Retry, which searches for the song again.
+ */
+fun SpMetadataBottomSheetContent(name: String, artist: String, sheetState: V.F2_2, bsViewState: Z.Y_2, onEvent: h6.c_2,
+                                 onCloseSheet: h6.a_2, composer: Z.n_2, changed: Int) {
+    val c = composer as Z.r_2
+    c.effect(QueryDispatchJob(name, artist, sheetState, bsViewState, onEvent, null), name, artist, sheetState.b())
+    val state = bsViewState.value as ViewState
+    val error = c.remember({ standin.StateImpl(null) }, state.searchedTracks) as standin.StateImpl
+    val collectError: suspend CoroutineScope.() -> Unit = {
+        state.searchedTracks.collect { error.value = (it as? PagingData)?.error }
+    }
+    c.effect(collectError, state.searchedTracks)
+    val failure = error.value as Throwable?
+    if (failure != null && state.stage == SearchStage.SEARCH) {
+        val retry = c.remember({ ActionHandler({ n: String, a: String -> onEvent.a(Search("$n $a")) }, name, artist, 4) }, name, artist)
+        UiUtils.showErrorWithRetry(null, failure.message ?: failure.toString(), retry as () -> Unit, c, 0)
+        return
+    }
+    val listState = c.remember({ C.C_2(0, 0) }) as C.C_2
+    container.StateContainers.stateContainer(state.stage, null, null, null, "", null,
+        SheetAnimatedContent(name, artist, listState, bsViewState, onEvent, onCloseSheet), c, 0)
+}

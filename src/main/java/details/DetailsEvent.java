@@ -1,0 +1,5 @@
+package details;
+
+/** An event of the details view model. */
+public interface DetailsEvent {
+}

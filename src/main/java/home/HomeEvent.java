@@ -1,0 +1,5 @@
+package home;
+
+/** An event of the home view model. */
+public interface HomeEvent {
+}

@@ -1,0 +1,10 @@
+package home
+
+import androidx.lifecycle.ViewModel
+import ui.ContentState
+
+/** The home content's state; its events go through the bound reference ActionDispatcher 6. */
+class HomeViewModel(val loader: suspend () -> Any?) : ViewModel() {
+    @JvmField
+    val state = app.flow.X_2.c<Any?>(ContentState(null, null))
+}

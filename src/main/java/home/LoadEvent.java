@@ -1,0 +1,5 @@
+package home;
+
+/** Load the home content. */
+public final class LoadEvent implements HomeEvent {
+}

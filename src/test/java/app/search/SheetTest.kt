@@ -1,0 +1,87 @@
+package app.search
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.auth.ClientCredentialsAuth
+import app.core.MainActivity
+import app.launcher.Launcher
+import app.launcher.SampleMusic
+import app.spotify.SpotifyService
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import webapi.WebApiServer
+import java.io.File
+
+/** The metadata search sheet, opened from the tag editor of a song, against the Web API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SheetTest {
+    @get:Rule
+    val temp = TemporaryFolder()
+    private val catalog = javaClass.getResource("/webapi/catalog.json")!!.readText()
+    private lateinit var server: WebApiServer
+    private lateinit var media: mediastore.MediaStoreProvider
+    private lateinit var root: View
+
+    private fun serve(port: Int) = WebApiServer("client", "secret", 3600, catalog, port).start().also {
+        System.setProperty(ClientCredentialsAuth.ACCOUNTS_BASE_URL, it.baseUrl)
+        System.setProperty(SpotifyService.API_BASE_URL, it.baseUrl + "/v1")
+    }
+
+    @Before
+    fun openSheet() {
+        server = serve(0)
+        System.setProperty(SpotifyService.CLIENT_ID, "client")
+        System.setProperty(SpotifyService.CLIENT_SECRET, "secret")
+        SampleMusic.write(File(temp.root, "a.wav"), "Neon Tide", "Mira Solenne", "First Songs", 2)
+        media = Launcher.registerMedia(temp.root)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        click("Neon Tide")
+        click("Retrieve song info")
+    }
+
+    @After
+    fun close() {
+        media.shutdown()
+        server.stop()
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (if (v is TextView) v.text.toString() == text else v.contentDescription?.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun find(text: String): View? {
+        repeat(50) {
+            ShadowLooper.idleMainLooper()
+            find(root, text)?.let { return it }
+            Thread.sleep(100)
+        }
+        return null
+    }
+
+    private fun click(text: String) {
+        var v = find(text) ?: throw AssertionError("no $text")
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun sheetSearchesTitleAndArtistAndShowsTracks() {
+        assertNotNull(find("Showing results for Neon Tide Mira Solenne"))
+        assertNotNull(find("Neon Tide · Mira Solenne · Quiet Machines"))
+    }
+}

@@ -22,11 +22,14 @@ fun SpMetadataBottomSheetContent(name: String, artist: String, sheetState: V.F2_
     c.effect(collectError, state.searchedTracks)
     val failure = error.value as Throwable?
     if (failure != null && state.stage == SearchStage.SEARCH) {
+        c.startGroup(1)
         val retry = c.remember({ ActionHandler({ n: String, a: String -> onEvent.a(Search("$n $a")) }, name, artist, 4) }, name, artist)
         UiUtils.showErrorWithRetry(null, failure.message ?: failure.toString(), retry as () -> Unit, c, 0)
-        return
+    } else {
+        c.startGroup(2)
+        val listState = c.remember({ C.C_2(0, 0) }) as C.C_2
+        container.StateContainers.stateContainer(state.stage, null, null, null, "", null,
+            SheetAnimatedContent(name, artist, listState, bsViewState, onEvent, onCloseSheet), c, 0)
     }
-    val listState = c.remember({ C.C_2(0, 0) }) as C.C_2
-    container.StateContainers.stateContainer(state.stage, null, null, null, "", null,
-        SheetAnimatedContent(name, artist, listState, bsViewState, onEvent, onCloseSheet), c, 0)
+    c.endGroup()
 }

@@ -48,7 +48,9 @@ class SheetTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_AUDIO")
         root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         click("Neon Tide")
-        click("Retrieve song info")
+        // The search view model's client has its token.
+        while (server.tokensIssued == 0) Thread.sleep(50)
+        Thread.sleep(500)
     }
 
     @After
@@ -81,7 +83,19 @@ class SheetTest {
 
     @Test
     fun sheetSearchesTitleAndArtistAndShowsTracks() {
+        click("Retrieve song info")
         assertNotNull(find("Showing results for Neon Tide Mira Solenne"))
+        assertNotNull(find("Neon Tide · Mira Solenne · Quiet Machines"))
+    }
+
+    @Test
+    fun failedSearchShowsErrorAndRetrySearchesAgain() {
+        val port = server.port
+        server.stop()
+        click("Retrieve song info")
+        assertNotNull(find("Retry"))
+        server = serve(port)
+        click("Retry")
         assertNotNull(find("Neon Tide · Mira Solenne · Quiet Machines"))
     }
 }

@@ -145,7 +145,7 @@ fun metadataPage(state: Z.Y_2, bsViewState: Z.Y_2, receivedAudio: ParcelableMode
 /** One tag's text field: typing sets the text and the tag; the reset sets both back to original. */
 private fun tagField(c: Z.r_2, label: String, original: String, value: String, onValueChange: TagFieldSetter) {
     c.startGroup(label.hashCode())
-    val text = c.remember({ StateImpl(value) }, original) as StateImpl
+    val text = c.remember({ StateImpl(value) }, original, value) as StateImpl
     val setText = { v: Any? -> text.value = v }
     c.startNode(Node(Node.COLUMN))
     UI.text(c, label, null)

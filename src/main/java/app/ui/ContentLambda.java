@@ -66,7 +66,7 @@ import graphics.Icon;
 
 import sheet.SheetDefaults;
 
-import chip.ChipGroup;
+import metadata.MetadataRow;
 
 /**
  * Runs one of five composable bodies picked by kind; each body reads first, second and third as
@@ -255,7 +255,7 @@ public final class ContentLambda implements Function3 {
                     composer8.endGroup(false);
                     String second = (String) this.second;
                     // third is passed before second, the reverse of the fields' names.
-                    ChipGroup.show(f, (String) this.third, second, false, function2, callback, composer8, 6);
+                    MetadataRow.MetadataItem(f, (String) this.third, second, false, function2, callback, composer8, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.search
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import app.auth.ClientCredentialsAuth
 import app.core.MainActivity
@@ -9,7 +10,9 @@ import app.launcher.Launcher
 import app.launcher.SampleMusic
 import app.spotify.SpotifyService
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -97,5 +100,21 @@ class SheetTest {
         server = serve(port)
         click("Retry")
         assertNotNull(find("Neon Tide · Mira Solenne · Quiet Machines"))
+    }
+
+    @Test
+    fun chosenFieldsOfAPickedTrackGoToTheEditorAndTheSheetCloses() {
+        click("Retrieve song info")
+        click("Neon Tide · Mira Solenne · Quiet Machines")
+        click("ALBUM")
+        click("DATE")
+        click("DATE")
+        click("TRACKNUMBER")
+        click("Apply")
+        assertNull(find(root, "Apply"))
+        val field = { label: String -> ((find(label)!!.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as EditText }
+        assertEquals("Quiet Machines", field("Album").text.toString())
+        assertEquals("2", field("Track number").text.toString())
+        assertEquals("", field("Date").text.toString())
     }
 }

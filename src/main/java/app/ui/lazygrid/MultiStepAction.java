@@ -24,7 +24,7 @@ import app.mediaplayer.MediaplayerRouteContent;
 import app.mediaplayer.RouteTransitions;
 import app.navigation.MediaplayerNavController;
 import app.ui.common.ComposeLambdas;
-import app.ui.metadata.MetadataItemContent;
+import app.ui.ContentLambda;
 import app.ui.tagfield.MetadataItemsContent;
 
 import com.bobbyesp.metadator.presentation.common.Route;
@@ -139,7 +139,7 @@ public final class MultiStepAction implements Function1 {
                         String name = (String) lastEntry.getFirst();
                         String value = (String) lastEntry.getSecond();
                         ComposeLambdas span = new ComposeLambdas(26);
-                        MetadataItemContent itemContent = new MetadataItemContent(name, value, chosenMetadata);
+                        ContentLambda itemContent = new ContentLambda(name, value, chosenMetadata);
                         h0.a_2 content = new h0.a_2(1902355270, itemContent, true);
                         A6.A_2 spanWrapper = new A6.A_2(4, span);
                         h_2 contentType = new h_2(2, null);

@@ -1,12 +1,12 @@
 package app.ui.tagfield;
 
-import app.ui.metadata.MetadataItemContent;
+import app.ui.ContentLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
 /**
- * The metadata grid's items (index content): each entry as MetadataItemContent; with an odd count
+ * The metadata grid's items (index content): each entry as ContentLambda's grid cell (kind 2); with an odd count
  * the last entry is left to the full-span item that follows.
  */
 public final class MetadataItemsContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -25,7 +25,7 @@ public final class MetadataItemsContent implements kotlin.jvm.functions.Function
         int i = (Integer) index;
         if (hasOddCount && i == entries.size() - 1) return Unit.INSTANCE;
         Pair entry = (Pair) entries.get(i);
-        new MetadataItemContent((String) entry.getFirst(), (String) entry.getSecond(), chosenMetadata).invoke(itemScope, composer, changed);
+        new ContentLambda((String) entry.getFirst(), (String) entry.getSecond(), chosenMetadata).invoke(itemScope, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package R3;
 
-import com.bobbyesp.metadator.R;
-
 /**
  * Lazy-list contents that R8 merged into one class; kind 1 is the search results: a header naming
  * the searched song, then one clickable row per loaded track, which chooses it.
@@ -28,10 +26,7 @@ public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object>
     @Override
     public Object invoke(Object scope) {
         C.j_2 list = (C.j_2) scope;
-        list.item((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
-            text(composer, C0.c_2.I(composer, R.string.showing_results_for) + " " + name + " " + artist);
-            return kotlin.Unit.INSTANCE;
-        });
+        list.item(new app.ui.content.ErrorResultsContent(1, name, artist));
         list.items(items.getItemCount(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
             Object track = items.get((Integer) index);
             standin.UI.container(composer, standin.Node.ROW, null, () -> onChooseTrack.invoke(track),

@@ -30,7 +30,7 @@ public final class CallbackAdapter implements h6.c_2 {
             case 0:
                 PlayerState playerState = (PlayerState) arg;
                 Intrinsics.checkNotNullParameter(playerState, "state");
-                // Only ActiveState values reach the delegate. Any other state is dropped, and Unit
+                // Only Connected states reach the delegate. Any other state is dropped, and Unit
                 // is still returned.
                 if (playerState instanceof Connected) {
                     this.delegate.invoke(playerState);

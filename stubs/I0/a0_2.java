@@ -1,4 +1,4 @@
-/* Stand-in: Compose's SubcomposeLayout; d(modifier, measurePolicy) runs the policy at once with a scope whose subcompose composes the content in place (nothing is measured). */
+/* Stand-in: Compose's SubcomposeLayout; d(modifier, measurePolicy) runs the policy at once with a scope whose subcompose composes the content in place and returns its nodes as the measurables (nothing is measured). */
 package I0;
 
 public final class a0_2 {
@@ -10,8 +10,11 @@ public final class a0_2 {
             this.composer = composer;
         }
 
-        public void subcompose(Object slotId, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+        public java.util.List<standin.Node> subcompose(Object slotId, kotlin.jvm.functions.Function2<Object, Object, ?> content) {
+            java.util.List<standin.Node> children = ((Z.r_2) composer).node().children;
+            int from = children.size();
             content.invoke(composer, 0);
+            return new java.util.ArrayList<>(children.subList(from, children.size()));
         }
     }
 

@@ -15,6 +15,8 @@ public final class Node {
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValue;
     public boolean checked;
+    /** A text that scrolls (as a marquee) when it does not fit. */
+    public boolean marquee;
     public l0.q_2 modifier;
     /** The lazy state of a list or grid (its first visible index), and the grid's column count. */
     public ScrollState scroll;

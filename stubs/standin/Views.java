@@ -28,6 +28,12 @@ public final class Views {
                 t.setText(node.text);
                 t.setTextColor(Color.BLACK);
                 t.setPadding(dp(ctx, 4), dp(ctx, 2), dp(ctx, 4), dp(ctx, 2));
+                if (node.marquee) {
+                    t.setSingleLine(true);
+                    t.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);
+                    t.setMarqueeRepeatLimit(-1);
+                    t.setSelected(true);
+                }
                 view = t;
                 break;
             }

@@ -21,7 +21,9 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object constraints) {
-        ((I0.a0_2.Scope) scope).subcompose("text", content);
+        // Nothing is measured here, so the text is not shifted by offsetState: it is placed as a
+        // marquee text, which scrolls itself when it does not fit.
+        for (standin.Node text : ((I0.a0_2.Scope) scope).subcompose("text", content)) text.marquee = true;
         return kotlin.Unit.INSTANCE;
     }
 }

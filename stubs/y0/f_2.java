@@ -1,7 +1,7 @@
 /* Stand-in: Compose's ImageVector; only its name is kept, for the placeholder. */
 package y0;
 
-public final class f_2 implements vectors.VectorIcon, graphics.Icon {
+public final class f_2 implements vectors.VectorIcon, graphics.Icon, graphics.Painter {
     public final String name;
 
     public f_2(String name) {

@@ -2,14 +2,14 @@ package app.ui.block;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StringResources;
 
-import style.TextStyle;
+import T0.I_2;
 
 import text.TextComponents;
 
@@ -24,13 +24,13 @@ public final class TextBlock implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final int textAlign;
-    public final TextStyle textStyle;
+    public final I_2 textStyle;
     public final boolean enabled;
     public final long color;
     public final int maxLines;
     public final int changed;
 
-    public TextBlock(Modifier modifier, String text, int textAlign, TextStyle textStyle, boolean enabled, long color, int maxLines, int changed, int variant) {
+    public TextBlock(Modifier modifier, String text, int textAlign, I_2 textStyle, boolean enabled, long color, int maxLines, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.text = text;
@@ -53,7 +53,7 @@ public final class TextBlock implements Function2 {
                 // Bit 0 of the stored flags is always set before they are passed on.
                 int changedFlags = StringResources.updateChangedFlags(this.changed | 1);
                 TextComponents.showText(this.modifier, text, this.textAlign, this.textStyle, this.enabled, this.color, this.maxLines, composer, changedFlags);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Every variant other than 0, negative values included, takes this branch.
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -62,7 +62,7 @@ public final class TextBlock implements Function2 {
                 Intrinsics.checkNotNullParameter(text2, "$text");
                 int changedFlags2 = StringResources.updateChangedFlags(this.changed | 1);
                 TextComponents.showStyledText(this.modifier, text2, this.textAlign, this.textStyle, this.enabled, this.color, this.maxLines, composer2, changedFlags2);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.block;
 
 import functions.Function2;
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Painter;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.StringResources;
@@ -25,10 +25,10 @@ public final class TitledBlock implements Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final Function2 content;
-    public final Provider onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public TitledBlock(String title, String subtitle, Painter icon, boolean checked, boolean enabled, Function2 content, Provider onClick, int changed) {
+    public TitledBlock(String title, String subtitle, Painter icon, boolean checked, boolean enabled, Function2 content, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -50,6 +50,6 @@ public final class TitledBlock implements Function2 {
         // Bit 0 of the stored flags is always set before they are passed on.
         int changedFlags = StringResources.updateChangedFlags(this.changed | 1);
         TextComponents.showTitledBlock(title, this.subtitle, this.icon, this.checked, this.enabled, this.content, this.onClick, composer, changedFlags);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class PqTransferFunction implements ClientCallback {
         double dy = value;
         // Values below 2^-15 are encoded through a shifted logarithm
         if (dy < 3.0517578125E-5d) {
-            encoded = Math.log(g4.p_2.k(value, 0.0f) / 2.0d + 1.52587890625E-5d) / k6.a_2.a;
+            encoded = Math.log(kotlin.ranges.RangesKt.coerceAtLeast(value, 0.0f) / 2.0d + 1.52587890625E-5d) / k6.a_2.a;
         } else {
             encoded = (float) (Math.log(dy) / k6.a_2.a);
         }

@@ -20,6 +20,8 @@ public final class Node {
     public kotlin.jvm.functions.Function0<?> onDone;
     /** A vertical drag over the node: each move gives (time ms, y, dy); its release runs onDone. */
     public kotlin.jvm.functions.Function3<Object, Object, Object, ?> onDrag;
+    /** A text that scrolls (as a marquee) when it does not fit. */
+    public boolean marquee;
     public l0.q_2 modifier;
     /** The lazy state of a list or grid (its first visible index), and the grid's column count. */
     public ScrollState scroll;

@@ -1,4 +1,4 @@
-/* Stand-in: Media3's Log and Assertions under an R8 name: t Log.i, l checkStateNotNull, k checkState. */
+/* Stand-in: Media3's Log and Assertions under an R8 name: t Log.i, l checkStateNotNull, k checkState, d checkArgument. */
 package S1;
 
 import android.util.Log;
@@ -21,6 +21,12 @@ public final class b_2 {
     public static void k(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
+        }
+    }
+
+    public static void d(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
         }
     }
 }

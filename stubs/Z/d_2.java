@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged class of Compose runtime statics: Updater.set (S), mutableStateOf (L), mutableIntStateOf (K), LaunchedEffect (e), updateChangedFlags (W). */
+/* Stand-in: an R8-merged class of Compose runtime statics: Updater.set (S), mutableStateOf (L), mutableIntStateOf (K), LaunchedEffect (e), updateChangedFlags (W), composeRuntimeError (w, never returns). */
 package Z;
 
 public final class d_2 {
@@ -23,5 +23,9 @@ public final class d_2 {
 
     public static int W(int flags) {
         return flags;
+    }
+
+    public static void w(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -7,6 +7,8 @@ import app.player.control.PlayerStateController;
 
 import S2.V_2;
 
+import heap.IntMinHeap;
+
 /**
  * The app's singleton component: the player, its controller, the media session and the connection
  * handler, made once when the app starts.
@@ -22,9 +24,10 @@ public final class SingletonComponent {
         this.application = application;
         player = new W1.y_2(application);
         playerStateController = new PlayerStateController(player);
-        mediaSession = new V_2(application, player);
-        // The session reads the player itself; the custom shuffle and repeat layout is not built yet.
-        playerStateController.mediaSessionInterface = () -> { };
+        // The session's callback offers controllers the custom shuffle and repeat commands and runs them
+        // (the callback's kind of the merged class; R8's extra constructor argument is null).
+        mediaSession = new V_2(application, player, new IntMinHeap((L3.n_2) null));
+        playerStateController.mediaSessionInterface = mediaSession;
         connectionHandler = new ConnectionHandler();
     }
 }

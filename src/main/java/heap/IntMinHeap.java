@@ -2,19 +2,24 @@ package heap;
 
 import L3.n_2;
 
-import L4.M_2;
-import L4.j0_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
-import P1.G_2;
+import androidx.media3.common.MediaItem;
 
 import P4.o_2;
 import P4.t_2;
-import P4.x_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import S2.y1_2;
 
-import V5.D_2;
+import com.google.common.util.concurrent.Futures;
 import V5.l;
+
+import android.os.Bundle;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.SessionResult;
 
 import app.player.control.ToggleCommands;
 
@@ -26,28 +31,51 @@ import java.util.List;
  * Array-backed binary heap of ints in which every parent is at least as large as its children, so
  * index 0 holds the largest value.
  */
-public final class IntMinHeap implements G2.d_2 {
+public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
     public final List heap;
 
     public IntMinHeap(n_2 context) {
         this.heap = l.X(new y1_2[]{ToggleCommands.toggleShuffle, ToggleCommands.toggleRepeat});
     }
 
+    /** A controller that connects is offered the custom commands. */
+    @Override
+    public S2.V_2.ConnectionResult onConnect(S2.V_2 session, S2.V_2.ControllerInfo controller) {
+        return new S2.V_2.ConnectionResult(this.heap);
+    }
+
+    /**
+     * TOGGLE_SHUFFLE turns the player's shuffle on or off and TOGGLE_REPEAT_MODE moves its repeat
+     * mode from off to one to all and back to off, as the player page's buttons do.
+     */
+    @Override
+    public ListenableFuture<SessionResult> onCustomCommand(S2.V_2 session, S2.V_2.ControllerInfo controller, y1_2 customCommand, Bundle args) {
+        Player player = session.player;
+        if (customCommand.equals(ToggleCommands.toggleShuffle)) {
+            player.setShuffleModeEnabled(!player.getShuffleModeEnabled());
+        } else if (customCommand.equals(ToggleCommands.toggleRepeat)) {
+            player.setRepeatMode(player.getRepeatMode() == 0 ? 1 : player.getRepeatMode() == 1 ? 2 : 0);
+        } else {
+            return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_ERROR_NOT_SUPPORTED));
+        }
+        return Futures.immediateFuture(new SessionResult(SessionResult.RESULT_SUCCESS));
+    }
+
     /**
      * Returns a t_2 holding UnsupportedOperationException as soon as one item has a null b; only
-     * when no item does are the items passed to D_2.F.
+     * when no item does are the items passed to Futures.immediateFuture.
      */
-    public static x_2 collectOrFail(j0_2 items) {
-        M_2 listIterator = items.listIterator(0);
+    public static ListenableFuture collectOrFail(ImmutableList items) {
+        UnmodifiableListIterator listIterator = items.listIterator(0);
         while (listIterator.hasNext()) {
-            if (((G_2) listIterator.next()).b == null) {
+            if (((MediaItem) listIterator.next()).b == null) {
                 UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException();
                 o_2 future = new t_2();
                 future.m(unsupportedOperationException);
                 return future;
             }
         }
-        return D_2.F(items);
+        return Futures.immediateFuture(items);
     }
 
     /**

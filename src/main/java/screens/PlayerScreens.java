@@ -114,15 +114,17 @@ public final class PlayerScreens {
         c.endGroup();
     }
 
-    /** Previous, play or pause, next; then repeat (off, one, all) and shuffle. */
+    /** Previous, play or pause, next; then repeat (off, one, all) and shuffle, each icon showing the player's mode. */
     public static void playerControls(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
         boolean isPlaying = (Boolean) collect(composer, viewModel.isPlayingFlow, viewModel.isPlayingFlow.getValue());
+        int repeatMode = (Integer) collect(composer, viewModel.repeatFlow, viewModel.repeatFlow.getValue());
+        boolean shuffle = (Boolean) collect(composer, viewModel.shuffleEnabledFlow, viewModel.shuffleEnabledFlow.getValue());
         UI.container(composer, Node.ROW, modifier, null,
                 button(new ActionLauncher(viewModel, 1), app.ui.player.SkipButtonIcons.PREVIOUS),
                 button(new ActionLauncher(viewModel, 2), new ControlsContent(1, isPlaying)),
                 button(new ActionLauncher(viewModel, 3), app.ui.player.SkipButtonIcons.NEXT),
-                button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetReadyStateJob(viewModel, null), 3), icon("Rounded.Repeat")),
-                button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetEndedStateJob(viewModel, null), 3), icon("Rounded.Shuffle")));
+                button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetReadyStateJob(viewModel, null), 3), icon(repeatMode == 1 ? "Rounded.RepeatOne" : repeatMode == 2 ? "Rounded.RepeatOn" : "Rounded.Repeat")),
+                button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetEndedStateJob(viewModel, null), 3), icon(shuffle ? "Rounded.ShuffleOn" : "Rounded.Shuffle")));
     }
 
     private static Function2<Object, Object, Object> button(Function0<?> onClick, Object content) {

@@ -3,11 +3,16 @@ package app.media;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.media3.common.Player;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionResult;
+
+import S2.y1_2;
 
 import app.core.MainActivity;
 import app.launcher.Launcher;
@@ -122,11 +127,29 @@ public class PlayerPageTest {
         click("Seek to previous");
         assertEquals(0, player.getCurrentMediaItemIndex());
         for (int mode : new int[]{1, 2, 0}) {
-            click("Rounded.Repeat");
+            click(new String[]{"Rounded.RepeatOn", "Rounded.Repeat", "Rounded.RepeatOne"}[mode]);
             assertEquals(mode, player.getRepeatMode());
         }
         click("Rounded.Shuffle");
         assertTrue(player.getShuffleModeEnabled());
+    }
+
+    @Test
+    public void controllerIsOfferedTheCustomCommandsAndTogglesShuffleAndRepeat() throws Exception {
+        open();
+        click("Morning Light");
+        await(Player.STATE_READY, true);
+        MediaController car = new MediaController(activity.playerViewModel.mediaSession, "com.example.car");
+        y1_2 shuffle = new y1_2("TOGGLE_SHUFFLE", Bundle.EMPTY), repeat = new y1_2("TOGGLE_REPEAT_MODE", Bundle.EMPTY);
+        assertEquals(java.util.Arrays.asList(shuffle, repeat), car.availableSessionCommands);
+        assertEquals(SessionResult.RESULT_SUCCESS, car.sendCustomCommand(shuffle, Bundle.EMPTY).get().resultCode);
+        assertEquals(SessionResult.RESULT_SUCCESS, car.sendCustomCommand(repeat, Bundle.EMPTY).get().resultCode);
+        assertTrue(player.getShuffleModeEnabled());
+        assertEquals(1, player.getRepeatMode());
+        find("Rounded.ShuffleOn");
+        find("Rounded.RepeatOne");
+        assertTrue(car.shuffleModeEnabled);
+        assertEquals(1, car.repeatMode);
     }
 
     @Test

@@ -1,4 +1,4 @@
-/* Stand-in: the device's media provider (MediaStore, authority "media"): the audio files of one folder, tags read by jaudiotagger; an entry's file opened for its reader or writer. */
+/* Stand-in: the device's media provider (MediaStore, authority "media"): the audio files of one folder, tags read by jaudiotagger; an entry's file opened for its reader or writer; an album's art, the embedded picture of its first file. */
 package mediastore;
 
 import android.app.PendingIntent;
@@ -8,6 +8,7 @@ import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
@@ -21,8 +22,11 @@ import android.provider.MediaStore.Audio.Media;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.logging.Level;
@@ -32,6 +36,7 @@ import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
 import org.jaudiotagger.tag.FieldKey;
 import org.jaudiotagger.tag.Tag;
+import org.jaudiotagger.tag.images.Artwork;
 
 /**
  * Keeps one row per readable audio file of the folder in an in-memory SQLite table, so the selection,
@@ -182,9 +187,12 @@ public final class MediaStoreProvider extends ContentProvider {
         return cursor;
     }
 
-    /** The file of an audio entry (its content URI), opened in mode ("r", "rw", ...). */
+    /** The file of an audio entry (its content URI), opened in mode ("r", "rw", ...); an album's art (albumart/<album id>), to read. */
     @Override
     public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        if (isAlbumArt(uri)) {
+            return albumArt(uri.getLastPathSegment());
+        }
         String id = uri.getPathSegments().size() == 4 && uri.toString().startsWith(Media.EXTERNAL_CONTENT_URI + "/")
                 ? uri.getLastPathSegment() : "";
         String path;
@@ -199,6 +207,44 @@ public final class MediaStoreProvider extends ContentProvider {
                     new RemoteAction(Icon.createWithResource(getContext(), android.R.drawable.ic_dialog_alert), "Allow", message, grant));
         }
         return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.parseMode(mode));
+    }
+
+    private static boolean isAlbumArt(Uri uri) {
+        List<String> segments = uri.getPathSegments();
+        return segments.size() == 4 && segments.subList(0, 3).equals(List.of("external", "audio", "albumart"));
+    }
+
+    /**
+     * The embedded picture of the album's first file, copied to the cache as the device keeps album
+     * art; FileNotFoundException when the album or its picture is missing.
+     */
+    private ParcelFileDescriptor albumArt(String albumId) throws FileNotFoundException {
+        String path;
+        try (Cursor row = db.query("audio", new String[]{Media.DATA}, Media.ALBUM_ID + " = ?", new String[]{albumId}, null, null, Media._ID, "1")) {
+            if (!row.moveToFirst()) throw new FileNotFoundException("No album " + albumId);
+            path = row.getString(0);
+        }
+        Artwork picture;
+        try {
+            Tag tag = AudioFileIO.read(new File(path)).getTag();
+            picture = tag == null ? null : tag.getFirstArtwork();
+        } catch (Exception unreadable) {
+            picture = null;
+        }
+        if (picture == null) throw new FileNotFoundException("No album art for album " + albumId);
+        File cached = new File(getContext().getCacheDir(), "albumart-" + albumId);
+        try {
+            Files.write(cached.toPath(), picture.getBinaryData());
+        } catch (IOException e) {
+            throw new FileNotFoundException(e.toString());
+        }
+        return ParcelFileDescriptor.open(cached, ParcelFileDescriptor.MODE_READ_ONLY);
+    }
+
+    /** Album art is opened as an image (its picture's type); the rest as ContentProvider does. */
+    @Override
+    public AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, Bundle opts) throws FileNotFoundException {
+        return isAlbumArt(uri) ? openAssetFile(uri, "r") : super.openTypedAssetFile(uri, mimeTypeFilter, opts);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
 public final class Node {
     public static final String COLUMN = "column", ROW = "row", BOX = "box", TEXT = "text", ICON = "icon",
             BUTTON = "button", LIST = "list", GRID = "grid", FIELD = "field", SWITCH = "switch", SPACER = "spacer",
-            OVERLAY = "overlay", SLIDER = "slider";
+            OVERLAY = "overlay", SLIDER = "slider", IMAGE = "image";
     public String kind;
     public final List<Node> children = new ArrayList<>();
     public String text;
@@ -22,6 +22,8 @@ public final class Node {
     public kotlin.jvm.functions.Function3<Object, Object, Object, ?> onDrag;
     /** A text that scrolls (as a marquee) when it does not fit. */
     public boolean marquee;
+    /** An image's decoded bitmap. */
+    public android.graphics.Bitmap bitmap;
     public l0.q_2 modifier;
     /** The lazy state of a list or grid (its first visible index), and the grid's column count. */
     public ScrollState scroll;

@@ -22,6 +22,11 @@ public final class UI {
         n.description = description != null ? description : String.valueOf(icon);
     }
 
+    /** Image(bitmap): the decoded bitmap, shown at its size. */
+    public static void image(Object composer, android.graphics.Bitmap bitmap) {
+        c(composer).emit(new Node(Node.IMAGE)).bitmap = bitmap;
+    }
+
     /** A node of the given kind whose children are what the slots emit, in order (a slot may be null). */
     public static Node container(Object composer, String kind, Object modifier, Function0<?> onClick, Object... slots) {
         Z.r_2 c = c(composer);

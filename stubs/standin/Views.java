@@ -1,4 +1,4 @@
-/* Stand-in: Compose's Android owner view, reduced to plain views: layouts as LinearLayout/FrameLayout, text as TextView, art as one solid grey square, a button on a light blue ground, backgrounds as colours, clicks as click listeners. */
+/* Stand-in: Compose's Android owner view, reduced to plain views: layouts as LinearLayout/FrameLayout, text as TextView, art as one solid grey square, a loaded image as an ImageView of its bitmap, a button on a light blue ground, backgrounds as colours, clicks as click listeners. */
 package standin;
 
 import android.content.Context;
@@ -45,6 +45,12 @@ public final class Views {
                 v.setContentDescription(node.description);
                 v.setLayoutParams(new LinearLayout.LayoutParams(dp(ctx, 24), dp(ctx, 24)));
                 view = v;
+                break;
+            }
+            case Node.IMAGE: {
+                android.widget.ImageView i = new android.widget.ImageView(ctx);
+                i.setImageBitmap(node.bitmap);
+                view = i;
                 break;
             }
             case Node.FIELD: {

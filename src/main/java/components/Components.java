@@ -6,7 +6,7 @@ public final class Components {
     }
 
     public static void artwork(Object modifier, android.net.Uri uri, Object placeholder, Object contentScale, Object description,
-                               Object alpha, Object shape, Object onError, Object composer, int changed, int defaults) {
+                               Object alpha, Object shape, kotlin.jvm.functions.Function1<? super Throwable, ?> onError, Object composer, int changed, int defaults) {
         views.SongViews.artworkImage(modifier, uri, placeholder, contentScale, description, alpha, shape, onError, composer, changed, defaults);
     }
 }

@@ -4,9 +4,12 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.paging.PagingData;
@@ -214,7 +217,7 @@ public final class Launcher {
         job.cancel(null);
     }
 
-    /** Prints the view tree, one view a line, with the text of each text view. */
+    /** Prints the view tree, one view a line, with the text of each text view and the size of each image view's bitmap. */
     static void print(View view, int depth) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -222,6 +225,10 @@ public final class Launcher {
         StringBuilder line = new StringBuilder("  ".repeat(depth)).append(view.getClass().getSimpleName());
         if (view instanceof TextView) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof BitmapDrawable) {
+            Bitmap bitmap = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            line.append(" bitmap ").append(bitmap.getWidth()).append('x').append(bitmap.getHeight());
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {

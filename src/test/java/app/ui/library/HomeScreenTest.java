@@ -5,9 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -16,6 +19,8 @@ import app.launcher.Launcher;
 import app.launcher.SampleMusic;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import mediastore.MediaStoreProvider;
 
@@ -128,6 +133,32 @@ public class HomeScreenTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(find("Open navigation"));
         assertNull(find(activity.getWindow().getDecorView(), "Settings"));
+    }
+
+    /** The artwork views, images and placeholders, in order. */
+    static List<View> artwork(View v, List<View> art) {
+        if (v instanceof ImageView || "Artwork".equals(v.getContentDescription())) art.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) artwork(((ViewGroup) v).getChildAt(i), art);
+        return art;
+    }
+
+    @Test
+    public void embeddedPictureIsTheSongsArtworkOthersThePlaceholder() throws Exception {
+        SampleMusic.write(new File(temp.getRoot(), "b.wav"), "River Road", "Bo Carter", "Second", 3, SampleMusic.picture(48, 32));
+        start(true);
+        assertNotNull(find("River Road"));
+        List<View> art = List.of();
+        for (int i = 0; i < 20 && !(art.size() == 2 && art.get(1) instanceof ImageView); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            art = artwork(activity.getWindow().getDecorView(), new ArrayList<>());
+        }
+        assertEquals(2, art.size());
+        assertEquals("Artwork", art.get(0).getContentDescription());
+        assertNotNull(find((View) art.get(1).getParent(), "River Road"));
+        Bitmap bitmap = ((BitmapDrawable) ((ImageView) art.get(1)).getDrawable()).getBitmap();
+        assertEquals(48, bitmap.getWidth());
+        assertEquals(32, bitmap.getHeight());
     }
 
     static ScrollView scroller(View v) {

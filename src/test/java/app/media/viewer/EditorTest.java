@@ -7,11 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.core.MainActivity;
@@ -19,6 +22,7 @@ import app.launcher.Launcher;
 import app.launcher.SampleMusic;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import mediastore.MediaStoreProvider;
@@ -79,6 +83,15 @@ public class EditorTest {
                 || !(v instanceof TextView) && text.equals(String.valueOf(v.getContentDescription()))) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View found = find(((ViewGroup) v).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    static ImageView image(View v) {
+        if (v instanceof ImageView) return (ImageView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            ImageView found = image(((ViewGroup) v).getChildAt(i));
             if (found != null) return found;
         }
         return null;
@@ -153,8 +166,18 @@ public class EditorTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
         assertEquals("image/*", picker.intent.getType());
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://media/picker/0/image/42")));
-        assertNotNull(find("42"));
+        assertNotNull(find("Artwork"));
+        File image = temp.newFile("cover.png");
+        Files.write(image.toPath(), SampleMusic.picture(40, 30));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        ImageView shown = null;
+        for (int i = 0; i < 20 && shown == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+            shown = image(activity.getWindow().getDecorView());
+        }
+        Bitmap bitmap = ((BitmapDrawable) shown.getDrawable()).getBitmap();
+        assertEquals(40, bitmap.getWidth());
+        assertEquals(30, bitmap.getHeight());
     }
 }

@@ -1,8 +1,6 @@
-/* Stand-in: paging's cachedIn lambda that wraps each PagingData for sharing in the scope (MulticastedPagingData), under its R8 name; the stand-in's page data is shared as it is. */
+/* Stand-in: paging's cachedIn lambda that shares each PagingData in a scope (MulticastedPagingData), under its R8 name: it holds the scope for Y2.z.c, which hands on to the library's cachedIn. */
 package A5
 
 import kotlinx.coroutines.CoroutineScope
 
-class r_2(completion: Any?, private val scope: CoroutineScope, kind: Int) : suspend (Any?) -> Any? {
-    override suspend fun invoke(data: Any?): Any? = data
-}
+class r_2(completion: Any?, @JvmField val scope: CoroutineScope, kind: Int)

@@ -1,4 +1,4 @@
-/* Stand-in: paging's cachedIn map { asPagingData() } under its R8 name: the stand-in's shared page data is the page data itself. */
+/* Stand-in: paging's cachedIn map { asPagingData() } under its R8 name: the library's cachedIn (Y2.z.c) gives the shared page data already, so the flow is handed on. */
 package Y2
 
 import kotlinx.coroutines.flow.Flow

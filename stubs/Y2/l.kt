@@ -1,4 +1,4 @@
-/* Stand-in: paging's cachedIn onCompletion lambda under its R8 name (it tells a tracker, which the stand-in has none of). */
+/* Stand-in: paging's cachedIn onCompletion lambda under its R8 name (it tells a tracker; cachedIn with a scope alone, as the library's in Y2.z.c, has none). */
 package Y2
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -15,11 +15,6 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Continu
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, c) -> {
-            items.submit(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        return kotlinx.coroutines.BuildersKt.withContext(context,
-                (s, c) -> items.flow.collect(collector, c), continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, (s, c) -> items.collectPagingData(c), continuation);
     }
 }

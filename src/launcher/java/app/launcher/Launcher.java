@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.paging.PagingData;
+import androidx.paging.LoadState;
 
 import app.auth.ClientCredentialsAuth;
 import app.core.MainActivity;
@@ -24,7 +24,6 @@ import app.song.Song;
 import java.io.File;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
@@ -126,42 +125,47 @@ public final class Launcher {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
+        // The paging library's JVM logger writes each paging event to standard output: to standard error while this runs.
+        java.io.PrintStream out = System.out;
+        System.setOut(System.err);
         Flow before = ((ViewState) viewModel.state.getValue()).searchedTracks;
         w6.z.w(androidx.lifecycle.N_2.l(viewModel), app.coroutines.G_2.c, null, new SearchLoadJob(viewModel, query, null), 2);
         while (((ViewState) viewModel.state.getValue()).searchedTracks == before) {
             Thread.sleep(10);
         }
-        AtomicReference<PagingData> latest = new AtomicReference<>();
+        Z2.d_2 tracks = new Z2.d_2(((ViewState) viewModel.state.getValue()).searchedTracks);
         Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) ->
-                ((ViewState) viewModel.state.getValue()).searchedTracks.collect((page, c) -> {
-                    latest.set((PagingData) page);
-                    return Unit.INSTANCE;
-                }, cont));
+                tracks.collectPagingData(cont));
+        Job loadStates = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) ->
+                tracks.collectLoadState(cont));
         int shown = 0;
         for (int quiet = 0; quiet < 100; quiet++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
-            PagingData page = latest.get();
-            if (page != null && page.getSize() > shown) {
-                System.out.println(shown == 0 ? "== search: " + query + " ==" : "-- next page --");
-                for (int i = shown; i < page.getSize(); i++) {
-                    Track track = (Track) page.get(i);
-                    System.out.printf("%s | %s | %s | %s | track %d, disc %d%n", track.getName(), track.getArtists().stream()
+            if (tracks.getItemCount() > shown) {
+                out.println(shown == 0 ? "== search: " + query + " ==" : "-- next page --");
+                for (int i = shown; i < tracks.getItemCount(); i++) {
+                    Track track = (Track) tracks.get(i);
+                    out.printf("%s | %s | %s | %s | track %d, disc %d%n", track.getName(), track.getArtists().stream()
                                     .map(artist -> artist.name).collect(java.util.stream.Collectors.joining(", ")),
                             track.getAlbum().getName(), track.getAlbum().getReleaseDate(), track.getTrackNumber(), track.getDiscNumber());
                 }
-                shown = page.getSize();
+                shown = tracks.getItemCount();
                 quiet = 0;
             }
-            if (page != null && page.getError() != null) {
-                System.out.println("== search failed: " + page.getError().getMessage() + " ==");
+            LoadState refresh = tracks.getLoadState().getRefresh(), append = tracks.getLoadState().getAppend();
+            LoadState failed = refresh instanceof LoadState.Error ? refresh : append;
+            if (failed instanceof LoadState.Error) {
+                out.println("== search failed: " + ((LoadState.Error) failed).getError().getMessage() + " ==");
                 break;
             }
         }
-        if (shown == 0 && latest.get() != null && latest.get().getError() == null) {
-            System.out.println("== search: " + query + " == (no tracks)");
+        if (shown == 0 && tracks.getLoadState().getRefresh() instanceof LoadState.NotLoading) {
+            out.println("== search: " + query + " == (no tracks)");
         }
+        loadStates.cancel(null);
         job.cancel(null);
+        System.setOut(out);
     }
 
     /**

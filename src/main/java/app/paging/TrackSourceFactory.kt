@@ -1,6 +1,7 @@
 package app.paging
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import app.search.SearchViewModel
 import app.spotify.models.Track
 import kotlinx.coroutines.CancellationException
@@ -31,4 +32,7 @@ class TrackPagingSource(private val api: SpotifyApiImpl?, private val query: Str
             LoadResult.Error(error)
         }
     }
+
+    /** A refresh starts again from the first page. */
+    override fun getRefreshKey(state: PagingState<Int, Track>): Int? = null
 }

@@ -1,9 +1,9 @@
 package app.search
 
-import androidx.paging.PagingData
+import androidx.paging.LoadState
 import app.ui.compose.UiUtils
 import app.ui.content.ActionHandler
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * The metadata search sheet's content: it searches "name artist" when it opens for a song (or the
@@ -15,12 +15,10 @@ fun SpMetadataBottomSheetContent(name: String, artist: String, sheetState: V.F2_
     val c = composer as Z.r_2
     c.effect(QueryDispatchJob(name, artist, sheetState, bsViewState, onEvent, null), name, artist, sheetState.b())
     val state = bsViewState.value as ViewState
-    val error = c.remember({ standin.StateImpl(null) }, state.searchedTracks) as standin.StateImpl
-    val collectError: suspend CoroutineScope.() -> Unit = {
-        state.searchedTracks.collect { error.value = (it as? PagingData)?.error }
-    }
-    c.effect(collectError, state.searchedTracks)
-    val failure = error.value as Throwable?
+    val tracks = c.remember({ Z2.d_2(state.searchedTracks) }, state.searchedTracks) as Z2.d_2
+    c.effect(Z2.f_2(EmptyCoroutineContext, tracks, null), tracks)
+    c.effect(Z2.h_2(EmptyCoroutineContext, tracks, null), tracks)
+    val failure = ((tracks.loadState.refresh as? LoadState.Error) ?: (tracks.loadState.append as? LoadState.Error))?.error
     if (failure != null && state.stage == SearchStage.SEARCH) {
         c.startGroup(1)
         val retry = c.remember({ ActionHandler({ n: String, a: String -> onEvent.a(Search("$n $a")) }, name, artist, 4) }, name, artist)

@@ -2,7 +2,7 @@ package app.search
 
 import android.os.Looper
 import androidx.lifecycle.N_2
-import androidx.paging.PagingData
+import androidx.paging.LoadState
 import app.auth.ClientCredentialsAuth
 import app.spotify.SpotifyService
 import app.spotify.models.Track
@@ -15,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -51,24 +50,26 @@ class SearchTest {
 
     private fun viewModel() = SearchViewModel(SpotifyService("client", "secret")).also { vm -> await<Any> { vm.apiImpl } }
 
-    /** What the sheet's search event does: the search job on the IO dispatcher, then the latest page data. */
-    private fun search(vm: SearchViewModel, query: String): () -> PagingData? {
+    /** What the sheet's search event does: the search job on the IO dispatcher, then its paged tracks as the sheet lists them. */
+    private fun search(vm: SearchViewModel, query: String): Z2.d_2 {
         val before = (vm.state.value as ViewState).searchedTracks
         w6.z.w(N_2.l(vm), app.coroutines.G_2.c, null, SearchLoadJob(vm, query, null), 2)
-        val tracks = await { (vm.state.value as ViewState).searchedTracks.takeIf { it !== before } }
-        var latest: PagingData? = null
-        scope.launch { tracks.collect { latest = it as PagingData } }
-        return { latest }
+        val tracks = Z2.d_2(await { (vm.state.value as ViewState).searchedTracks.takeIf { it !== before } })
+        scope.launch { tracks.collectPagingData() }
+        scope.launch { tracks.collectLoadState() }
+        return tracks
     }
 
-    private fun names(page: PagingData) = page.map { (it as Track).name }
+    /** The loaded tracks' names, read as a list reads them (reading near the end asks for the next page). */
+    private fun names(tracks: Z2.d_2) = (0 until tracks.itemCount).map { (tracks[it] as Track).name }
+
+    private fun loaded(tracks: Z2.d_2) = tracks.takeIf { it.itemCount > 0 }
 
     @Test
     fun searchGivesPagedTracks() {
-        val page = search(viewModel(), "Aster Vale")
-        assertEquals(listOf("Lanterns at Dusk", "Paper Boats", "Salt and Cedar"), names(await(page)))
-        await(page)[2]
-        assertEquals(listOf("Blue Hour Waltz", "Harbour Lights"), names(await { page()?.takeIf { it.size == 5 } }).drop(3))
+        val tracks = search(viewModel(), "Aster Vale")
+        assertEquals(listOf("Lanterns at Dusk", "Paper Boats", "Salt and Cedar"), names(await { loaded(tracks) }))
+        assertEquals(listOf("Blue Hour Waltz", "Harbour Lights"), await { names(tracks).takeIf { it.size == 5 } }.drop(3))
     }
 
     @Test
@@ -79,7 +80,8 @@ class SearchTest {
         val first = vm.apiImpl.token
         assertEquals(1, server.tokensIssued)
         Thread.sleep(1100)
-        assertEquals(listOf("Lanterns", "Small Hours", "Blue Hour Waltz"), names(await(search(vm, "artist:\"Juno Park\""))))
+        val tracks = search(vm, "artist:\"Juno Park\"")
+        assertEquals(listOf("Lanterns", "Small Hours", "Blue Hour Waltz"), names(await { loaded(tracks) }))
         assertEquals(2, server.tokensIssued)
         assertNotSame(first, vm.apiImpl.token)
     }
@@ -89,13 +91,14 @@ class SearchTest {
         val vm = viewModel()
         val port = server.port
         server.stop()
-        val failed = await(search(vm, "Copper Lanterns"))
-        assertTrue(failed.size == 0 && failed.error != null)
+        val failed = search(vm, "Copper Lanterns")
+        await { failed.loadState.refresh as? LoadState.Error }
+        assertEquals(0, failed.itemCount)
         server = serve(3600, port)
-        var retried: (() -> PagingData?)? = null
+        var retried: Z2.d_2? = null
         ActionHandler({ name: String, artist: String -> retried = search(vm, "$name $artist") }, "Copper", "Lanterns", 4).invoke()
         // The new server knows no token of the old one: the search is refused once, refreshes its token and succeeds.
-        assertEquals(listOf("Copper Sky", "Highway Hymn"), names(await { retried?.invoke()?.takeIf { it.error == null } }))
+        assertEquals(listOf("Copper Sky", "Highway Hymn"), names(await { retried?.let(::loaded) }))
         assertEquals(1, server.tokensIssued)
     }
 

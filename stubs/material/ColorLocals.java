@@ -1,6 +1,6 @@
-/* Stand-in: material3's LocalColorScheme, under a made-up name. */
+/* Stand-in: material3's LocalColorScheme, under a made-up name: V.r0_2.a. */
 package material;
 
 public final class ColorLocals {
-    public static final runtime.CompositionLocalKey LOCAL_PALETTE = new runtime.CompositionLocalKey(ColorPalette::new);
+    public static final runtime.CompositionLocalKey LOCAL_PALETTE = V.r0_2.a;
 }

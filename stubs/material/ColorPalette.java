@@ -1,6 +1,8 @@
-/* Stand-in: material3's ColorScheme, under a made-up name: the surface is white. */
+/* Stand-in: material3's ColorScheme, under a made-up name: V.p0_2 (the scheme's colours), one link of its names' chain. */
 package material;
 
-public final class ColorPalette {
-    public final long surface = 0xFFFFFFFFL, onSurface = 0xFF000000L, onSurfaceVariant = onSurface;
+public class ColorPalette extends ColorScheme {
+    protected ColorPalette(long[] colours) {
+        super(colours);
+    }
 }

@@ -1,7 +1,5 @@
-/* Stand-in: material3's Typography, under a made-up name. */
+/* Stand-in: material3's Typography, under a made-up name: V.C3_2 (the styles), one link of its names' chain. */
 package material;
 
-public final class TypeScale {
-    public final T0.I_2 textStyle = T0.I_2.DEFAULT;
-    public final text.TextAppearance titleMedium = text.TextAppearance.DEFAULT, labelMedium = titleMedium;
+public class TypeScale extends Typography {
 }

@@ -1,6 +1,6 @@
-/* Stand-in: material3's LocalTypography, under a made-up name. */
+/* Stand-in: material3's LocalTypography, under a made-up name: V.D3_2.a. */
 package material;
 
 public final class TypeScales {
-    public static final runtime.LocalKey LOCAL_TYPE_SCALE = new runtime.LocalKey(TypeScale::new);
+    public static final runtime.LocalKey LOCAL_TYPE_SCALE = V.D3_2.a;
 }

@@ -1,6 +1,5 @@
-/* Stand-in: material3's Typography, under a made-up name: the styles the player reads. */
+/* Stand-in: material3's Typography, under a made-up name: V.C3_2 (the styles), one link of its names' chain. */
 package material;
 
-public final class Typography {
-    public final text.TextStyle titleLarge = new text.TextStyle(), bodyLarge = new text.TextStyle();
+public class Typography extends V.C3_2 {
 }

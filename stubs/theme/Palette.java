@@ -1,6 +1,8 @@
-/* Stand-in: material3's ColorScheme, under a made-up name: black text, a blue accent. */
+/* Stand-in: material3's ColorScheme, under a made-up name: V.p0_2 (the scheme's colours), the last link of its names' chain. */
 package theme;
 
-public final class Palette {
-    public final long textColor = 0xFF000000L, accentColor = 0xFF1565C0L;
+public final class Palette extends material.ColorPalette {
+    public Palette(long[] colours) {
+        super(colours);
+    }
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import activity.ComponentHolder;
 
 import app.media.PlayerViewModel;
+import app.ui.theme.AppTheme;
 
 import di.SingletonComponent;
 
@@ -17,8 +18,8 @@ import standin.Host;
 
 /**
  * The launcher activity declared in the manifest. It obtains the player's view model from its
- * view model store when it is created, and shows the app's navigation host, which takes back
- * while there is a screen to go back to.
+ * view model store when it is created, and shows the app's navigation host in the app's theme; the
+ * host takes back while there is a screen to go back to.
  */
 public final class MainActivity extends ComponentHolder {
     public PlayerViewModel playerViewModel;
@@ -35,7 +36,11 @@ public final class MainActivity extends ComponentHolder {
         playerViewModel = ViewModelProvider.create(this, getDefaultViewModelProviderFactory(), CreationExtras.Empty.INSTANCE)
                 .get(JvmClassMappingKt.getKotlinClass(PlayerViewModel.class));
         navController = new V2.E_2();
-        Host.setContent(this, new AppNavHost(navController));
+        AppNavHost content = new AppNavHost(navController);
+        Host.setContent(this, (composer, changed) -> {
+            AppTheme.show(content, composer);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

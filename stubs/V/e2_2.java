@@ -2,11 +2,16 @@
 package V;
 
 public final class e2_2 {
-    /** Button(onClick, ..., content): content runs in the row scope. */
+    /** Button(onClick, ..., content): content runs in the row scope, on the scheme's primary colour in its onPrimary. */
     public static void d(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
                          Object composer, int changed, int defaults) {
-        standin.UI.scoped(composer, standin.Node.BUTTON, modifier, onClick, B.k0_2.a, content);
+        Z.r_2 c = (Z.r_2) composer;
+        p0_2 scheme = standin.UI.scheme(composer);
+        c.provide(material.ContentColorLocals.LocalContentColor, new material.ContentColor(scheme.b));
+        standin.UI.scoped(composer, standin.Node.BUTTON, androidx.compose.foundation.a_2.b((l0.q_2) modifier, scheme.a, shape), onClick,
+                B.k0_2.a, content);
+        c.unprovide();
     }
 
     public static void j(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {

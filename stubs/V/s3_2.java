@@ -1,4 +1,4 @@
-/* Stand-in: material3's Text; b takes Text's 21 arguments as R8 left them; the stand-in keeps the text. */
+/* Stand-in: material3's Text; b takes Text's 21 arguments as R8 left them; the stand-in keeps the text and its colour. */
 package V;
 
 public final class s3_2 {
@@ -6,6 +6,6 @@ public final class s3_2 {
                          Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
                          int changed, int changed1, int defaults) {
-        standin.UI.text(composer, text, modifier);
+        standin.UI.text(composer, text, modifier, color);
     }
 }

@@ -6,6 +6,6 @@ public final class TextViews {
                             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
                             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
                             int changed, int changed1, int defaults) {
-        standin.UI.text(composer, text, modifier);
+        standin.UI.text(composer, text, modifier, color);
     }
 }

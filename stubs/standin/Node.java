@@ -11,6 +11,8 @@ public final class Node {
     public String kind;
     public final List<Node> children = new ArrayList<>();
     public String text;
+    /** A text's colour (ARGB), 0 for the views' default. */
+    public long color;
     public String description;
     public kotlin.jvm.functions.Function0<?> onClick;
     public kotlin.jvm.functions.Function1<Object, ?> onValue;

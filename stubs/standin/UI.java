@@ -12,9 +12,35 @@ public final class UI {
     }
 
     public static void text(Object composer, String text, Object modifier) {
+        text(composer, text, modifier, 0L);
+    }
+
+    /** Text in the given colour (ARGB), or, for none (0 or Color.Unspecified), in the content colour around it (LocalContentColor). */
+    public static void text(Object composer, String text, Object modifier, long color) {
         Node n = c(composer).emit(new Node(Node.TEXT));
         n.text = text;
         n.modifier = (l0.q_2) modifier;
+        n.color = color != 0 && color != s0.t_2.g ? color : ((material.ContentColor) c(composer).k(material.ContentColorLocals.LocalContentColor)).value;
+    }
+
+    /** The colour scheme of the theme around (LocalColorScheme). */
+    public static V.p0_2 scheme(Object composer) {
+        return (V.p0_2) c(composer).k(V.r0_2.a);
+    }
+
+    /**
+     * Surface: a node on its container colour (0 for none) whose texts take its content colour (0: the scheme's
+     * colour for text on that container, or the one around it when the container is none of the scheme's).
+     */
+    public static Node surface(Object composer, String kind, Object modifier, Function0<?> onClick, long container, long content,
+                               Object... slots) {
+        Z.r_2 c = c(composer);
+        if (content == 0) content = scheme(composer).contentColorFor(container);
+        if (content != 0) c.provide(material.ContentColorLocals.LocalContentColor, new material.ContentColor(content));
+        Node n = container(composer, kind, container != 0 ? androidx.compose.foundation.a_2.b((l0.q_2) modifier, container, null) : modifier,
+                onClick, slots);
+        if (content != 0) c.unprovide();
+        return n;
     }
 
     public static void icon(Object composer, Object icon, String description) {
@@ -77,10 +103,13 @@ public final class UI {
         scaffold(composer, topBar, null, fab, content);
     }
 
-    /** Scaffold with a bottom bar, shown under the content; a null bar or button is left out. */
+    /** Scaffold with a bottom bar, shown under the content; a null bar or button is left out. Its container is the scheme's background. */
     public static void scaffold(Object composer, Object topBar, Object bottomBar, Object fab, Object content) {
         Z.r_2 c = c(composer);
+        V.p0_2 scheme = scheme(composer);
         Node n = new Node(Node.COLUMN);
+        n.modifier = androidx.compose.foundation.a_2.b(null, scheme.n, null);
+        c.provide(material.ContentColorLocals.LocalContentColor, new material.ContentColor(scheme.o));
         c.startNode(n);
         if (topBar != null) ((kotlin.jvm.functions.Function2) topBar).invoke(composer, 0);
         Node body = new Node(Node.BOX);
@@ -91,6 +120,7 @@ public final class UI {
         if (bottomBar != null) ((kotlin.jvm.functions.Function2) bottomBar).invoke(composer, 0);
         if (fab != null) ((kotlin.jvm.functions.Function2) fab).invoke(composer, 0);
         c.endNode();
+        c.unprovide();
     }
 
     /** DropdownMenu: its items in a column while expanded; a click outside them is not modelled. */

@@ -1,4 +1,4 @@
-/* Stand-in: Compose's Android owner view, reduced to plain views: layouts as LinearLayout/FrameLayout, text as TextView, art as one solid grey square, a button on a light blue ground, backgrounds as colours, clicks as click listeners. */
+/* Stand-in: Compose's Android owner view, reduced to plain views: layouts as LinearLayout/FrameLayout, text as TextView in its colour, art as one solid grey square, a button on its container colour (light blue when it has none), backgrounds as colours, clicks as click listeners. */
 package standin;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ public final class Views {
             case Node.TEXT: {
                 TextView t = new TextView(ctx);
                 t.setText(node.text);
-                t.setTextColor(Color.BLACK);
+                t.setTextColor(node.color != 0 ? (int) node.color : Color.BLACK);
                 t.setPadding(dp(ctx, 4), dp(ctx, 2), dp(ctx, 4), dp(ctx, 2));
                 if (node.marquee) {
                     t.setSingleLine(true);
@@ -102,7 +102,7 @@ public final class Views {
                 }
                 if (Node.BUTTON.equals(node.kind)) {
                     GradientDrawable shape = new GradientDrawable();
-                    shape.setColor(0xFFBBDEFB);
+                    shape.setColor(node.modifier != null && node.modifier.background != 0 ? (int) node.modifier.background : 0xFFBBDEFB);
                     shape.setCornerRadius(dp(ctx, 16));
                     l.setBackground(shape);
                     l.setPadding(dp(ctx, 8), dp(ctx, 4), dp(ctx, 8), dp(ctx, 4));
@@ -117,7 +117,7 @@ public final class Views {
                 view = f;
             }
         }
-        if (node.modifier != null && node.modifier.background != 0) view.setBackgroundColor((int) node.modifier.background);
+        if (node.modifier != null && node.modifier.background != 0 && !Node.BUTTON.equals(node.kind)) view.setBackgroundColor((int) node.modifier.background);
         kotlin.jvm.functions.Function0<?> click = node.onClick != null ? node.onClick
                 : node.modifier != null ? node.modifier.onClick : null;
         if (node.onDrag != null) {

@@ -47,8 +47,9 @@ public final class DrawerLayoutContent implements kotlin.jvm.functions.Function3
     private void entry(Z.r_2 c, int label, Object route, kotlin.jvm.functions.Function0<?> onClick) {
         Object click = c.remember(() -> onClick != null ? onClick : new DrawerItemAction(navController, scope, drawerState, route), route);
         boolean selected = Navigator.routeOf(route).equals(currentRoute.getValue());
-        l0.q_2 modifier = selected ? androidx.compose.foundation.a_2.b(l0.n_2.a, 0xFFD0E4FFL, null) : l0.n_2.a;
-        standin.UI.container(c, standin.Node.ROW, modifier, (kotlin.jvm.functions.Function0<?>) click,
+        // As NavigationDrawerItem: the selected entry on the scheme's secondary container, its text in the colour for it.
+        V.p0_2 scheme = standin.UI.scheme(c);
+        standin.UI.surface(c, standin.Node.ROW, l0.n_2.a, (kotlin.jvm.functions.Function0<?>) click, selected ? scheme.h : 0L, selected ? scheme.i : scheme.s,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
                     standin.UI.text(cc, standin.UI.string(cc, label), null);
                     return Unit.INSTANCE;

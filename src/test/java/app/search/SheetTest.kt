@@ -1,5 +1,7 @@
 package app.search
 
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -11,6 +13,7 @@ import app.launcher.SampleMusic
 import app.spotify.SpotifyService
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -97,6 +100,14 @@ class SheetTest {
         server.stop()
         click("Retrieve song info")
         assertNotNull(find("Retry"))
+        // The error's texts and Retry are drawn in a colour other than their ground's.
+        for (text in listOf("Unknown error title", "Retry")) {
+            val t = find(text) as TextView
+            var ground: View = t
+            while (ground.background == null) ground = ground.parent as View
+            val groundColour = (ground.background as? ColorDrawable)?.color ?: (ground.background as GradientDrawable).color!!.defaultColor
+            assertNotEquals(groundColour, t.currentTextColor)
+        }
         server = serve(port)
         click("Retry")
         assertNotNull(find("Neon Tide · Mira Solenne · Quiet Machines"))

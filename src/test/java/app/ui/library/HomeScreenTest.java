@@ -121,7 +121,8 @@ public class HomeScreenTest {
         assertNotNull(find("MUSIC LIBRARY AND TAG EDITOR"));
         assertNull(find(activity.getWindow().getDecorView(), "Settings"));
         click("Open navigation");
-        assertEquals(0xFFD0E4FF, ((ColorDrawable) ((View) find("Home").getParent()).getBackground()).getColor());
+        assertEquals(app.core.StartTest.colour(com.materialkolor.dynamiccolor.MaterialDynamicColors::secondaryContainer),
+                ((ColorDrawable) ((View) find("Home").getParent()).getBackground()).getColor());
         click("Settings");
         assertNull(find(activity.getWindow().getDecorView(), "Open navigation"));
         activity.onBackPressed();

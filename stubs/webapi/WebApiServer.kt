@@ -115,6 +115,9 @@ class WebApiServer(
 
     private fun genres(track: JsonObject) = track["genres"]?.jsonArray?.map { it.jsonPrimitive.content }.orEmpty()
 
+    /** The field filters it knows; a word with another prefix is a plain word. */
+    private val filters = setOf("track", "artist", "album", "genre", "year")
+
     /** A term matches a field when the field holds it, ignoring case. */
     private fun matches(track: JsonObject, field: String?, term: String): Boolean {
         fun has(value: String) = value.contains(term, ignoreCase = true)
@@ -124,8 +127,7 @@ class WebApiServer(
             "artist" -> artistNames(track).any(::has)
             "album" -> has(albumName(track))
             "genre" -> genres(track).any(::has)
-            "year" -> text(track["album"]!!.jsonObject, "release_date").startsWith(term)
-            else -> throw error(400, "Unknown field filter $field")
+            else -> text(track["album"]!!.jsonObject, "release_date").startsWith(term) // year
         }
     }
 
@@ -139,11 +141,11 @@ class WebApiServer(
         if (limit !in 1..50 || offset < 0) throw error(400, "Invalid limit or offset")
         val market = params["market"]
         val terms = Regex("""(\w+):"([^"]*)"|(\w+):(\S+)|(\S+)""").findAll(q).map {
-            val (quotedField, quoted, field, value, word) = it.destructured
+            val (quotedField, quoted, field, value) = it.destructured
             when {
-                quotedField.isNotEmpty() -> quotedField.lowercase() to quoted
-                field.isNotEmpty() -> field.lowercase() to value
-                else -> null to word
+                quotedField.lowercase() in filters -> quotedField.lowercase() to quoted
+                field.lowercase() in filters -> field.lowercase() to value
+                else -> null to it.value
             }
         }.toList()
         val found = tracks.filter { track ->
@@ -152,7 +154,8 @@ class WebApiServer(
                     track["available_markets"]?.jsonArray?.any { it.jsonPrimitive.content == market } ?: true)
         }
         fun pageUrl(at: Int) =
-            "$baseUrl/v1/search?query=${URLEncoder.encode(q, "UTF-8")}&type=track&offset=$at&limit=$limit"
+            "$baseUrl/v1/search?q=${URLEncoder.encode(q, "UTF-8")}&type=track&offset=$at&limit=$limit" +
+                market?.let { "&market=$it" }.orEmpty()
         return buildJsonObject {
             put("tracks", buildJsonObject {
                 put("href", pageUrl(offset))

@@ -65,7 +65,9 @@ class SearchTest {
 
     @Test
     fun searchGivesPagedTracks() {
-        val page = search(viewModel(), "Aster Vale")
+        val vm = viewModel()
+        assertEquals(listOf("Re:Union"), names(await(search(vm, "Re:Union Ode Kestrel"))))
+        val page = search(vm, "Aster Vale")
         assertEquals(listOf("Lanterns at Dusk", "Paper Boats", "Salt and Cedar"), names(await(page)))
         await(page)[2]
         assertEquals(listOf("Blue Hour Waltz", "Harbour Lights"), names(await { page()?.takeIf { it.size == 5 } }).drop(3))

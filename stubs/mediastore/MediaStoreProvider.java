@@ -1,4 +1,4 @@
-/* Stand-in: the device's media provider (MediaStore, authority "media"): the audio files of one folder, tags read by jaudiotagger; an entry's file opened for its reader or writer. */
+/* Stand-in: the device's media provider (MediaStore, authority "media"): the audio files of one folder, tags read by jaudiotagger; an entry's file opened for its reader or writer, a written file scanned again when its descriptor closes. */
 package mediastore;
 
 import android.app.PendingIntent;
@@ -15,12 +15,15 @@ import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.provider.MediaStore.Audio.Media;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -182,7 +185,10 @@ public final class MediaStoreProvider extends ContentProvider {
         return cursor;
     }
 
-    /** The file of an audio entry (its content URI), opened in mode ("r", "rw", ...). */
+    /**
+     * The file of an audio entry (its content URI), opened in mode ("r", "rw", ...). As the device's provider
+     * does, a file opened for writing is scanned again when the descriptor closes (and observers notified).
+     */
     @Override
     public synchronized ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         String id = uri.getPathSegments().size() == 4 && uri.toString().startsWith(Media.EXTERNAL_CONTENT_URI + "/")
@@ -198,7 +204,15 @@ public final class MediaStoreProvider extends ContentProvider {
             throw new RecoverableSecurityException(new SecurityException(message), message,
                     new RemoteAction(Icon.createWithResource(getContext(), android.R.drawable.ic_dialog_alert), "Allow", message, grant));
         }
-        return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.parseMode(mode));
+        if (!mode.contains("w")) {
+            return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.parseMode(mode));
+        }
+        try {
+            return ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.parseMode(mode),
+                    new Handler(Looper.getMainLooper()), closed -> scan());
+        } catch (IOException e) {
+            throw new FileNotFoundException(e.getMessage());
+        }
     }
 
     @Override

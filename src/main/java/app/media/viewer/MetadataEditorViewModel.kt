@@ -182,7 +182,7 @@ class MetadataEditorViewModel(private val context: AppContext, private val saved
         return try {
             val descriptor = context.openFile(audioPath, "rw") ?: throw AudioDescriptorException(false)
             val fd = descriptor.dup().detachFd()
-            TagLib.savePropertyMap(fd, propertiesMapWithImage)
+            descriptor.use { TagLib.savePropertyMap(fd, propertiesMapWithImage) }
             true
         } catch (e: SecurityException) {
             // Below Q, the SecurityException escapes as a RuntimeException, past onEvent to its

@@ -133,6 +133,8 @@ public class EditorTest {
         assertEquals(List.of("Ann Lee", "Bo Carter"), tag.getAll(FieldKey.ARTIST));
         assertEquals("First Songs", tag.getFirst(FieldKey.ALBUM));
         assertEquals("Folk", tag.getFirst(FieldKey.GENRE));
+        activity.onBackPressed();
+        assertNotNull(find("Evening"));
     }
 
     @Test

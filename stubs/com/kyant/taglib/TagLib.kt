@@ -57,7 +57,14 @@ object TagLib {
     fun getAudioProperties(fd: Int, readStyle: AudioPropertiesReadStyle): AudioProperties? = withFile(fd) { file ->
         val header = file.audioHeader
         AudioProperties((header.preciseTrackLength * 1000).roundToInt(), header.bitRateAsNumber.toInt(),
-            header.sampleRateAsNumber, header.channels.toIntOrNull() ?: 0)
+            header.sampleRateAsNumber, channels(header.channels))
+    }
+
+    /** An MP3's header gives its channel mode by name, the other formats' headers the count. */
+    private fun channels(channels: String) = when (channels) {
+        "Mono" -> 1
+        "Stereo", "Joint Stereo", "Dual" -> 2
+        else -> channels.toIntOrNull() ?: 0
     }
 
     /** Replaces the file's properties with the map: a property left out, or only empty, is removed. */

@@ -1,5 +1,7 @@
 package app.media;
 
+import B.e0_2;
+
 import i6.j_2;
 
 /**
@@ -84,10 +86,14 @@ public final class ReadyState implements PlaybackState {
   public final int hashCode() {
     // Folds in the same six fields that equals compares, so equal states hash alike.
     int hash =
-        ((((Float.hashCode(progress) * 31 + progressString.hashCode()) * 31 + Long.hashCode(duration)) * 31
-                    + Boolean.hashCode(isPlaying)) * 31
-                + Boolean.hashCode(isShuffleEnabled))
-            * 31;
+        android.support.v4.media.session.a_2.d(
+            android.support.v4.media.session.a_2.d(
+                android.support.v4.media.session.a_2.b(
+                    e0_2.a(Float.hashCode(progress) * 31, 31, progressString), 31, duration),
+                31,
+                isPlaying),
+            31,
+            isShuffleEnabled);
     return Integer.hashCode(repeatMode) + hash;
   }
 

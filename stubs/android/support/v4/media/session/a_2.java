@@ -1,4 +1,4 @@
-/* Stand-in: the R8 outlines hosted in this class: c and d are steps of a data class's hashCode ((hash + hash(value)) * factor), n appends a string and a suffix; r(hash, composer, hash, setter) = updateRememberedValue(hash) then apply(hash, setter); f(listeners) is Hilt's retained-lifecycle listener call, which R8 made a throw as no listener class exists: the NullPointerException to throw for the next listener. */
+/* Stand-in: the R8 outlines hosted in this class: b, c and d are steps of a data class's hashCode ((hash + hash(value)) * factor), n appends a string and a suffix; r(hash, composer, hash, setter) = updateRememberedValue(hash) then apply(hash, setter); f(listeners) is Hilt's retained-lifecycle listener call, which R8 made a throw as no listener class exists: the NullPointerException to throw for the next listener. */
 package android.support.v4.media.session;
 
 public final class a_2 {
@@ -13,6 +13,10 @@ public final class a_2 {
         Z.r_2 c = (Z.r_2) composer;
         c.d0(hash);
         c.apply(hash2, setter);
+    }
+
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
     public static int c(int hash, int factor, Object value) {

@@ -70,7 +70,7 @@ class PlayerStateController(
     override fun onPlaybackStateChanged(state: Int) {
         when (state) {
             Player.STATE_IDLE -> _playbackState.update { IdleState }
-            Player.STATE_BUFFERING -> _playbackState.update { BufferingState(player.currentPosition) }
+            Player.STATE_BUFFERING -> _playbackState.update { BufferingState((player as W1.y_2).J0()) }
             Player.STATE_READY -> _playbackState.update { ReadyState((player as W1.y_2).J0()) }
             // An ended state is published as idle, so consumers never see a separate finished
             // state.

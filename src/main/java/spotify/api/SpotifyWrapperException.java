@@ -4,7 +4,7 @@ import errors.BaseException;
 
 public final class SpotifyWrapperException extends BaseException {
    public SpotifyWrapperException(String message, Throwable cause) {
-      // Only message goes through i6.j_2.g, before the base constructor runs; cause is passed on
+      // Only message goes through i6.j_2.g, after the base constructor runs; cause is passed on
       // unchecked.
       super(message, cause);
       i6.j_2.g(message, "message");

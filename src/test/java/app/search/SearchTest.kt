@@ -67,7 +67,10 @@ class SearchTest {
 
     @Test
     fun searchGivesPagedTracks() {
-        val tracks = search(viewModel(), "Aster Vale")
+        val vm = viewModel()
+        val colon = search(vm, "Re:Union Ode Kestrel")
+        assertEquals(listOf("Re:Union"), names(await { loaded(colon) }))
+        val tracks = search(vm, "Aster Vale")
         assertEquals(listOf("Lanterns at Dusk", "Paper Boats", "Salt and Cedar"), names(await { loaded(tracks) }))
         assertEquals(listOf("Blue Hour Waltz", "Harbour Lights"), await { names(tracks).takeIf { it.size == 5 } }.drop(3))
     }

@@ -1,7 +1,7 @@
 /* Stand-in: Compose's ColumnMeasurePolicy. */
 package B;
 
-public final class C_2 implements I0.K_2 {
+public final class C_2 implements layout.ColumnMeasurePolicy {
     public String kind() {
         return standin.Node.COLUMN;
     }

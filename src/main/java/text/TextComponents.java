@@ -1,8 +1,8 @@
 package text;
 
 /**
- * The settings entries' texts and the switch entry: showTitledBlock is the settings switch
- * (SettingsSwitchKt.settingsSwitch) under its other name; the texts show in one line.
+ * The settings entries' texts and the switch entry: showTitledBlock is the settings switch, its row
+ * (ExpandableCard) toggled by a tap anywhere on it; the texts show in one line.
  */
 public final class TextComponents {
     private TextComponents() {
@@ -20,6 +20,7 @@ public final class TextComponents {
 
     public static void showTitledBlock(String title, String subtitle, graphics.Painter icon, boolean enabled, boolean checked,
                                        Object content, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
-        settings.SettingsSwitchKt.settingsSwitch(title, subtitle, icon, enabled, checked, content, onClick, composer, changed);
+        standin.UI.container(composer, standin.Node.BOX, null, onClick,
+                new app.ui.block.ExpandableCard(icon, checked, (functions.Function2) content, enabled, null, title, subtitle));
     }
 }

@@ -8,9 +8,9 @@ import graphics.Painter;
 
 import app.sync.SyncHost;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.KotlinUnit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -19,8 +19,6 @@ import layout.ColumnScope;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 
-import material.ColorScheme;
-import material.ColorSchemeLocals;
 import material.Icon;
 
 import node.ComposeUiNode;
@@ -31,7 +29,6 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
 import runtime.StringResources;
 
 import text.TextComponents;
@@ -119,9 +116,9 @@ public final class ExpandableCard implements Function2 {
             boolean enabled = this.enabled;
             if (painter != null) {
                 Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifierCompanion, iconPadding, 0.0f, 16, 0.0f, 10), 24);
-                ProvidableCompositionLocal localColorScheme = ColorSchemeLocals.localColorScheme;
+                Z.R0_2 localColorScheme = V.r0_2.a;
                 // The icon is tinted with onSurface, with its alpha chosen by enabled.
-                Icon.icon(painter, null, iconModifier, ColorUtils.withAlpha(((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).onSurface, enabled), composer, 432, 0);
+                Icon.icon(painter, null, iconModifier, ColorUtils.withAlpha(((V.p0_2) ((ComposerImpl) composer).consume(localColorScheme)).onSurface, enabled), composer, 432, 0);
             }
             composerImpl.endGroup(false);
             // The column takes the width left over after the icon and the switch.
@@ -159,6 +156,6 @@ public final class ExpandableCard implements Function2 {
             // Closes the row node opened at the first startNode.
             composerImpl.endGroup(true);
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

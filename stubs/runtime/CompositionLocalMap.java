@@ -1,0 +1,5 @@
+/* Stand-in: Compose's CompositionLocalMap, under a made-up name. */
+package runtime;
+
+public interface CompositionLocalMap {
+}

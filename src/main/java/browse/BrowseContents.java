@@ -1,14 +1,13 @@
 package browse;
 
+import app.compat.CrashReportContent;
 import app.ui.library.ContentMode;
-
-import lists.ListItems;
 
 import player.MiniPlayerLayout;
 
 /**
- * The home screen's songs, once loaded: a grid of cards or a list of rows, as the content mode
- * says; nothing while they load.
+ * The home screen's songs, once loaded: the grid of cards (CrashReportContent 2) or the list of rows
+ * (CrashReportContent 3), as the content mode says; nothing while they load.
  */
 public final class BrowseContents {
     private BrowseContents() {
@@ -18,8 +17,8 @@ public final class BrowseContents {
                                      h6.a_2 onReload, h6.c_2 onSongClick, Object composer, int changed) {
         Object state = uiState.getValue();
         if (!(state instanceof MiniPlayerLayout)) return;
-        ListItems items = new ListItems(((MiniPlayerLayout) state).songs, onSongClick, mode == ContentMode.GRID ? 0 : 1);
-        if (mode == ContentMode.GRID) standin.UI.lazy(composer, standin.Node.GRID, 2, gridState.b, modifier, items);
-        else standin.UI.lazy(composer, standin.Node.LIST, 1, listState.d, modifier, items);
+        java.util.List songs = ((MiniPlayerLayout) state).songs;
+        if (mode == ContentMode.GRID) new CrashReportContent(gridState, songs, onSongClick, 2).invoke(composer, 0);
+        else new CrashReportContent(listState, songs, onSongClick, 3).invoke(composer, 0);
     }
 }

@@ -14,7 +14,7 @@ import views.SongViews;
  * The songs as lazy items: kind 0 as grid cards, kind 1 as list rows; a tap hands the song to
  * onSongClick.
  */
-public final class ListItems implements kotlin.jvm.functions.Function1 {
+public final class ListItems implements h6.c_2 {
     public final List items;
     public final h6.c_2 onSongClick;
     public final int kind;
@@ -26,7 +26,7 @@ public final class ListItems implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object lazyScope) {
+    public Object a(Object lazyScope) {
         ((standin.LazyScope) lazyScope).items(items.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
             Song song = (Song) items.get((Integer) index);
             kotlin.jvm.functions.Function0<Unit> onClick = () -> {

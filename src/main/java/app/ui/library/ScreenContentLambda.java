@@ -2,10 +2,13 @@ package app.ui.library;
 
 import C.C_2;
 
+import app.media.LoadStateJob;
+
 import kotlin.Unit;
 
 /**
- * The home screen's scroll-to-top button for the list: a click scrolls the list to its first item.
+ * The home screen's scroll-to-top button for the list: a click launches LoadStateJob, which scrolls
+ * the list to its first item.
  */
 public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final B6.d_2 scope;
@@ -21,7 +24,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
         kotlin.jvm.functions.Function0<Unit> onClick = () -> {
-            listState.d.scrollTo(0);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (coroutineScope, continuation) -> new LoadStateJob(listState).invoke(continuation));
             return Unit.INSTANCE;
         };
         standin.UI.container(composer, standin.Node.BUTTON, null, onClick, MainScreenComposables.scrollToTopFabComposable);

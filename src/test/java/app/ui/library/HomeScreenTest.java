@@ -157,6 +157,12 @@ public class HomeScreenTest {
         click("Scroll to top");
         assertNull(find(activity.getWindow().getDecorView(), "Scroll to top"));
         assertEquals(0, scroller(activity.getWindow().getDecorView()).getScrollY());
+        click("Open more options");
+        click("List");
+        ScrollView list = scroller(activity.getWindow().getDecorView());
+        list.scrollTo(0, ((ViewGroup) list.getChildAt(0)).getChildAt(6).getTop());
+        click("Scroll to top");
+        assertEquals(0, scroller(activity.getWindow().getDecorView()).getScrollY());
     }
 
     @Test

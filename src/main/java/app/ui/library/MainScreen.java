@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Build;
 
 import app.core.MainActivity;
-import app.ui.ContentLambda;
 import app.ui.ToggleAction;
 import app.ui.content.SheetContent;
 import app.ui.lazygrid.LazyGridStateProvider;
@@ -48,14 +47,8 @@ public final class MainScreen {
         Z.d_2.e(c, new PlayerStateSuspendLambda(permissionState, uiState, onEvent, null), status);
         h0.a_2 topBar = h0.b_2.c(1546307163, new SheetContent(scope, drawerState, moreOptionsVisible, desiredLayout, 2), c);
         h0.a_2 fab = h0.b_2.c(-1076408231, new ScreenBodyLambda(desiredLayout, gridAtTop, scope, gridState, listAtTop, listState), c);
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (padding, cc, f) -> {
-            if (status instanceof J4.d_2) {
-                new ContentLayoutLambda((B.a0_2) padding, uiState, gridState, listState, onEvent, navController, desiredLayout).invoke(cc, 0);
-            } else {
-                new ContentLambda(permission, permissionState, activity).invoke(((J4.c_2) status).shouldShowRationale, cc, 0);
-            }
-            return Unit.INSTANCE;
-        };
+        h0.a_2 content = h0.b_2.c(-1340364442, new ScaffoldContentLambda(permissionState, permission, activity, uiState, gridState, listState,
+                onEvent, navController, desiredLayout), c);
         UI.drawer(c, drawerState, h0.b_2.c(-1802454546, new SheetContent(drawerState, currentRoute, scope, navController, 1), c),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
                     UI.scaffold(cc, topBar, fab, content);

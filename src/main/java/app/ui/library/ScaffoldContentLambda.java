@@ -14,18 +14,16 @@ import Z.Y_2;
 
 import android.app.Activity;
 
+import app.ui.ContentLambda;
+
 import components.Components;
-
-import data.Repository;
-
-import topbar.TopBarContent;
 
 /**
  * Builds the top bar from title, repository and activity. uiState becomes ContentLayoutLambda's
  * stateHolder, so it must hold a ContentMode.
  */
 public final class ScaffoldContentLambda implements h6.f_2 {
-    public final Repository repository;
+    public final J4.a_2 repository;
     public final String title;
     public final Activity activity;
     public final Y_2 state;
@@ -35,7 +33,7 @@ public final class ScaffoldContentLambda implements h6.f_2 {
     public final E_2 dispatcher;
     public final Y_2 uiState;
 
-    public ScaffoldContentLambda(Repository repository, String title, Activity activity,
+    public ScaffoldContentLambda(J4.a_2 repository, String title, Activity activity,
                                  Y_2 state, A_2 navigator, C_2 listener,
                                  h6.c_2 onEvent, E_2 dispatcher, Y_2 uiState) {
         this.repository = repository;
@@ -66,9 +64,9 @@ public final class ScaffoldContentLambda implements h6.f_2 {
             ((Z.r_2) esp).N();
         } else {
             String title = this.title;
-            Repository repository = this.repository;
+            J4.a_2 repository = this.repository;
             Activity activity = this.activity;
-            h0.a_2 topBarContent = h0.b_2.c(817932045, new TopBarContent(title, repository, activity), esp);
+            h0.a_2 topBarContent = h0.b_2.c(817932045, new ContentLambda(title, repository, activity), esp);
             E_2 dispatcher = this.dispatcher;
             Y_2 uiState = this.uiState;
             Y_2 state = this.state;

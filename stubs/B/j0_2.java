@@ -1,5 +1,5 @@
 /* Stand-in: Compose's RowScope, the receiver of a row's content. */
 package B;
 
-public interface j0_2 {
+public interface j0_2 extends layout.RowContext {
 }

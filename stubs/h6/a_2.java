@@ -1,7 +1,7 @@
 /* Stand-in: Kotlin's Function0 under its R8 name, whose invoke R8 renamed b. */
 package h6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.NoArgFunction {
     Object b();
 
     @Override

@@ -8,6 +8,11 @@ public final class b_2 {
         return icon;
     }
 
+    /** Kotlin's roundToLong. */
+    public static long K(double value) {
+        return Math.round(value);
+    }
+
     /** KeyEventType's equals-impl0. */
     public static boolean u(int a, int b) {
         return a == b;

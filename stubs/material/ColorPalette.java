@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorPalette {
-    public final long surface = 0xFFFFFFFFL, onSurface = 0xFF000000L, onSurfaceVariant = onSurface;
+    public final long surface = 0xFFFFFFFFL, onSurface = 0xFF000000L, onSurfaceVariant = onSurface, primary = onSurface;
 }

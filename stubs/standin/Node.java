@@ -7,7 +7,7 @@ import java.util.List;
 public final class Node {
     public static final String COLUMN = "column", ROW = "row", BOX = "box", TEXT = "text", ICON = "icon",
             BUTTON = "button", LIST = "list", GRID = "grid", FIELD = "field", SWITCH = "switch", SPACER = "spacer",
-            OVERLAY = "overlay", SLIDER = "slider";
+            OVERLAY = "overlay", SLIDER = "slider", SCROLLBAR = "scrollbar";
     public String kind;
     public final List<Node> children = new ArrayList<>();
     public String text;
@@ -20,6 +20,16 @@ public final class Node {
     public kotlin.jvm.functions.Function0<?> onDone;
     /** A vertical drag over the node: each move gives (time ms, y, dy); its release runs onDone. */
     public kotlin.jvm.functions.Function3<Object, Object, Object, ?> onDrag;
+    /** A scrollbar's drag: its start at y, each move by dy, its stop (pixels, on a track of the given length). */
+    public interface BarDrag {
+        void start(float y, float length);
+
+        void by(float dy, float length);
+
+        void stop();
+    }
+
+    public BarDrag barDrag;
     /** A text that scrolls (as a marquee) when it does not fit. */
     public boolean marquee;
     public l0.q_2 modifier;

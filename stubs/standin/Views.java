@@ -83,6 +83,28 @@ public final class Views {
                 view = s;
                 break;
             }
+            case Node.SCROLLBAR: {
+                // A plain vertical bar beside the list: a press starts the drag, each move drags it by the move, the release stops it.
+                View bar = new View(ctx);
+                bar.setBackgroundColor(Color.LTGRAY);
+                bar.setLayoutParams(new LinearLayout.LayoutParams(dp(ctx, 8), -1));
+                bar.setTag(Node.SCROLLBAR);
+                float[] last = new float[1];
+                bar.setOnTouchListener((v, e) -> {
+                    float length = Math.max(1, v.getHeight());
+                    switch (e.getActionMasked()) {
+                        case android.view.MotionEvent.ACTION_DOWN: node.barDrag.start(e.getY(), length); break;
+                        case android.view.MotionEvent.ACTION_MOVE: node.barDrag.by(e.getY() - last[0], length); break;
+                        case android.view.MotionEvent.ACTION_UP:
+                        case android.view.MotionEvent.ACTION_CANCEL: node.barDrag.stop(); break;
+                        default:
+                    }
+                    last[0] = e.getY();
+                    return true;
+                });
+                view = bar;
+                break;
+            }
             case Node.LIST:
             case Node.GRID:
                 view = lazy(host, node);

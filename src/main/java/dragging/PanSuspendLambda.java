@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class PanSuspendLambda extends SuspendLambda implements Function3 {
+public final class PanSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
    public long offset;
    public final O6.j_2 target;

@@ -1,22 +1,21 @@
 package screens;
 
 import app.media.PlayerViewModel;
+import app.media.ScaffoldLambda;
 import app.media.SetEndedStateJob;
 import app.media.SetReadyStateJob;
-import app.ui.content.SheetContent;
 import app.ui.player.ActionLauncher;
 import app.ui.player.ControlsContent;
+
+import common.PlayerParts;
 
 import controls.ClickAction;
 
 import java.util.Collections;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import sheet.PlayerSheetState;
 
@@ -31,20 +30,9 @@ public final class PlayerScreens {
     private PlayerScreens() {
     }
 
-    /** collectAsState: the flow's latest value, recomposing when it changes. */
-    public static Object collect(Object composer, Flow<?> flow, Object initial) {
-        Z.r_2 c = (Z.r_2) composer;
-        Z.Y_2 state = UI.state(c, initial);
-        c.effect((Function2<Object, Object, Object>) (scope, cont) -> flow.collect((FlowCollector<Object>) (value, k) -> {
-            state.setValue(value);
-            return Unit.INSTANCE;
-        }, (Continuation) cont), flow);
-        return state.getValue();
-    }
-
     public static void mediaPlayer(PlayerViewModel viewModel, PlayerSheetState sheetState, Object composer, int changed) {
         Z.r_2 c = (Z.r_2) composer;
-        Object songs = collect(c, viewModel.resolverHelper, Collections.emptyList());
+        Object songs = PlayerParts.collect(c, viewModel.resolverHelper, Collections.emptyList());
         C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
         // While the player page shows, the player counts as connected; a connection (again) brings back a dismissed sheet.
         kotlinx.coroutines.flow.MutableStateFlow<Object> link = viewModel.connectionHandler.stateFlow;
@@ -52,7 +40,7 @@ public final class PlayerScreens {
             link.setValue(new app.player.control.Connected(viewModel.serviceHandler));
             return (androidx.compose.runtime.DisposableEffectResult) viewModel.connectionHandler::reset;
         }, viewModel);
-        Object state = collect(c, link, link.getValue());
+        Object state = PlayerParts.collect(c, link, link.getValue());
         c.effect(new app.ui.player.ObserveCoroutine((connection.ConnectionState) state, sheetState, null), state);
         Node page = new Node(Node.COLUMN);
         c.startNode(page);
@@ -62,7 +50,9 @@ public final class PlayerScreens {
         input.DragVelocityTracker tracker = (input.DragVelocityTracker) c.remember(input.DragVelocityTracker::new);
         c.startReplaceGroup(1);
         if (offset.value < offset.upperBound.value) {
-            Node list = UI.container(c, Node.BOX, null, null, new SheetContent(listState, songs, viewModel, sheetState, 3));
+            // The page's body (ScaffoldLambda 0): the songs beside their scrollbar.
+            Node list = UI.container(c, Node.BOX, null, null, (Function2<Object, Object, Object>) (c2, ch) ->
+                    new ScaffoldLambda(listState, songs, viewModel, sheetState, 0).invoke(new B.a0_2(), c2, 0));
             list.modifier = l0.n_2.a.weight(1);
         }
         c.endGroup();
@@ -83,40 +73,9 @@ public final class PlayerScreens {
         c.endNode();
     }
 
-    /**
-     * The playback state: loading, or the position and the duration (mm:ss) once ready, with the seek slider; while it is
-     * dragged the dragged position shows, and its release seeks there (ActionLambda 1).
-     */
-    public static void progress(Object composer, PlayerViewModel viewModel) {
-        Z.r_2 c = (Z.r_2) composer;
-        Object state = ((app.media.MediaPlayerPageState) collect(composer, viewModel.progressFlow, viewModel.progressFlow.getValue())).uiState;
-        if (!(state instanceof app.media.ReadyState)) {
-            new app.ui.player.ContentLambda(48).invoke(composer, 0);
-            return;
-        }
-        app.media.ReadyState ready = (app.media.ReadyState) state;
-        c.startReplaceGroup(1);
-        Z.Y_2 dragged = UI.state(c, null), draggedText = UI.state(c, null);
-        Object scope = UI.scope(c);
-        Object interactions = c.remember(A.k_2::new);
-        UI.container(composer, Node.ROW, null, null, (Function2<Object, Object, Object>) (c2, ch) -> {
-            UI.text(c2, draggedText.getValue() != null ? (String) draggedText.getValue() : ready.progressString, null);
-            UI.text(c2, (String) new app.ui.player.DurationFormatter(ready, 1).invoke(), null);
-            return Unit.INSTANCE;
-        });
-        material.SliderDefaults.slider(c, dragged.getValue() != null ? (Float) dragged.getValue() : ready.progress, f -> {
-            long ms = (long) (ready.duration * (Float) f);
-            dragged.setValue(f);
-            draggedText.setValue(String.format(java.util.Locale.getDefault(), "%02d:%02d", ms / 60000, ms % 60000 / 1000));
-            return Unit.INSTANCE;
-        }, new app.compat.ActionLambda(viewModel, (scope.UiScope) scope, (app.state.WritableState) dragged, (app.state.WritableState) draggedText),
-                new app.ui.AnimatedContentWrapper(1, interactions), app.ui.player.SliderContent.INSTANCE);
-        c.endGroup();
-    }
-
     /** Previous, play or pause, next; then repeat (off, one, all) and shuffle. */
     public static void playerControls(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
-        boolean isPlaying = (Boolean) collect(composer, viewModel.isPlayingFlow, viewModel.isPlayingFlow.getValue());
+        boolean isPlaying = (Boolean) PlayerParts.collect(composer, viewModel.isPlayingFlow, viewModel.isPlayingFlow.getValue());
         UI.container(composer, Node.ROW, modifier, null,
                 button(new ActionLauncher(viewModel, 1), app.ui.player.SkipButtonIcons.PREVIOUS),
                 button(new ActionLauncher(viewModel, 2), new ControlsContent(1, isPlaying)),

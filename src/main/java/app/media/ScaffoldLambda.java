@@ -4,31 +4,25 @@ import checks.NullChecks;
 
 import core.UnitValue;
 
-import coroutines.UiScope;
-
-import events.ScreenEvent;
+import song.ParcelableModel;
 
 import functions.NoArgFunction;
-import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 
 import app.ui.content.SheetContent;
 
 import java.util.List;
 
-import lambdas.KeyedLambdas;
+import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
-import layout.InsetValues;
 import layout.RowContext;
 
-import lazylist.ListState;
-
 import material.ColorPalette;
-import material.ColorPalettes;
-import material.DrawerController;
+import material.ColorLocals;
+import V.W_2;
 import material.IconButtons;
 
 import nodes.NodeFactory;
@@ -53,7 +47,7 @@ import sheet.PlayerSheetState;
 
 import app.media.viewer.EventSendLambda;
 import app.media.viewer.ScaffoldActionLambda;
-import toolbar.ToolbarIcons;
+import app.media.viewer.ComposableSingletons;
 
 import ui.Alignments;
 import ui.ModifierSupport;
@@ -80,10 +74,10 @@ public final class ScaffoldLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue result = UnitValue.INSTANCE;
+        kotlin.Unit result = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0: {
-                InsetValues insets = (InsetValues) obj;
+                B.a0_2 insets = (B.a0_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 NullChecks.checkParameter(insets, "it");
@@ -98,7 +92,7 @@ public final class ScaffoldLambda implements ThreeArgFunction {
                 }
                 UiModifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, insets);
                 // Column stacked from the top and aligned to the start.
-                ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.HORIZONTAL_START, composer, 0);
+                ColumnPolicy policy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.start, composer, 0);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 int keyHash = composerImpl.compoundKeyHash;
                 LocalsMap locals = composerImpl.currentLocals();
@@ -122,12 +116,12 @@ public final class ScaffoldLambda implements ThreeArgFunction {
                 }
                 ComposerSupport.setProperty(composer, NodeOps.SET_MODIFIER, materialized);
                 Object defaultStyle = ScrollbarStyle.DEFAULT;
-                LocalKey paletteKey = ColorPalettes.LOCAL_PALETTE;
+                LocalKey paletteKey = ColorLocals.LOCAL_PALETTE;
                 UiComposerImpl paletteComposer = (UiComposerImpl) composer;
                 // Both colours come from the palette provided by the enclosing composition, so the
                 // scrollbar follows the theme.
-                long surfaceColor = ((ColorPalette) paletteComposer.consume(paletteKey)).surfaceColor;
-                long primaryColor = ((ColorPalette) paletteComposer.consume(paletteKey)).primaryColor;
+                long surfaceColor = ((ColorPalette) paletteComposer.consume(paletteKey)).surface;
+                long primaryColor = ((ColorPalette) paletteComposer.consume(paletteKey)).primary;
                 Visibility visibility = Visibility.Always;
                 ScrollbarStyle style = new ScrollbarStyle(surfaceColor, primaryColor);
                 // Mode 0 expects first = list state, second = list, third = view model, fourth =
@@ -135,9 +129,9 @@ public final class ScaffoldLambda implements ThreeArgFunction {
                 PlayerViewModel viewModel = (PlayerViewModel) this.third;
                 PlayerSheetState sheetState = (PlayerSheetState) this.fourth;
                 List list = (List) this.second;
-                ListState listState = (ListState) this.first;
+                C.C_2 listState = (C.C_2) this.first;
                 Scrollbars.lazyColumnScrollbar(listState, null, style, null,
-                        KeyedLambdas.remember(1546598720, new SheetContent(listState, list, viewModel, sheetState, 3), composer), composer, 24576);
+                        ComposableLambdas.composableLambda(1546598720, new SheetContent(listState, list, viewModel, sheetState, 3), composer), composer, 24576);
                 composerImpl.endGroup(true);
                 return result;
             }
@@ -161,9 +155,9 @@ public final class ScaffoldLambda implements ThreeArgFunction {
                 composerImpl.startGroup(1995625201);
                 // Modes other than 0 expect first = scope, second = drawer, third = event sink,
                 // fourth = event.
-                UiScope scope = (UiScope) this.first;
+                B6.d_2 scope = (B6.d_2) this.first;
                 boolean scopeChanged = composerImpl.changedInstance(scope);
-                DrawerController drawer = (DrawerController) this.second;
+                W_2 drawer = (W_2) this.second;
                 boolean navigationChanged = scopeChanged | composerImpl.changed(drawer);
                 Object remembered = composerImpl.rememberedValue();
                 ComposeDefaults empty = Slots.EMPTY;
@@ -174,11 +168,11 @@ public final class ScaffoldLambda implements ThreeArgFunction {
                 }
                 NoArgFunction onNavigationClick = (NoArgFunction) remembered;
                 composerImpl.endGroup(false);
-                IconButtons.iconButton(onNavigationClick, null, false, null, null, ToolbarIcons.NAVIGATION, composerImpl, 196608, 30);
+                IconButtons.iconButton(onNavigationClick, null, false, null, null, ComposableSingletons.downloadingIconComposable, composerImpl, 196608, 30);
                 composerImpl.startGroup(1995641829);
-                OneArgFunction onEvent = (OneArgFunction) this.third;
+                h6.c_2 onEvent = (h6.c_2) this.third;
                 boolean eventChanged = composerImpl.changed(onEvent);
-                ScreenEvent event = (ScreenEvent) this.fourth;
+                ParcelableModel event = (ParcelableModel) this.fourth;
                 boolean actionChanged = eventChanged | composerImpl.changed(event);
                 Object rememberedAction = composerImpl.rememberedValue();
                 // Rebuilt when the event sink or event changed, or on first composition.
@@ -188,7 +182,7 @@ public final class ScaffoldLambda implements ThreeArgFunction {
                 }
                 NoArgFunction onActionClick = (NoArgFunction) rememberedAction;
                 composerImpl.endGroup(false);
-                IconButtons.actionButton(onActionClick, null, false, null, null, null, null, null, null, ToolbarIcons.ACTION, composerImpl, 805306368);
+                IconButtons.actionButton(onActionClick, null, false, null, null, null, null, null, null, ComposableSingletons.saveButtonComposable, composerImpl, 805306368);
                 return result;
             }
         }

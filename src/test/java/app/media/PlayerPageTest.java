@@ -227,6 +227,18 @@ public class PlayerPageTest {
         assertEquals(null, find(activity.getWindow().getDecorView(), "Seek to next"));
     }
 
+    @Test
+    public void draggingTheScrollbarScrollsTheList() throws Exception {
+        for (int i = 0; i < 20; i++) SampleMusic.write(new File(temp.getRoot(), "s" + i + ".wav"), "Song " + i, "Dee", "Fourth", 1);
+        open();
+        find("Song 0");
+        View bar = activity.getWindow().getDecorView().findViewWithTag("scrollbar");
+        assertEquals(0, find(activity.getWindow().getDecorView(), android.widget.ScrollView.class).getScrollY());
+        drag(bar, 0, bar.getHeight(), 100);
+        find("Song 0");
+        assertTrue(find(activity.getWindow().getDecorView(), android.widget.ScrollView.class).getScrollY() > 0);
+    }
+
     /** A vertical drag from y to y2 over ms milliseconds, then the release. */
     void drag(View v, float y, float y2, long ms) {
         v.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));

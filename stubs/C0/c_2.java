@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged static class: I is stringResource(id), J is kotlin.ResultKt.throwOnFailure, b the device-info icon's cache, d the app's titled card (components.ItemsKt.TitledItem). */
+/* Stand-in: an R8-merged static class: I is stringResource(id), J is kotlin.ResultKt.throwOnFailure, b the device-info icon's cache, d the app's titled card (components.ItemsKt.TitledItem), a an image from a URL (the stand-in loads none: the artwork placeholder). */
 package C0;
 
 public final class c_2 {
@@ -6,6 +6,11 @@ public final class c_2 {
 
     public static void d(l0.q_2 modifier, boolean enabled, String title, String subtitle, y0.f_2 icon, h0.a_2 content, Object composer, int changed) {
         components.ItemsKt.TitledItem(modifier, enabled, title, subtitle, icon, content, composer, changed);
+    }
+
+    public static void a(Object modifier, String model, Object placeholder, Object shape, Object contentScale, Object description,
+                         Object alpha, Object onError, Object composer, int changed, int defaults) {
+        standin.UI.icon(composer, null, "Artwork");
     }
 
     public static String I(Object composer, int id) {

@@ -11,7 +11,7 @@ import app.tree.NodeContainer;
 
 import kotlinx.serialization.SerializersKt;
 
-public class Navigator {
+public class Navigator implements app.tree.TreeNode {
     public final V2.O provider = new V2.O();
     public NodeContainer graph;
     private final List<j_2> backStack = new ArrayList<>();
@@ -58,6 +58,7 @@ public class Navigator {
     }
 
     /** popBackStack: drops the current entry; true if one is left to show. */
+    @Override
     public boolean popBackStack() {
         if (backStack.isEmpty()) return false;
         backStack.remove(backStack.size() - 1).viewModelStore.clear();

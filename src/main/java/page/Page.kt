@@ -7,14 +7,13 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import activity.ComponentHolder
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.media.viewer.ComposableSingletons
 import app.media.viewer.ScaffoldActionLambda
 import app.media.viewer.UpdateProperty
 import app.search.SearchViewModel
 import app.search.SheetContentLambda
 import app.search.UpdateMetadataFields
 import app.spotify.models.ActionDispatcher
-import app.media.viewer.EventSendLambda
+import app.media.viewer.ComposableSingletons
 import app.media.viewer.MetadataEditorViewModel
 import app.media.viewer.MetadataEvent
 import app.media.viewer.PageLambda
@@ -24,6 +23,7 @@ import app.media.viewer.RequestPermission
 import app.media.viewer.SaveSuccess
 import app.media.viewer.AudioEventCoroutine
 import app.media.viewer.TagFieldSetter
+import app.core.MainActivity
 import app.progress.PickerLauncher
 import app.ui.content.SheetContent
 import app.ui.lazygrid.MultiStepAction
@@ -37,6 +37,7 @@ import song.ParcelableModel
 import standin.Node
 import standin.StateImpl
 import standin.UI
+import ui.preview.SwatchContent
 
 /** The request code of a write grant asked for after a refused save. */
 const val WRITE_REQUEST = 0x6000
@@ -92,7 +93,7 @@ fun metadataEditor(entry: V2.j_2, composer: Any) {
 }
 
 /**
- * The editor page: the title and Save, the artwork with its edit button (the photo picker), and
+ * The editor page: the top bar (back, the title, the search sheet's button and Save), the artwork with its edit button (the photo picker), and
  * once the file is read, a text field for each tag (with a reset to the file's value while it
  * differs) and the audio properties. The file is read when the page opens for a song.
  */
@@ -104,16 +105,10 @@ fun metadataPage(state: Z.Y_2, bsViewState: Z.Y_2, receivedAudio: ParcelableMode
     val artwork = UI.state(c, receivedAudio.artworkPath)
     val picker = c.remember({ PickerLauncher(c.host.activity, MarqueeLambda(artwork, 2)) }) as PickerLauncher
     c.startNode(Node(Node.COLUMN))
-    c.startNode(Node(Node.ROW))
-    ComposableSingletons.metadataScreenComposable.invoke(c, 0)
-    V.e2_2.d(EventSendLambda(onEvent, receivedAudio, 0), null, true, null, null, null, null, null, null,
-        ComposableSingletons.saveButtonComposable, c, 0, 0)
-    // The search sheet: opened by its button, closed by the sheet's Apply.
+    // The top bar (SwatchContent's): back, the title, the search sheet's button (it opens the sheet) and Save.
     val scope = UI.scope(c)
     val sheetState = c.remember({ V.F2_2() }) as V.F2_2
-    V.e2_2.k(ScaffoldActionLambda(scope, sheetState, 0), null, true, null, null,
-        h6.e_2 { cc, _ -> UI.icon(cc, null, UI.string(cc, R.string.retrieve_song_info)); Unit }, c, 0, 0)
-    c.endNode()
+    SwatchContent((c.host.activity as MainActivity).navController, scope, sheetState, onEvent, receivedAudio).invoke(c, 0)
     c.startNode(Node(Node.ROW))
     views.SongViews.artworkImage(null, artwork.value as android.net.Uri?, null, null, null, null, null, null, c, 0, 0)
     V.e2_2.k(PickImageAction(picker, 0), null, true, null, null, ComposableSingletons.editImageComposable, c, 0, 0)
@@ -136,7 +131,7 @@ fun metadataPage(state: Z.Y_2, bsViewState: Z.Y_2, receivedAudio: ParcelableMode
     if (sheetState.b()) {
         c.startNode(Node(Node.COLUMN))
         SheetContentLambda(receivedAudio.name, receivedAudio.mainArtist, sheetState, bsViewState, onBsEvent,
-            ScaffoldActionLambda(scope, sheetState, 1), 0).invoke(c, 0)
+            ScaffoldActionLambda(scope, sheetState, 0), 0).invoke(c, 0)
         c.endNode()
     }
     c.endNode()

@@ -110,7 +110,7 @@ public final class SwatchContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // These local names match neither constructor. In case 0, index is the position, renderer
         // the image modifier, title the label and typography the Track. In the default case they
         // hold the second constructor's arguments.
@@ -286,8 +286,8 @@ public final class SwatchContent implements e_2 {
                 R0_2 typographyLocal = D3_2.a;
                 I_2 titleStyle = ((C3_2) localsComposer.k(typographyLocal)).j;
                 Y0.j_2 titleWeight = Y0.j_2.o;
-                UiUtils.showStyledText(
-                        track.title,
+                UiUtils.scrollingText(
+                        track.getName(),
                         null,
                         null,
                         0L,
@@ -312,8 +312,8 @@ public final class SwatchContent implements e_2 {
                         458686);
                 // Unlike the title, the artists line gets no weight. Its style starts from the k
                 // text style with a colour taken from the r0_2.a local through t_2.b at 0.6.
-                UiUtils.showStyledText(
-                        D_2.y(track.artists),
+                UiUtils.scrollingText(
+                        D_2.y(track.getArtists()),
                         null,
                         null,
                         0L,

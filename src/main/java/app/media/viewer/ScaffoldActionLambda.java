@@ -3,8 +3,8 @@ package app.media.viewer;
 import V.W_2;
 
 /**
- * Variant 0 launches ShowScaffoldCoroutine in scope. Any other variant launches
- * HideScaffoldCoroutine.
+ * Variant 0 launches HideScaffoldCoroutine in scope. Any other variant launches
+ * ShowScaffoldCoroutine.
  */
 public final class ScaffoldActionLambda implements h6.a_2 {
     public final int variant;
@@ -25,14 +25,14 @@ public final class ScaffoldActionLambda implements h6.a_2 {
                 W_2 scaffoldState = this.scaffoldState;
                 // A null scaffoldState throws here, before anything is launched.
                 i6.j_2.g(scaffoldState, "$scaffoldState");
-                w6.z.w(scope, null, null, new ShowScaffoldCoroutine(scaffoldState, null), 3);
+                w6.z.w(scope, null, null, new HideScaffoldCoroutine(scaffoldState, null), 3);
                 return U5.y_2.a;
             }
             default: {
                 B6.d_2 scope = this.scope;
                 W_2 scaffoldState = this.scaffoldState;
                 i6.j_2.g(scaffoldState, "$scaffoldState");
-                w6.z.w(scope, null, null, new HideScaffoldCoroutine(scaffoldState, null), 3);
+                w6.z.w(scope, null, null, new ShowScaffoldCoroutine(scaffoldState, null), 3);
                 return U5.y_2.a;
             }
         }

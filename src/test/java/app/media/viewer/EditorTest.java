@@ -112,6 +112,13 @@ public class EditorTest {
     }
 
     @Test
+    public void topBarBackLeavesTheEditor() throws Exception {
+        click("Rounded.ArrowBack");
+        assertNull(find(activity.getWindow().getDecorView(), "Viewing metadata"));
+        assertNotNull(find("Morning Light"));
+    }
+
+    @Test
     public void editedFieldResetsToTheFilesValue() throws Exception {
         assertNull(find(activity.getWindow().getDecorView(), "Reset"));
         type("Title", "Evening");

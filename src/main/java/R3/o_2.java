@@ -2,7 +2,8 @@ package R3;
 
 /**
  * Lazy-list contents that R8 merged into one class; kind 1 is the search results: a header naming
- * the searched song, then one clickable row per loaded track, which chooses it.
+ * the searched song, then one clickable row per loaded track (its number, artwork, title and artists), which
+ * chooses it.
  */
 public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String name, artist;
@@ -19,21 +20,16 @@ public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object>
         this.kind = kind;
     }
 
-    private static void text(Object composer, String text) {
-        V.s3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
     @Override
     public Object invoke(Object scope) {
         C.j_2 list = (C.j_2) scope;
         list.item(new app.ui.content.ErrorResultsContent(1, name, artist));
         list.items(items.getItemCount(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
-            Object track = items.get((Integer) index);
-            standin.UI.container(composer, standin.Node.ROW, null, () -> onChooseTrack.invoke(track),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                        text(c, String.valueOf(track));
-                        return kotlin.Unit.INSTANCE;
-                    });
+            app.spotify.models.Track track = (app.spotify.models.Track) items.get((Integer) index);
+            // The track's row (PreviewContent over SwatchContent 0): its number, artwork, title and artists.
+            l0.n_2 modifier = l0.n_2.a;
+            new ui.preview.PreviewContent(modifier, modifier, modifier, 0L, track, (Integer) index, () -> onChooseTrack.invoke(track), null, 0)
+                    .invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

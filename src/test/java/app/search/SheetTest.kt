@@ -84,11 +84,31 @@ class SheetTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** The sheet's result row numbered n (the clickable row around the text n) once it shows the texts. */
+    private fun row(n: String, vararg shows: String): View {
+        repeat(50) {
+            ShadowLooper.idleMainLooper()
+            text(root, n)?.let {
+                var v = it
+                while (!v.isClickable) v = v.parent as View
+                if (shows.all { t -> text(v, t) != null }) return v
+            }
+            Thread.sleep(100)
+        }
+        throw AssertionError("no row $n showing ${shows.joinToString()}")
+    }
+
+    private fun text(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) text(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     @Test
     fun sheetSearchesTitleAndArtistAndShowsTracks() {
         click("Retrieve song info")
         assertNotNull(find("Showing results for Neon Tide Mira Solenne"))
-        assertNotNull(find("Neon Tide · Mira Solenne · Quiet Machines"))
+        row("1", "Neon Tide", "Mira Solenne")
     }
 
     @Test
@@ -99,13 +119,13 @@ class SheetTest {
         assertNotNull(find("Retry"))
         server = serve(port)
         click("Retry")
-        assertNotNull(find("Neon Tide · Mira Solenne · Quiet Machines"))
+        row("1", "Neon Tide")
     }
 
     @Test
     fun chosenFieldsOfAPickedTrackGoToTheEditorAndTheSheetCloses() {
         click("Retrieve song info")
-        click("Neon Tide · Mira Solenne · Quiet Machines")
+        row("1", "Neon Tide").performClick()
         click("ALBUM")
         click("DATE")
         click("DATE")

@@ -3,6 +3,8 @@ package C0;
 
 public final class c_2 {
     public static y0.f_2 b;
+    /** The unknown tag's icon cache. */
+    public static y0.f_2 e;
 
     public static void d(l0.q_2 modifier, boolean enabled, String title, String subtitle, y0.f_2 icon, h0.a_2 content, Object composer, int changed) {
         components.ItemsKt.TitledItem(modifier, enabled, title, subtitle, icon, content, composer, changed);

@@ -1,4 +1,4 @@
-/* Stand-in: Compose's PathBuilder (an R8-merged class with a kind): the path's commands kept in k as letters and numbers (M moveTo, C curveTo, c relative, L lineTo, l, H, h, V, v, s, Z close). */
+/* Stand-in: Compose's PathBuilder (an R8-merged class with a kind): the path's commands kept in k as letters and numbers (M moveTo, C curveTo, c relative, L lineTo, l, H, h, V, v, s, S, Z close). */
 package R6;
 
 import java.util.ArrayList;
@@ -25,5 +25,6 @@ public final class m_2 {
     public void u(float y) { add('V', y); }
     public void v(float y) { add('v', y); }
     public void s(float x2, float y2, float x3, float y3) { add('s', x2, y2, x3, y3); }
+    public void r(float x2, float y2, float x3, float y3) { add('S', x2, y2, x3, y3); }
     public void i() { add('Z'); }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged static class: c is DpSize(width, height), the two dp values packed in a long; d is LazyVerticalGrid$default (shown in two columns, as the app's other grid); F is the edit icon. */
+/* Stand-in: an R8-merged static class: c is DpSize(width, height), the two dp values packed in a long; d is LazyVerticalGrid$default (shown in two columns, as the app's other grid); F is the edit icon, G the numbers icon. */
 package Z6;
 
 public final class l {
@@ -16,6 +16,13 @@ public final class l {
                          Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          kotlin.jvm.functions.Function1<?, ?> content, Object composer, int changed, int defaults) {
         standin.UI.lazy(composer, standin.Node.GRID, 2, state.b, modifier, (kotlin.jvm.functions.Function1<Object, ?>) content);
+    }
+
+    private static y0.f_2 numbers;
+
+    public static y0.f_2 G() {
+        if (numbers == null) numbers = new y0.f_2("Rounded.Numbers");
+        return numbers;
     }
 
     public static y0.f_2 F() {

@@ -1,8 +1,16 @@
-/* Stand-in: Compose's LazyDslKt; d is LazyColumn (its arrangement, alignment and fling are not kept); D the bug-report icon. */
+/* Stand-in: Compose's LazyDslKt; d is LazyColumn (its arrangement, alignment and fling are not kept); D the bug-report icon, H the person icon. */
 package i3;
 
 public final class a_2 {
     private static y0.f_2 bug;
+
+    private static y0.f_2 person;
+
+    /** H: Icons.Rounded.Person. */
+    public static y0.f_2 H() {
+        if (person == null) person = new y0.f_2("Rounded.Person");
+        return person;
+    }
 
     public static y0.f_2 D() {
         if (bug == null) bug = new y0.f_2("BugReport");

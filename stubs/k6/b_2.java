@@ -3,6 +3,8 @@ package k6;
 
 public final class b_2 {
     public static final y0.f_2 icon = new y0.f_2("ArrowUpward");
+    /** The title icon's cache. */
+    public static y0.f_2 e;
 
     public static y0.f_2 y() {
         return icon;

@@ -3,6 +3,8 @@ package p6;
 
 public final class j_2 {
     public static final y0.f_2 icon = new y0.f_2("Menu");
+    /** The album icon's cache. */
+    public static y0.f_2 e;
 
     public static y0.f_2 y() {
         return icon;

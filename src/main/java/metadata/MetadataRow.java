@@ -1,8 +1,9 @@
 package metadata;
 
 /**
- * One metadata cell of the search's apply grid: the field's name and value and whether it is
- * chosen; a click chooses it (onSelectMetadata) or drops it (onDeleteMetadata).
+ * One metadata cell of the search's apply grid: the tag field's cell (TagFieldContent: the tag's icon, its label, the
+ * value and the selection control) with whether it is chosen; a click chooses it (onSelectMetadata) or drops it
+ * (onDeleteMetadata).
  */
 public final class MetadataRow {
     private MetadataRow() {
@@ -13,14 +14,9 @@ public final class MetadataRow {
         Z.r_2 c = (Z.r_2) composer;
         c.startGroup(title.hashCode());
         Z.Y_2 chosen = standin.UI.state(c, enabled);
-        standin.Node cell = standin.UI.container(c, standin.Node.ROW, modifier,
+        standin.UI.container(c, standin.Node.BOX, modifier,
                 new app.ui.tagfield.TagFieldAction(onSelectMetadata, title, value, onDeleteMetadata, chosen, 1),
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                    standin.UI.text(cc, title, null);
-                    standin.UI.text(cc, value, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-        cell.checked = (Boolean) chosen.getValue();
+                new app.ui.tagfield.TagFieldContent(chosen, (h6.e_2) onSelectMetadata, title, value, (h6.c_2) onDeleteMetadata, true));
         c.endGroup();
     }
 }

@@ -98,6 +98,19 @@ class SheetTest {
         throw AssertionError("no row $n showing ${shows.joinToString()}")
     }
 
+    /** Taps the last view showing text: the sheet's cell, under the editor's field of the same label. */
+    private fun tap(text: String) {
+        var v = last(root, text) ?: throw AssertionError("no $text")
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun last(v: View, text: String): View? {
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) last(v.getChildAt(i), text)?.let { return it }
+        return if (v is TextView && v.text.toString() == text) v else null
+    }
+
     private fun text(v: View, text: String): View? {
         if (v is TextView && v.text.toString() == text) return v
         if (v is ViewGroup) for (i in 0 until v.childCount) text(v.getChildAt(i), text)?.let { return it }
@@ -126,10 +139,11 @@ class SheetTest {
     fun chosenFieldsOfAPickedTrackGoToTheEditorAndTheSheetCloses() {
         click("Retrieve song info")
         row("1", "Neon Tide").performClick()
-        click("ALBUM")
-        click("DATE")
-        click("DATE")
-        click("TRACKNUMBER")
+        assertNotNull(find("Quiet Machines"))
+        tap("Album")
+        tap("Date")
+        tap("Date")
+        tap("Track number")
         click("Apply")
         assertNull(find(root, "Apply"))
         val field = { label: String -> ((find(label)!!.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as EditText }

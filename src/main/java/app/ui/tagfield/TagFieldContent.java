@@ -1,40 +1,21 @@
 package app.ui.tagfield;
 
-import B.Arrangement;
-import B.BoxKt;
-import B.ColumnKt;
-import B.ColumnMeasurePolicy;
-import B.RowKt;
 
-import I0.MeasurePolicy;
 
-import K0.ComposeUiNode;
 
 import R6.m_2;
 
-import T0.TextStyle;
 
-import U5.Unit;
 
-import V.IconKt;
-import V.TextKt;
-import V.Typography;
-import V.TypographyKt;
 import V.c2_2;
 
 import V5.D_2;
 
-import Z.Composer;
-import Z.ComposerImpl;
-import Z.CompositionLocalMap;
-import Z.MutableState;
-import Z.ProvidableCompositionLocal;
 
 import com.bobbyesp.metadator.R;
 
-import l0.Modifier;
 
-import s0.SolidColor;
+import s0.T;
 
 import y0.G_2;
 
@@ -43,19 +24,19 @@ import y0.G_2;
  * optional icon and a label, then the value text, with an overlay from c2_2 aligned inside the
  * box. All inputs are fixed at construction.
  */
-public final class TagFieldContent implements h6.Function2 {
+public final class TagFieldContent implements h6.e_2 {
     public final String tagKey;
     public final String tagValue;
     public final h6.c_2 onAction;
     public final boolean showIcon;
-    public final MutableState visibleState;
-    public final h6.Function2 onTagChanged;
+    public final Z.Y_2 visibleState;
+    public final h6.e_2 onTagChanged;
 
     /**
      * Arguments are stored as given with no null checks, so a null tagKey only fails later at the
      * switch.
      */
-    public TagFieldContent(MutableState visibleState, h6.Function2 onTagChanged, String tagKey, String tagValue, h6.c_2 onAction, boolean showIcon) {
+    public TagFieldContent(Z.Y_2 visibleState, h6.e_2 onTagChanged, String tagKey, String tagValue, h6.c_2 onAction, boolean showIcon) {
         this.visibleState = visibleState;
         this.onTagChanged = onTagChanged;
         this.tagKey = tagKey;
@@ -66,19 +47,19 @@ public final class TagFieldContent implements h6.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Z.n_2 composer = (Z.n_2) obj;
         // The body is skipped only when the low two bits of the flags equal 2 and z() also returns
         // true. For example, flags 6 gives 6 & 3 = 2 and may skip, while flags 4 gives 0 and
-        // always draws. obj2 must be a Number and obj a ComposerImpl, or the casts throw
+        // always draws. obj2 must be a Number and obj a Z.r_2, or the casts throw
         // ClassCastException.
-        if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).z()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !((Z.r_2) composer).z()) {
             l0.n_2 companion = l0.n_2.a;
-            MeasurePolicy boxMeasurePolicy = BoxKt.e(l0.b_2.j, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            I0.K_2 boxMeasurePolicy = B.s_2.e(l0.b_2.j, false);
+            Z.r_2 composerImpl = (Z.r_2) composer;
             int boxKeyHash = composerImpl.P;
-            CompositionLocalMap boxLocals = composerImpl.m();
-            Modifier boxModifier = l0.a_2.d(composer, companion);
-            ComposeUiNode.b.getClass();
+            Z.i0_2 boxLocals = composerImpl.m();
+            l0.q_2 boxModifier = l0.a_2.d(composer, companion);
+            K0.k_2.b.getClass();
             K0.i_2 nodeConstructor = K0.j_2.b;
             // X() runs before the node is created or reused, and the measure policy, locals, key
             // hash and modifier are set only after that. The column and row below repeat this
@@ -94,21 +75,21 @@ public final class TagFieldContent implements h6.Function2 {
             K0.h_2 setCompositeKeyHash = K0.j_2.g;
             // The composite key hash is written only when O is set or the stored value no longer
             // equals boxKeyHash, so a node whose hash is unchanged skips the write.
-            if (composerImpl.O || !i6.Intrinsics.b(composerImpl.I(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.O || !i6.j_2.b(composerImpl.I(), Integer.valueOf(boxKeyHash))) {
                 android.support.v4.media.session.a_2.r(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column is padded by 8 inside the box.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 8);
-            B.c_2 arrangement = Arrangement.a;
+            l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 8);
+            B.l arrangement = B.l.INSTANCE;
             // Children of the column are separated by 4.
-            B.h_2 columnArrangement = Arrangement.h(4, l0.b_2.s);
+            B.h_2 columnArrangement = B.l.h(4, l0.b_2.s);
             l0.g_2 horizontal = l0.b_2.v;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(columnArrangement, horizontal, composer, 54);
+            B.C_2 columnMeasurePolicy = B.A_2.a(columnArrangement, horizontal, composer, 54);
             int columnKeyHash = composerImpl.P;
-            CompositionLocalMap columnLocals = composerImpl.m();
-            Modifier columnModifier = l0.a_2.d(composer, paddedModifier);
+            Z.i0_2 columnLocals = composerImpl.m();
+            l0.q_2 columnModifier = l0.a_2.d(composer, paddedModifier);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -118,15 +99,15 @@ public final class TagFieldContent implements h6.Function2 {
             Z.d_2.S(composer, K0.j_2.f, columnMeasurePolicy);
             Z.d_2.S(composer, K0.j_2.e, columnLocals);
             // Same write rule as for the box, applied to columnKeyHash.
-            if (composerImpl.O || !i6.Intrinsics.b(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !i6.j_2.b(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
                 android.support.v4.media.session.a_2.r(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, columnModifier);
             // Icon and label in the row are 8 apart.
-            B.i0_2 rowMeasurePolicy = RowKt.a(new B.h_2(8, true, new A6.A_2(1, horizontal)), l0.b_2.t, composer, 54);
+            B.i0_2 rowMeasurePolicy = B.g0_2.a(new B.h_2(8, true, new A6.A_2(1, horizontal)), l0.b_2.t, composer, 54);
             int rowKeyHash = composerImpl.P;
-            CompositionLocalMap rowLocals = composerImpl.m();
-            Modifier rowModifier = l0.a_2.d(composer, companion);
+            Z.i0_2 rowLocals = composerImpl.m();
+            l0.q_2 rowModifier = l0.a_2.d(composer, companion);
             composerImpl.X();
             if (composerImpl.O) {
                 composerImpl.l(nodeConstructor);
@@ -135,7 +116,7 @@ public final class TagFieldContent implements h6.Function2 {
             }
             Z.d_2.S(composer, K0.j_2.f, rowMeasurePolicy);
             Z.d_2.S(composer, K0.j_2.e, rowLocals);
-            if (composerImpl.O || !i6.Intrinsics.b(composerImpl.I(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !i6.j_2.b(composerImpl.I(), Integer.valueOf(rowKeyHash))) {
                 android.support.v4.media.session.a_2.r(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, rowModifier);
@@ -176,7 +157,7 @@ public final class TagFieldContent implements h6.Function2 {
                         // that follow are in that space.
                         y0.e_2 builder = new y0.e_2("Rounded.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        SolidColor fill = new SolidColor(s0.t_2.b);
+                        T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(17.0F, 2.0F);
                         path.k(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -254,7 +235,7 @@ public final class TagFieldContent implements h6.Function2 {
                         }
                         y0.e_2 builder = new y0.e_2("Rounded.Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        SolidColor fill = new SolidColor(s0.t_2.b);
+                        T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(12.0F, 2.0F);
                         path.j(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -286,7 +267,7 @@ public final class TagFieldContent implements h6.Function2 {
                         }
                         y0.e_2 builder = new y0.e_2("Rounded.GeneratingTokens", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        SolidColor fill = new SolidColor(s0.t_2.b);
+                        T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(9.0F, 4.0F);
                         path.k(-4.42F, 0.0F, -8.0F, 3.58F, -8.0F, 8.0F);
@@ -347,7 +328,7 @@ public final class TagFieldContent implements h6.Function2 {
                         }
                         y0.e_2 builder = new y0.e_2("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = G_2.a;
-                        SolidColor fill = new SolidColor(s0.t_2.b);
+                        T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(5.0F, 5.5F);
                         path.j(5.0F, 6.33F, 5.67F, 7.0F, 6.5F, 7.0F);
@@ -372,7 +353,7 @@ public final class TagFieldContent implements h6.Function2 {
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Rounded.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
-                            SolidColor fill = new SolidColor(s0.t_2.b);
+                            T fill = new T(s0.t_2.b);
                             m_2 path = new m_2(5);
                             path.q(20.0F, 4.0F);
                             path.o(4.0F, 4.0F);
@@ -427,7 +408,7 @@ public final class TagFieldContent implements h6.Function2 {
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Rounded.RunningWithErrors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = G_2.a;
-                            SolidColor fill = new SolidColor(s0.t_2.b);
+                            T fill = new T(s0.t_2.b);
                             m_2 path = new m_2(5);
                             path.q(21.0F, 18.0F);
                             path.k(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -465,7 +446,7 @@ public final class TagFieldContent implements h6.Function2 {
                 // Closes the group opened inside the showIcon branch, so it must stay inside that
                 // if, paired with its T call.
                 composerImpl.q(false);
-                IconKt.a(icon, null, null, 0L, composer, 48, 12);
+                V.i1_2.a(icon, null, null, 0L, composer, 48, 12);
             }
             // Closes the group opened before the showIcon check. It runs whether or not an icon
             // was drawn, so both paths leave the same nesting.
@@ -526,23 +507,23 @@ public final class TagFieldContent implements h6.Function2 {
                     break;
             }
             composerImpl.q(false);
-            ProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Z.R0_2 typographyLocal = V.D3_2.a;
+            Z.r_2 composerImpl2 = (Z.r_2) composer;
             // The label takes style k from the current typography and replaces one attribute with
             // Y0.j_2.o. The value text below uses k unchanged, so the two lines differ only in
             // that attribute.
-            TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composerImpl2.k(typographyLocal)).k, 0L, 0L, Y0.j_2.o, null, 0L, 0, 0L, null, null, 0, 16777211), composer, 0, 0, 65534);
+            V.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.I_2.a(((V.C3_2) composerImpl2.k(typographyLocal)).k, 0L, 0L, Y0.j_2.o, null, 0L, 0, 0L, null, null, 0, 16777211), composer, 0, 0, 65534);
             // Closes the row, so the value text that follows sits in the column under the icon and
             // label.
             composerImpl.q(true);
-            TextKt.b(this.tagValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composerImpl2.k(typographyLocal)).k, composer, 0, 3120, 55294);
+            V.s3_2.b(this.tagValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((V.C3_2) composerImpl2.k(typographyLocal)).k, composer, 0, 3120, 55294);
             // Closes the column; the overlay that follows is a direct child of the box.
             composerImpl.q(true);
             // visibleState is read during this pass, so a change to it is what c2_2 receives as
             // isVisible; the same state object is handed to the click action.
             boolean isVisible = ((Boolean) this.visibleState.getValue()).booleanValue();
-            MutableState mutableState = this.visibleState;
-            h6.Function2 onTagChanged = this.onTagChanged;
+            Z.Y_2 mutableState = this.visibleState;
+            h6.e_2 onTagChanged = this.onTagChanged;
             String str = this.tagKey;
             String value = this.tagValue;
             h6.c_2 onAction = this.onAction;
@@ -570,9 +551,9 @@ public final class TagFieldContent implements h6.Function2 {
             // Closes the box. Together with the two q(true) calls above, this closes every node
             // opened with X() on this pass.
             composerImpl.q(true);
-            return Unit.a;
+            return U5.y_2.a;
         }
-        ((ComposerImpl) composer).N();
-        return Unit.a;
+        ((Z.r_2) composer).N();
+        return U5.y_2.a;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A tag field's edit (kind 1): the new value is put in the properties under its key.
  */
-public final class TagFieldHandler implements kotlin.jvm.functions.Function2 {
+public final class TagFieldHandler implements h6.e_2 {
     public final int kind;
     public final Map properties;
 

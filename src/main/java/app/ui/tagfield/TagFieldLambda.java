@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * A tag field's removal (kind 1): its key leaves the properties.
  */
-public final class TagFieldLambda implements kotlin.jvm.functions.Function1 {
+public final class TagFieldLambda implements h6.c_2 {
     public final Map properties;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class TagFieldLambda implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object key) {
+    public Object a(Object key) {
         properties.remove(key);
         return Unit.INSTANCE;
     }

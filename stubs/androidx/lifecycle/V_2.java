@@ -1,4 +1,4 @@
-/* Stand-in: lifecycle's ViewModelProvider.Factory under its R8 name; a and b are create(Class) and create(Class, CreationExtras). */
+/* Stand-in: lifecycle's ViewModelProvider.Factory under its R8 name; a and b are create(Class) and create(Class, CreationExtras) (b makes any ViewModel, the app's Kotlin ones too). */
 package androidx.lifecycle;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -8,7 +8,7 @@ import kotlin.reflect.KClass;
 public interface V_2 extends ViewModelProvider.Factory {
     T a(Class cls);
 
-    T b(Class cls, CreationExtras extras);
+    ViewModel b(Class cls, CreationExtras extras);
 
     @Override
     @SuppressWarnings("unchecked")

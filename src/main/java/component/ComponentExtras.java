@@ -1,20 +1,23 @@
 package component;
 
-import androidx.lifecycle.T;
+import androidx.lifecycle.ViewModel;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.core.PlayerApplication;
 import app.media.PlayerViewModel;
+import app.media.viewer.MetadataEditorViewModel;
 import app.search.SearchViewModel;
 import app.spotify.SpotifyService;
 
 import di.SingletonComponent;
 
 import java.util.Map;
-import java.util.function.Supplier;
+import java.util.function.Function;
 
 /**
  * Builds the view model component (kind 16 of an R8-merged class): the view models the app makes,
- * by class name, from the singleton component a.
+ * by class name, from the singleton component a and the creation extras.
  */
 public final class ComponentExtras {
     public final Object a;
@@ -27,10 +30,11 @@ public final class ComponentExtras {
         this.b = b;
     }
 
-    public Map<String, Supplier<T>> viewModels() {
+    public Map<String, Function<CreationExtras, ViewModel>> viewModels() {
         SingletonComponent app = (SingletonComponent) a;
-        return Map.<String, Supplier<T>>of(PlayerViewModel.class.getName(), () -> new PlayerViewModel((PlayerApplication) app.application,
+        return Map.<String, Function<CreationExtras, ViewModel>>of(PlayerViewModel.class.getName(), extras -> new PlayerViewModel((PlayerApplication) app.application,
                 app.playerStateController, app.mediaSession, app.connectionHandler),
-                SearchViewModel.class.getName(), () -> new SearchViewModel(new SpotifyService()));
+                SearchViewModel.class.getName(), extras -> new SearchViewModel(new SpotifyService()),
+                MetadataEditorViewModel.class.getName(), extras -> new MetadataEditorViewModel(app.application, V2.j_2.createSavedStateHandle(extras)));
     }
 }

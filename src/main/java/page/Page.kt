@@ -1,10 +1,7 @@
 package page
 
 import android.widget.Toast
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.initializer
-import androidx.lifecycle.viewmodel.viewModelFactory
 import activity.ComponentHolder
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.media.viewer.ScaffoldActionLambda
@@ -60,9 +57,9 @@ fun metadataEditor(entry: V2.j_2, composer: Any) {
     val c = composer as Z.r_2
     val activity = c.host.activity
     val song = entry.toRoute(Route.MetadataEditor::class.java).selectedSong
-    val viewModel = ViewModelProvider.create(entry.viewModelStore, viewModelFactory {
-        initializer { MetadataEditorViewModel(activity.applicationContext, SavedStateHandle()) }
-    }).get(MetadataEditorViewModel::class)
+    // The editor's view model comes through the app's factory with the route entry's SavedStateHandle.
+    val viewModel = ViewModelProvider.create(entry.viewModelStore, (activity as ComponentHolder).defaultViewModelProviderFactory,
+        entry.defaultViewModelCreationExtras).get(MetadataEditorViewModel::class)
     val state = UI.state(c, viewModel.uiStateFlow.value)
     val collectState: suspend CoroutineScope.() -> Unit = { viewModel.uiStateFlow.collect { state.value = it } }
     c.effect(collectState, viewModel)

@@ -2,14 +2,16 @@ package app.viewmodel;
 
 import androidx.lifecycle.T;
 import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import component.ComponentExtras;
 
-import java.util.function.Supplier;
+import java.util.function.Function;
 
 /**
- * The factory of the app's own view models (kind 0): each is built by the view model component.
+ * The factory of the app's own view models (kind 0): each is built by the view model component, from the creation
+ * extras (the editor's from its route entry's SavedStateHandle).
  */
 public final class FactoryWrapper implements V_2 {
     public final int kind;
@@ -26,11 +28,11 @@ public final class FactoryWrapper implements V_2 {
     }
 
     @Override
-    public T b(Class cls, CreationExtras extras) {
-        Supplier<T> provider = componentExtras.viewModels().get(cls.getName());
+    public ViewModel b(Class cls, CreationExtras extras) {
+        Function<CreationExtras, ViewModel> provider = componentExtras.viewModels().get(cls.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the view model class '" + cls.getName() + "' to be provided, but none was found.");
         }
-        return provider.get();
+        return provider.apply(extras);
     }
 }

@@ -40,7 +40,7 @@ public final class ViewModelFactory implements V_2 {
         componentImpl.getClass();
         Boolean flag;
         // Four names, each mapped to TRUE, form the provider keys.
-        ImmutableMap keys = ImmutableMap.of(4, new Object[]{"Y3.l", flag = Boolean.TRUE, "app.media.PlayerViewModel", flag, "app.search.SearchViewModel", flag, "f4.B", flag}, null);
+        ImmutableMap keys = ImmutableMap.of(4, new Object[]{"Y3.l", flag = Boolean.TRUE, "app.media.PlayerViewModel", flag, "app.search.SearchViewModel", flag, "app.media.viewer.MetadataEditorViewModel", flag}, null);
         return new ViewModelFactory(new ProviderMap(keys), fallback, new ComponentExtras(componentImpl.primaryExtras, 16, componentImpl.secondaryExtras));
     }
 
@@ -56,7 +56,7 @@ public final class ViewModelFactory implements V_2 {
     }
 
     @Override // androidx.lifecycle.V_2
-    public final T b(Class cls, CreationExtras creationExtras) {
+    public final androidx.lifecycle.ViewModel b(Class cls, CreationExtras creationExtras) {
         // When extras are supplied, provider classes are built by extrasFactory.
         return this.providers.containsKey(cls) ? this.extrasFactory.b(cls, creationExtras) : this.fallbackFactory.b(cls, creationExtras);
     }

@@ -119,6 +119,13 @@ public class EditorTest {
     }
 
     @Test
+    public void editorViewModelKeepsTheReadPathInItsRouteEntrysHandle() throws Exception {
+        assertNotNull(find("Title"));
+        V2.j_2 entry = (V2.j_2) ((MainActivity) activity).navController.current.getValue();
+        assertEquals(song.getPath(), entry.savedStateHandle.get("path"));
+    }
+
+    @Test
     public void editedFieldResetsToTheFilesValue() throws Exception {
         assertNull(find(activity.getWindow().getDecorView(), "Reset"));
         type("Title", "Evening");

@@ -9,7 +9,7 @@ package V;
 public class p0_2 {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z,
             A, B, C, D, E, F, G, H, I, J;
-    public final long surface, onSurface, onSurfaceVariant, textColor, accentColor;
+    public final long surface, onSurface, onSurfaceVariant, textColor, accentColor, surfaceColor, primaryColor;
 
     protected p0_2(long[] cs) {
         a = cs[0]; b = cs[1]; c = cs[2]; d = cs[3]; e = cs[4]; f = cs[5]; g = cs[6]; h = cs[7]; i = cs[8];
@@ -21,6 +21,8 @@ public class p0_2 {
         onSurfaceVariant = s;
         textColor = q;
         accentColor = a;
+        surfaceColor = p;
+        primaryColor = a;
     }
 
     /** material3's contentColorFor: the scheme's colour for content on a container of its colours; 0 for another colour. */

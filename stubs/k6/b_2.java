@@ -3,9 +3,16 @@ package k6;
 
 public final class b_2 {
     public static final y0.f_2 icon = new y0.f_2("ArrowUpward");
+    /** The title icon's cache. */
+    public static y0.f_2 e;
 
     public static y0.f_2 y() {
         return icon;
+    }
+
+    /** Kotlin's roundToLong. */
+    public static long K(double value) {
+        return Math.round(value);
     }
 
     /** KeyEventType's equals-impl0. */

@@ -87,11 +87,44 @@ class SheetTest {
         ShadowLooper.idleMainLooper()
     }
 
+    /** The sheet's result row numbered n (the clickable row around the text n) once it shows the texts. */
+    private fun row(n: String, vararg shows: String): View {
+        repeat(50) {
+            ShadowLooper.idleMainLooper()
+            text(root, n)?.let {
+                var v = it
+                while (!v.isClickable) v = v.parent as View
+                if (shows.all { t -> text(v, t) != null }) return v
+            }
+            Thread.sleep(100)
+        }
+        throw AssertionError("no row $n showing ${shows.joinToString()}")
+    }
+
+    /** Taps the last view showing text: the sheet's cell, under the editor's field of the same label. */
+    private fun tap(text: String) {
+        var v = last(root, text) ?: throw AssertionError("no $text")
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun last(v: View, text: String): View? {
+        if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) last(v.getChildAt(i), text)?.let { return it }
+        return if (v is TextView && v.text.toString() == text) v else null
+    }
+
+    private fun text(v: View, text: String): View? {
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) text(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
     @Test
     fun sheetSearchesTitleAndArtistAndShowsTracks() {
         click("Retrieve song info")
         assertNotNull(find("Showing results for Neon Tide Mira Solenne"))
-        assertNotNull(find("Neon Tide · Mira Solenne · Quiet Machines"))
+        row("1", "Neon Tide", "Mira Solenne")
     }
 
     @Test
@@ -110,17 +143,18 @@ class SheetTest {
         }
         server = serve(port)
         click("Retry")
-        assertNotNull(find("Neon Tide · Mira Solenne · Quiet Machines"))
+        row("1", "Neon Tide")
     }
 
     @Test
     fun chosenFieldsOfAPickedTrackGoToTheEditorAndTheSheetCloses() {
         click("Retrieve song info")
-        click("Neon Tide · Mira Solenne · Quiet Machines")
-        click("ALBUM")
-        click("DATE")
-        click("DATE")
-        click("TRACKNUMBER")
+        row("1", "Neon Tide").performClick()
+        assertNotNull(find("Quiet Machines"))
+        tap("Album")
+        tap("Date")
+        tap("Date")
+        tap("Track number")
         click("Apply")
         assertNull(find(root, "Apply"))
         val field = { label: String -> ((find(label)!!.parent as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as EditText }

@@ -125,6 +125,20 @@ public class EditorTest {
     }
 
     @Test
+    public void topBarBackLeavesTheEditor() throws Exception {
+        click("Rounded.ArrowBack");
+        assertNull(find(activity.getWindow().getDecorView(), "Viewing metadata"));
+        assertNotNull(find("Morning Light"));
+    }
+
+    @Test
+    public void editorViewModelKeepsTheReadPathInItsRouteEntrysHandle() throws Exception {
+        assertNotNull(find("Title"));
+        V2.j_2 entry = (V2.j_2) ((MainActivity) activity).navController.current.getValue();
+        assertEquals(song.getPath(), entry.savedStateHandle.get("path"));
+    }
+
+    @Test
     public void editedFieldResetsToTheFilesValue() throws Exception {
         assertNull(find(activity.getWindow().getDecorView(), "Reset"));
         type("Title", "Evening");

@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorLocals {
-    public static final runtime.CompositionLocalKey LOCAL_PALETTE = V.r0_2.a;
+    public static final runtime.LocalKey LOCAL_PALETTE = V.r0_2.a;
 }

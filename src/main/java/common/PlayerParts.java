@@ -25,6 +25,7 @@ public final class PlayerParts {
 
     public static void playerScreen(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
         Z.r_2 c = (Z.r_2) composer;
+        c.V(-3);
         c.startNode(new Node(Node.COLUMN));
         // The now-playing title and artist, switched (AnimatedContent) when the current item changes.
         kotlinx.coroutines.flow.StateFlow<?> current = viewModel.serviceHandler.currentItem;
@@ -37,6 +38,11 @@ public final class PlayerParts {
         progress(c, viewModel);
         PlayerScreens.playerControls(0, c, viewModel, onClick, modifier);
         c.endNode();
+        // The restart scope calls the sheet's content again (ScreenContent 2).
+        Z.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui.player.ScreenContent((ui.ModifierChain) modifier, viewModel, onClick, changed);
+        }
     }
 
     /** collectAsState: the flow's latest value, recomposing when it changes. */

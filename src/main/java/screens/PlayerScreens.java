@@ -32,6 +32,7 @@ public final class PlayerScreens {
 
     public static void mediaPlayer(PlayerViewModel viewModel, PlayerSheetState sheetState, Object composer, int changed) {
         Z.r_2 c = (Z.r_2) composer;
+        c.V(-1);
         Object songs = PlayerParts.collect(c, viewModel.resolverHelper, Collections.emptyList());
         C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
         // While the player page shows, the player counts as connected; a connection (again) brings back a dismissed sheet.
@@ -71,10 +72,16 @@ public final class PlayerScreens {
         }
         c.endGroup();
         c.endNode();
+        // The restart scope calls the page again with its captured arguments (DelegatingLambda 0).
+        Z.m0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.media.DelegatingLambda(viewModel, sheetState, changed, 0);
+        }
     }
 
     /** Previous, play or pause, next; then repeat (off, one, all) and shuffle, each icon showing the player's mode. */
     public static void playerControls(int changed, Object composer, PlayerViewModel viewModel, ClickAction onClick, Object modifier) {
+        ((Z.r_2) composer).V(-2);
         boolean isPlaying = (Boolean) PlayerParts.collect(composer, viewModel.isPlayingFlow, viewModel.isPlayingFlow.getValue());
         int repeatMode = (Integer) PlayerParts.collect(composer, viewModel.repeatFlow, viewModel.repeatFlow.getValue());
         boolean shuffle = (Boolean) PlayerParts.collect(composer, viewModel.shuffleEnabledFlow, viewModel.shuffleEnabledFlow.getValue());
@@ -84,6 +91,11 @@ public final class PlayerScreens {
                 button(new ActionLauncher(viewModel, 3), app.ui.player.SkipButtonIcons.NEXT),
                 button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetReadyStateJob(viewModel, null), 3), icon(repeatMode == 1 ? "Rounded.RepeatOne" : repeatMode == 2 ? "Rounded.RepeatOn" : "Rounded.Repeat")),
                 button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetEndedStateJob(viewModel, null), 3), icon(shuffle ? "Rounded.ShuffleOn" : "Rounded.Shuffle")));
+        // The restart scope calls the controls again (ScreenContent 0).
+        Z.m0_2 scope = ((Z.r_2) composer).s();
+        if (scope != null) {
+            scope.d = new app.ui.player.ScreenContent((ui.ModifierChain) modifier, onClick, viewModel, changed, 0);
+        }
     }
 
     private static Function2<Object, Object, Object> button(Function0<?> onClick, Object content) {

@@ -1,4 +1,5 @@
-/* Stand-in: an R8-merged class of Compose runtime statics: Updater.set (S), mutableStateOf (L), mutableIntStateOf (K), LaunchedEffect (e), updateChangedFlags (W), composeRuntimeError (w, never returns). */
+/* Stand-in: an R8-merged class of Compose runtime statics: Updater.set (S), mutableStateOf (L), mutableIntStateOf (K), LaunchedEffect (e), updateChangedFlags (W), composeRuntimeError (w, never returns),
+ * rememberCompositionContext (N: the composer), rememberUpdatedState (O), DisposableEffect (c), SideEffect (g: run at once). */
 package Z;
 
 public final class d_2 {
@@ -23,6 +24,24 @@ public final class d_2 {
 
     public static int W(int flags) {
         return flags;
+    }
+
+    public static Object N(Object composer) {
+        return composer;
+    }
+
+    public static standin.StateImpl O(Object value, Object composer) {
+        standin.StateImpl state = (standin.StateImpl) ((r_2) composer).remember(() -> new standin.StateImpl(value));
+        state.setValue(value);
+        return state;
+    }
+
+    public static void c(Object key, h6.c_2 effect, Object composer) {
+        ((r_2) composer).effect(effect, key);
+    }
+
+    public static void g(h6.a_2 effect, Object composer) {
+        effect.b();
     }
 
     public static void w(String message) {

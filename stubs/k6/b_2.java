@@ -15,6 +15,11 @@ public final class b_2 {
         return Math.round(value);
     }
 
+    /** Kotlin's addSuppressed. */
+    public static void n(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) cause.addSuppressed(suppressed);
+    }
+
     /** KeyEventType's equals-impl0. */
     public static boolean u(int a, int b) {
         return a == b;

@@ -1,7 +1,7 @@
 /* Stand-in: Compose's RectangleShapeKt (a is RectangleShape), with the R8-merged toAndroidRect (C). */
 package s0;
 
-public final class L_2 implements app.auth.E_2 {
+public final class L_2 extends app.auth.E_2 {
     public static final L_2 a = new L_2();
 
     /** Rect.toAndroidRect. */

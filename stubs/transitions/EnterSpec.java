@@ -1,7 +1,7 @@
 /* Stand-in: Compose's EnterTransition, under a made-up name: the parts of an entry, joined with plus (the stand-in does not animate). */
 package transitions;
 
-public class EnterSpec {
+public class EnterSpec extends transition.EnterTransition {
     public static final EnterSpec NONE = new EnterSpec(null);
     public final TransitionParts parts;
 

@@ -1,7 +1,7 @@
 /* Stand-in: Compose's ExitTransition, under a made-up name: the parts of an exit, joined with plus (the stand-in does not animate). */
 package transitions;
 
-public class ExitSpec {
+public class ExitSpec extends transition.ExitTransition {
     public static final ExitSpec NONE = new ExitSpec(null);
     public final TransitionParts parts;
 

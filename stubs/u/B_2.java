@@ -4,6 +4,9 @@ package u;
 import transitions.TransitionParts;
 
 public final class B_2 {
+    /** The Companion. */
+    public static final Object a = new Object();
+
     private B_2() {
     }
 

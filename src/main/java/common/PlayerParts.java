@@ -27,13 +27,15 @@ public final class PlayerParts {
         Z.r_2 c = (Z.r_2) composer;
         c.V(-3);
         c.startNode(new Node(Node.COLUMN));
-        // The now-playing title and artist, switched (AnimatedContent) when the current item changes.
+        // The now-playing title and artist, switched (AnimatedContent, with the player's shared-axis transition,
+        // PlayerDefaults.transitionConfig) when the current item changes.
         kotlinx.coroutines.flow.StateFlow<?> current = viewModel.serviceHandler.currentItem;
         androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) collect(c, current, current.getValue());
         playback.TextPair texts = item == null ? null : new playback.TextPair(item.mediaMetadata.title, item.mediaMetadata.artist);
         animation.PlayerViewState transition = (animation.PlayerViewState) c.remember(() -> new animation.PlayerViewState(texts));
         c.effect(new app.ui.player.StateUpdateCoroutine(transition, texts, null), texts);
-        if (transition.targetState.getValue() != null) container.StateContainers.stateContainer(transition.targetState.getValue(), null, null, null, "", null,
+        if (transition.targetState.getValue() != null) container.StateContainers.stateContainer(transition.targetState.getValue(), null,
+                (kotlin.jvm.functions.Function1<Object, Object>) scope -> app.ui.player.PlayerDefaults.transitionConfig, null, "", null,
                 app.ui.player.PlayerComposableSingletons.animatedContentLambda, c, 0);
         progress(c, viewModel);
         PlayerScreens.playerControls(0, c, viewModel, onClick, modifier);

@@ -1,0 +1,18 @@
+/* Stand-in: an R8-merged Compose ui.window lambda; kind 0 is the dialog's DisposableEffect: show it, dismiss it on dispose. */
+package i1;
+
+public final class a_2 implements h6.c_2 {
+    public final r_2 dialog;
+    public final int kind;
+
+    public a_2(r_2 dialog, int kind) {
+        this.dialog = dialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        dialog.show();
+        return (androidx.compose.runtime.DisposableEffectResult) dialog::dismiss;
+    }
+}

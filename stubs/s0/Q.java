@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Shape under its R8 name (a type only). */
+package s0;
+
+public interface Q {
+}

@@ -5,12 +5,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import spotify.api.SpotifyApiImpl
 import spotify.api.SpotifyApiOptions
+import spotify.api.SpotifyRequestHandler
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import spotify.api.SpotifyApi as WebApi
 
 /**
- * The app's Web API access with its client credentials: a client-credentials token, then an app API
- * whose token is checked by a test request and refreshed when it expires. The API's base URL is the
+ * The app's Web API access with its client credentials: the wrapper's builder makes an app API over a
+ * client-credentials token, checked by a test request and refreshed when it expires. The API's base URL is the
  * API_BASE_URL property when set, else the wrapper's own.
  */
 class SpotifyService(
@@ -24,12 +24,7 @@ class SpotifyService(
             json = defaultJson
             proxyBaseUrl = System.getProperty(API_BASE_URL)
         }
-        val token = suspendCoroutineUninterceptedOrReturn<Any?> {
-            WebApi.Companion.fetchToken(clientId, clientSecret, null, options.json, it)
-        } as app.spotify.models.Token
-        val api = SpotifyApiImpl(clientId, clientSecret, token, true, options)
-        if (options.testTokenValidity) suspendCoroutineUninterceptedOrReturn<Any?> { WebApi.Companion.refreshToken(api, it) }
-        api
+        suspendCoroutineUninterceptedOrReturn<Any?> { SpotifyRequestHandler(clientId, clientSecret, options).handle(true, it) } as SpotifyApiImpl
     }
 
     companion object {

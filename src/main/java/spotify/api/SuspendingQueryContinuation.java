@@ -1,6 +1,6 @@
 package spotify.api;
 
-import app.spotify.models.RequestException;
+import errors.BaseException;
 
 public final class SuspendingQueryContinuation extends a6.c_2 {
    public int stateBits;
@@ -11,13 +11,13 @@ public final class SuspendingQueryContinuation extends a6.c_2 {
    public String path;
    public final SpotifyRequestHandler owner;
 
-   public SuspendingQueryContinuation(SpotifyRequestHandler owner, a6.c_2 completion) {
-      this.owner = owner;
+   public SuspendingQueryContinuation(SpotifyRequestHandler owner, kotlin.coroutines.Continuation completion) {
       super(completion);
+      this.owner = owner;
    }
 
    @Override
-   public final Object n(Object input) throws RequestException, SpotifyApiException {
+   public final Object n(Object input) throws k_2, BaseException {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;

@@ -1,10 +1,10 @@
-/* Stand-in: Compose foundation's RoundedCornerShape (corner size in dp), under a made-up name. */
+/* Stand-in: Compose foundation's RoundedCornerShape, under a made-up name: its corners are one corner size in dp. */
 package app.shape;
 
 public final class CornerShape extends H.d_2 {
-    public final float corner;
+    public final CornerSize corner;
 
     public CornerShape(float corner) {
-        this.corner = corner;
+        this.corner = new DpCornerSize(corner);
     }
 }

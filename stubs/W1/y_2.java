@@ -113,9 +113,12 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
             order[j] = i;
         }
         shuffleOrder = new ShuffleOrder.DefaultShuffleOrder(order, random.nextLong());
-        int state = o0.playbackState == STATE_IDLE ? STATE_IDLE : items.isEmpty() ? STATE_ENDED : STATE_READY;
+        int state = o0.playbackState == STATE_IDLE ? STATE_IDLE : items.isEmpty() ? STATE_ENDED : STATE_BUFFERING;
         int index = items.isEmpty() ? 0 : Math.min(Math.max(startIndex, 0), items.size() - 1);
         update(o0.copy(state, o0.playWhenReady, index, Math.max(startPositionMs, 0) * 1000), true, true);
+        if (state == STATE_BUFFERING) {
+            readyOnNextTurn();
+        }
     }
 
     /** Buffering, then ready once the current item's length is known (on the next turn of the application thread). */
@@ -130,6 +133,11 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
             return;
         }
         update(o0.g(STATE_BUFFERING), false, false);
+        readyOnNextTurn();
+    }
+
+    /** A buffering player is ready on the next turn of the application thread, its current item's length then known. */
+    private void readyOnNextTurn() {
         r.a.post(() -> {
             if (o0.playbackState == STATE_BUFFERING) {
                 J0();
@@ -256,18 +264,28 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         return duration;
     }
 
+    /** seekTo as the app asks for it: a player that is not idle buffers, then is ready. */
     @Override
     public void n0(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
         e1();
+        seek(mediaItemIndex, positionMs, isRepeatingCurrentItem, true);
+    }
+
+    /** Moves to the item and position; without buffering (the move at an item's end) an ended player is ready again. */
+    private void seek(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem, boolean buffering) {
         if (mediaItemIndex < 0 || mediaItemIndex >= items.size()) {
             return;
         }
         boolean transition = mediaItemIndex != getCurrentMediaItemIndex() || isRepeatingCurrentItem;
-        int state = o0.playbackState == STATE_ENDED ? STATE_READY : o0.playbackState;
+        int state = buffering && o0.playbackState != STATE_IDLE ? STATE_BUFFERING
+                : o0.playbackState == STATE_ENDED ? STATE_READY : o0.playbackState;
         update(o0.copy(state, o0.playWhenReady, mediaItemIndex, Math.max(positionMs, 0) * 1000), false, true);
         if (transition) {
             u.queueEvent(EVENT_MEDIA_ITEM_TRANSITION, listener -> { });
             u.flushEvents();
+        }
+        if (state == STATE_BUFFERING) {
+            readyOnNextTurn();
         }
     }
 
@@ -304,12 +322,12 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
 
     private void onItemEnded() {
         if (repeatMode == REPEAT_MODE_ONE) {
-            n0(getCurrentMediaItemIndex(), 0, true);
+            seek(getCurrentMediaItemIndex(), 0, true, false);
             return;
         }
         int next = adjacentIndex(true);
         if (next != -1) {
-            n0(next, 0, false);
+            seek(next, 0, false, false);
         } else {
             update(o0.copy(STATE_ENDED, o0.playWhenReady, o0.b, J0() * 1000), false, false);
         }

@@ -165,6 +165,12 @@ public class PlayerPageTest {
         ReadyState ready = (ReadyState) ((MediaPlayerPageState) activity.playerViewModel.progressFlow.getValue()).uiState;
         assertTrue(ready.isPlaying);
         assertEquals(0.5f, ready.progress, 0.1f);
+        click("Seek to next");
+        await(Player.STATE_READY, true);
+        String length = title(1).equals("Morning Light") ? "00:02" : "00:04";
+        find(length);
+        assertEquals(1, count(activity.getWindow().getDecorView(), "00:03"));
+        assertEquals(2, count(activity.getWindow().getDecorView(), length));
     }
 
     @Test

@@ -32,6 +32,9 @@ public final class Node {
     }
 
     public BarDrag barDrag;
+    /** A text's most lines, and whether the last one ends in an ellipsis when it is cut. */
+    public int maxLines = Integer.MAX_VALUE;
+    public boolean ellipsis;
     /** A text that scrolls (as a marquee) when it does not fit. */
     public boolean marquee;
     /** An image's decoded bitmap. */

@@ -16,11 +16,12 @@ public final class UI {
     }
 
     /** Text in the given colour (ARGB), or, for none (0 or Color.Unspecified), in the content colour around it (LocalContentColor). */
-    public static void text(Object composer, String text, Object modifier, long color) {
+    public static Node text(Object composer, String text, Object modifier, long color) {
         Node n = c(composer).emit(new Node(Node.TEXT));
         n.text = text;
         n.modifier = (l0.q_2) modifier;
         n.color = color != 0 && color != s0.t_2.g ? color : ((material.ContentColor) c(composer).k(material.ContentColorLocals.LocalContentColor)).value;
+        return n;
     }
 
     /** The colour scheme of the theme around (LocalColorScheme). */

@@ -28,6 +28,8 @@ public final class Views {
                 t.setText(node.text);
                 t.setTextColor(node.color != 0 ? (int) node.color : Color.BLACK);
                 t.setPadding(dp(ctx, 4), dp(ctx, 2), dp(ctx, 4), dp(ctx, 2));
+                t.setMaxLines(node.maxLines);
+                if (node.ellipsis) t.setEllipsize(android.text.TextUtils.TruncateAt.END);
                 if (node.marquee) {
                     t.setSingleLine(true);
                     t.setEllipsize(android.text.TextUtils.TruncateAt.MARQUEE);

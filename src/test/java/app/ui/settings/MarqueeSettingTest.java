@@ -77,7 +77,9 @@ public class MarqueeSettingTest {
             assertFalse(Preferences.INSTANCE.getUseMarqueeText());
             activity.finish();
             MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-            assertEquals(null, await(next, "Morning Light").getEllipsize());
+            TextView title = await(next, "Morning Light");
+            assertEquals(TextUtils.TruncateAt.END, title.getEllipsize());
+            assertEquals(1, title.getMaxLines());
         } finally {
             media.shutdown();
         }

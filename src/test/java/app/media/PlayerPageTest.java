@@ -252,6 +252,10 @@ public class PlayerPageTest {
         find("Night Train");
         sheet = find("Seek to next");
         while (!"drag".equals(sheet.getTag())) sheet = (View) sheet.getParent();
+        drag(sheet, 500, 280, 2000);
+        assertTrue(find(activity.getWindow().getDecorView(), "Night Train") != null);
+        sheet = find("Seek to next");
+        while (!"drag".equals(sheet.getTag())) sheet = (View) sheet.getParent();
         drag(sheet, 500, 570, 1000);
         assertEquals(null, find(activity.getWindow().getDecorView(), "Seek to next"));
     }

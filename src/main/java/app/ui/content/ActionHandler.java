@@ -205,16 +205,16 @@ public final class ActionHandler implements Function0 {
                             Intrinsics.checkNotNull(lowerBound);
                             DpBox lowerBound2 = offsetAnimation.lowerBound;
                             Intrinsics.checkNotNull(lowerBound2);
-                            // Half the distance from lowerBound to the collapsed offset, used as
-                            // an absolute offset threshold. With lowerBound 0, collapsedOffset 200
-                            // and upperBound 800, lowerHalf is 100 and upperHalf is 300. So 0–100
-                            // dismisses, 100–300 collapses and 300–800 expands. A shared edge goes
-                            // to the earlier branch, and an offset outside the bounds matches no
-                            // branch and leaves the sheet as it is.
-                            float lowerHalf = (collapsedOffset - lowerBound2.value) / 2;
+                            // The midpoints between the collapsed offset and each bound. With
+                            // lowerBound 0, collapsedOffset 200 and upperBound 800, lowerHalf is 100
+                            // and upperHalf is 500. So 0–100 dismisses, 100–500 collapses and
+                            // 500–800 expands. A shared edge goes to the earlier branch, and an
+                            // offset outside the bounds matches no branch and leaves the sheet as
+                            // it is.
+                            float lowerHalf = (collapsedOffset + lowerBound2.value) / 2;
                             DpBox upperBound = offsetAnimation.upperBound;
                             Intrinsics.checkNotNull(upperBound);
-                            float upperHalf = (upperBound.value - collapsedOffset) / 2;
+                            float upperHalf = (upperBound.value + collapsedOffset) / 2;
                             DpBox upperBound2 = offsetAnimation.upperBound;
                             Intrinsics.checkNotNull(upperBound2);
                             float currentOffset = sheetState.currentOffset();

@@ -68,8 +68,7 @@ class MetadataEditorViewModel(private val context: AppContext, private val saved
             // Stored so that init can reload this path when the ViewModel is recreated.
             savedStateHandle["path"] = path
 
-            // If openFile returns null, nothing throws. onSuccess still sets Ready, and metadata
-            // keeps its earlier value.
+            // A path that openFile cannot open fails the metadata, as a null descriptor does.
             context.openFile(path, "r")?.use { parcelFileDescriptor ->
                 val metadataFd = parcelFileDescriptor.dup()?.detachFd()
                     ?: throw AudioDescriptorException(false)
@@ -91,10 +90,10 @@ class MetadataEditorViewModel(private val context: AppContext, private val saved
                         audioProperties = LoadState.Success(audioProperties)
                     )
                 }
-            }
+            } ?: throw AudioDescriptorException(false)
         }.onFailure { e ->
             Log.e("MetadataEditorVM", "Error while trying to load the audio file: ${e.message}")
-            // isNull false means the metadata duplicate failed; true means the audio-properties
+            // isNull false means the open or the metadata duplicate failed; true means the audio-properties
             // one failed. Only the matching LoadState becomes Failure.
             if (e is AudioDescriptorException) {
                 if (e.isNull) {

@@ -3,6 +3,7 @@ package app.media.viewer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -136,6 +137,19 @@ public class EditorTest {
         assertNotNull(find("Title"));
         V2.j_2 entry = (V2.j_2) ((MainActivity) activity).navController.current.getValue();
         assertEquals(song.getPath(), entry.savedStateHandle.get("path"));
+    }
+
+    @Test
+    public void pathWithoutAMediaEntryFailsInsteadOfKeepingTheEarlierTags() throws Exception {
+        assertNotNull(find("Title"));
+        V2.j_2 entry = (V2.j_2) ((MainActivity) activity).navController.current.getValue();
+        MetadataEditorViewModel viewModel = androidx.lifecycle.ViewModelProvider.create(entry.viewModelStore,
+                ((MainActivity) activity).getDefaultViewModelProviderFactory(), entry.getDefaultViewModelCreationExtras())
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(MetadataEditorViewModel.class));
+        viewModel.onEvent(new LoadMetadata(new File(temp.getRoot(), "b.wav").getPath()));
+        assertNotNull(find("Error"));
+        assertNull(find(activity.getWindow().getDecorView(), "Title"));
+        assertTrue(((PageViewState) viewModel.getUiStateFlow().getValue()).mutablePropertiesMap.isEmpty());
     }
 
     @Test

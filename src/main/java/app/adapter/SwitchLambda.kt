@@ -94,7 +94,7 @@ import kotlin.jvm.internal.Lambda
 public final class SwitchLambda(@JvmField val kind: Int, @JvmField val captured: Any?) : Lambda<Any?>(0), Function0<Any?> {
 
     // Wraps a list supplier; invoke() falls back to an empty list when the peer is unverified.
-    constructor(block: Function0<*>) : this(27, block as Lambda<*>)
+    constructor(block: Function0<*>) : this(27, block)
 
     public override fun invoke(): Any? {
         // Any kind outside 0..28, including negatives, falls to the last branch, which expects a
@@ -338,7 +338,7 @@ public final class SwitchLambda(@JvmField val kind: Int, @JvmField val captured:
             }
             26 -> (captured as Connection).route.address.url.host()
             27 -> try {
-                ((captured as Lambda<*>) as Function0<*>).invoke() as List<*>
+                (captured as Function0<*>).invoke() as List<*>
             } catch (e: SSLPeerUnverifiedException) {
                 emptyList<Any?>()
             }

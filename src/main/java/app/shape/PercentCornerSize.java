@@ -18,7 +18,7 @@ public final class PercentCornerSize implements CornerSize {
 
     @Override
     public float toPx(long shapeSize, DensityScope density) {
-        return (this.percent / 100.0f) * Size.getWidth(shapeSize);
+        return (this.percent / 100.0f) * Math.min(Size.getWidth(shapeSize), Size.getHeight(shapeSize));
     }
 
     @Override

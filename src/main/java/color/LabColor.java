@@ -1,5 +1,6 @@
 package color;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.ColorSpace;
 
 import k6.b_2;
@@ -39,7 +40,7 @@ public final class LabColor implements ColorSpace {
                 result = false;
             } else if (Float.compare(this.alpha, labColor.alpha) != 0) {
                 result = false;
-            } else if (!i6.j_2.b(this.space, labColor.space)) {
+            } else if (!Intrinsics.areEqual(this.space, labColor.space)) {
                 result = false;
             } else {
                 result = true;

@@ -1,5 +1,6 @@
 package color;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.color.Illuminant;
 
 /**
@@ -31,7 +32,7 @@ public final class LabColorModel implements n_2 {
      * Equality and hash come from q_2.a, so this compares as q_2.a does.
      */
     public boolean equals(Object other) {
-        return i6.j_2.b(q_2.a, other);
+        return Intrinsics.areEqual(q_2.a, other);
     }
 
     public float[] g() {

@@ -1,5 +1,6 @@
 package color;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.adapter.D_2;
 
 import app.anim.AlphaKeyframes;
@@ -31,7 +32,7 @@ public final class LabColorSpace implements IlluminantProvider {
     public boolean equals(Object other) {
         boolean equal;
         if (other instanceof LabColorSpace) {
-            if (i6.j_2.b(this.whitePoint, ((LabColorSpace)other).whitePoint)) {
+            if (Intrinsics.areEqual(this.whitePoint, ((LabColorSpace)other).whitePoint)) {
                 equal = true;
                 return equal;
             }

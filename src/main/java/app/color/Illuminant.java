@@ -2,7 +2,7 @@ package app.color;
 
 import color.Chromaticity;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a name with its xy chromaticity. Both fields are final and set only in the constructor.
@@ -23,7 +23,7 @@ public final class Illuminant {
 
         Illuminant other = (Illuminant) o;
         // Two illuminants are equal only when both the name and the chromaticity match.
-        return j_2.b(name, other.name) && j_2.b(chromaticity, other.chromaticity);
+        return Intrinsics.areEqual(name, other.name) && Intrinsics.areEqual(chromaticity, other.chromaticity);
     }
 
     @Override

@@ -12,7 +12,7 @@ import V5.q_2;
 
 import Z6.l;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,28 +72,28 @@ public final class TemperatureCache {
   }
 
   public final double relativeTemperature(b_2 hct) {
-    j_2.g(hct, "hct");
+    Intrinsics.checkNotNullParameter(hct, "hct");
     Map mapComputeTemperatures = computeTemperatures();
     b_2 warmestHct = warmest();
     HashMap map = (HashMap) mapComputeTemperatures;
     Object obj = map.get(warmestHct);
-    j_2.d(obj);
+    Intrinsics.checkNotNull(obj);
     double dDoubleValue = ((Number) obj).doubleValue();
     Map mapComputeTemperatures2 = computeTemperatures();
     b_2 coldestHct = coldest();
     HashMap map2 = (HashMap) mapComputeTemperatures2;
     Object obj2 = map2.get(coldestHct);
-    j_2.d(obj2);
+    Intrinsics.checkNotNull(obj2);
     double dDoubleValue2 = dDoubleValue - ((Number) obj2).doubleValue();
 
     Object obj4 = ((HashMap) computeTemperatures()).get(hct);
-    j_2.d(obj4);
+    Intrinsics.checkNotNull(obj4);
     double dDoubleValue3 = ((Number) obj4).doubleValue();
     Map mapComputeTemperatures3 = computeTemperatures();
     b_2 coldestHct2 = coldest();
     HashMap map3 = (HashMap) mapComputeTemperatures3;
     Object obj5 = map3.get(coldestHct2);
-    j_2.d(obj5);
+    Intrinsics.checkNotNull(obj5);
     double dDoubleValue5 = dDoubleValue3 - ((Number) obj5).doubleValue();
 
     // Places hct on a 0 to 1 scale between the coldest and warmest entries, and returns 0.5 when
@@ -113,7 +113,7 @@ public final class TemperatureCache {
     Iterator it2 = listJ0.iterator();
     while (it2.hasNext()) {
       b_2 hct = (b_2) it2.next();
-      j_2.g(hct, "color");
+      Intrinsics.checkNotNullParameter(hct, "color");
       int argb = hct.a;
       // Linearized sRGB channels, converted to XYZ and then to L*a*b*.
       double red = b5.a_2.c(argb >> 16 & 0xff);
@@ -166,7 +166,7 @@ public final class TemperatureCache {
       return false;
     }
     TemperatureCache temperatureCache = (TemperatureCache) obj;
-    return j_2.b(this.input, temperatureCache.input);
+    return Intrinsics.areEqual(this.input, temperatureCache.input);
   }
 
   @Override

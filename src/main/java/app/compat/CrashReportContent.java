@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.b0_2;
 import B.g0_2;
 import B.i0_2;
@@ -19,7 +20,7 @@ import L0.q0_2;
 
 import T0.I_2;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import V.A2_2;
 import V.C3_2;
@@ -130,7 +131,7 @@ public final class CrashReportContent implements h6.e_2 {
     public final Object invoke(Object composerObject, Object changed) {
         E_2 shape = L_2.a;
         S empty = m_2.a;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 n_2 composer = (n_2) composerObject;
@@ -351,7 +352,7 @@ public final class CrashReportContent implements h6.e_2 {
                 K0.h_2 setHash = j_2.g;
                 // The hash is written only on the O path or when the stored value differs from
                 // rowHash.
-                if (composerImpl6.O || !i6.j_2.b(composerImpl6.I(), rowHash)) {
+                if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.I(), rowHash)) {
                     android.support.v4.media.session.a_2.r(rowHash, composerImpl6, rowHash, setHash);
                 }
                 K0.h_2 setModifier = j_2.d;
@@ -380,7 +381,7 @@ public final class CrashReportContent implements h6.e_2 {
                 }
                 Z.d_2.S(composer6, setPolicy, columnPolicy);
                 Z.d_2.S(composer6, setLocals, columnLocals);
-                if (composerImpl6.O || !i6.j_2.b(composerImpl6.I(), columnHash)) {
+                if (composerImpl6.O || !Intrinsics.areEqual(composerImpl6.I(), columnHash)) {
                     android.support.v4.media.session.a_2.r(columnHash, composerImpl6, columnHash, setHash);
                 }
                 Z.d_2.S(composer6, setModifier, columnNodeModifier);

@@ -10,7 +10,7 @@ import app.player.control.PlayerStateController;
 
 import S2.V_2;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 
@@ -48,10 +48,10 @@ public final class PlayerViewModel extends T {
       PlayerStateController playerStateController,
       V_2 mediaSession,
       ConnectionHandler connectionHandler) {
-    j_2.g(applicationContext, "applicationContext");
-    j_2.g(playerStateController, "serviceHandler");
-    j_2.g(mediaSession, "mediaSession");
-    j_2.g(connectionHandler, "connectionHandler");
+    Intrinsics.checkNotNullParameter(applicationContext, "applicationContext");
+    Intrinsics.checkNotNullParameter(playerStateController, "serviceHandler");
+    Intrinsics.checkNotNullParameter(mediaSession, "mediaSession");
+    Intrinsics.checkNotNullParameter(connectionHandler, "connectionHandler");
     this.applicationContext = applicationContext;
     this.serviceHandler = playerStateController;
     this.mediaSession = mediaSession;
@@ -60,7 +60,7 @@ public final class PlayerViewModel extends T {
     this.progressState = X_2.c(new MediaPlayerPageState(LoadingState.INSTANCE));
     this.progressFlow = new S(this.progressState);
     ContentResolver contentResolver = applicationContext.getContentResolver();
-    j_2.f(contentResolver, "getContentResolver(...)");
+    Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
     this.resolverHelper = AudioRepository.queryAudioFlow(contentResolver);
     this.playbackStateFlow = new S(playerStateController.currentItem);
     this.shuffleEnabledFlow = playerStateController.shuffleEnabled;

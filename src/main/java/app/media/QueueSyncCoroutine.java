@@ -1,11 +1,12 @@
 package app.media;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player.control.PlayerStateController;
 import app.player.control.QueueLoadCoroutine;
 
 import app.queue.QueueItems;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -24,7 +25,7 @@ public final class QueueSyncCoroutine extends a6.j_2 implements h6.e_2 {
     // Each invoke builds a fresh instance from the captured queue and view model, then runs its
     // body directly.
     QueueSyncCoroutine coroutine = (QueueSyncCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-    kotlin.Unit unit = y_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     coroutine.n(unit);
     return unit;
   }
@@ -36,7 +37,7 @@ public final class QueueSyncCoroutine extends a6.j_2 implements h6.e_2 {
 
   @Override
   public final Object n(Object obj) {
-    Object coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     C0.c_2.J(obj);
     QueueItems queueItems = new QueueItems(queue);
     PlayerStateController serviceHandler = viewModel.serviceHandler;
@@ -47,7 +48,7 @@ public final class QueueSyncCoroutine extends a6.j_2 implements h6.e_2 {
     // The load is started on the controller's scope, not this coroutine's. This body returns
     // without waiting for the load to finish.
     z.w(serviceHandler.scope, null, null, queueLoadCoroutine, 3);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public QueueSyncCoroutine(

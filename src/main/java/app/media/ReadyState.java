@@ -2,7 +2,7 @@ package app.media;
 
 import B.e0_2;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the ready player page. Progress changes produce a new instance through
@@ -23,7 +23,7 @@ public final class ReadyState implements PlaybackState {
       boolean isPlaying,
       boolean isShuffleEnabled,
       int repeatMode) {
-    j_2.g(progressString, "progressString");
+    Intrinsics.checkNotNullParameter(progressString, "progressString");
     this.progressString = progressString;
     this.progress = progress;
     this.duration = duration;
@@ -45,7 +45,7 @@ public final class ReadyState implements PlaybackState {
       isPlaying = readyState.isPlaying;
     }
 
-    j_2.g(progressString, "progressString");
+    Intrinsics.checkNotNullParameter(progressString, "progressString");
     // Duration, shuffle flag and repeat mode are always carried over from the source state. Only
     // the three masked fields can change, and bit 4 has no effect here.
     return new ReadyState(
@@ -71,7 +71,7 @@ public final class ReadyState implements PlaybackState {
       return false;
     }
 
-    return !j_2.b(progressString, readyState.progressString)
+    return !Intrinsics.areEqual(progressString, readyState.progressString)
         ? false
         : duration != readyState.duration
             ? false

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player.control.PlayerStateController;
 
 import P1.H_2;
@@ -8,7 +9,7 @@ import S1.A_2;
 
 import S2.P;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import W1.E_2;
 import W1.V_2;
@@ -34,7 +35,7 @@ public final class ReleaseCoroutine extends a6.j_2 implements h6.e_2 {
   public final Object invoke(Object obj, Object obj2) {
     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
     ReleaseCoroutine coroutine = (ReleaseCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-    kotlin.Unit unit = y_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     coroutine.n(unit);
     return unit;
   }
@@ -46,7 +47,7 @@ public final class ReleaseCoroutine extends a6.j_2 implements h6.e_2 {
 
   @Override
   public final Object n(Object obj) {
-    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Z5.a_2.COROUTINE_SUSPENDED;
+    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(obj);
 
     PlayerStateController playerStateController = viewModel.serviceHandler;
@@ -160,7 +161,7 @@ public final class ReleaseCoroutine extends a6.j_2 implements h6.e_2 {
     exoPlayer.g0 = R1.c_2.c;
 
     exoPlayer.k0 = true;
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public ReleaseCoroutine(PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation) {

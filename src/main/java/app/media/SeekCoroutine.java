@@ -1,6 +1,7 @@
 package app.media;
 
-import U5.y_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class SeekCoroutine extends a6.j_2 implements h6.e_2 {
   public final PlayerViewModel viewModel;
@@ -10,7 +11,7 @@ public final class SeekCoroutine extends a6.j_2 implements h6.e_2 {
   public final Object invoke(Object obj, Object obj2) {
     kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
     SeekCoroutine coroutine = (SeekCoroutine) k((kotlin.coroutines.Continuation) obj2, coroutineScope);
-    kotlin.Unit unit = y_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     coroutine.n(unit);
     return unit;
   }
@@ -22,13 +23,13 @@ public final class SeekCoroutine extends a6.j_2 implements h6.e_2 {
 
   @Override
   public final Object n(Object result) {
-    Object coroutineSingletonsCOROUTINE_SUSPENDED = Z5.a_2.COROUTINE_SUSPENDED;
+    Object coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     C0.c_2.J(result);
     J5.o_2 player = (J5.o_2) this.viewModel.serviceHandler.player;
     // The item index is read when the body runs, not when it is launched. A seek queued before an
     // item change therefore lands in the new item.
     player.n0(((W1.y_2) player).C(), this.position, false);
-    return y_2.a;
+    return Unit.INSTANCE;
   }
 
   public SeekCoroutine(PlayerViewModel viewModel, long position, kotlin.coroutines.Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.song;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 import J6.e0_2;
@@ -36,7 +37,7 @@ public final class Song implements Parcelable {
          throw null;
       }
 
-      // Unlike the public constructor, this path runs no i6.j_2.g checks on the strings.
+      // Unlike the public constructor, this path runs no Intrinsics.checkNotNullParameter checks on the strings.
       this.songId = songId;
       this.title = title;
       this.artist = artist;
@@ -54,15 +55,15 @@ public final class Song implements Parcelable {
    }
 
    /**
-    * The five strings go through i6.j_2.g; artworkPath is left unchecked and may be null, which
+    * The five strings go through Intrinsics.checkNotNullParameter; artworkPath is left unchecked and may be null, which
     * equals and hashCode allow for.
     */
    public Song(long songId, String title, String artist, String album, Uri artworkPath, double duration, String path, String fileName) {
-      i6.j_2.g(title, "title");
-      i6.j_2.g(artist, "artist");
-      i6.j_2.g(album, "album");
-      i6.j_2.g(path, "path");
-      i6.j_2.g(fileName, "fileName");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(artist, "artist");
+      Intrinsics.checkNotNullParameter(album, "album");
+      Intrinsics.checkNotNullParameter(path, "path");
+      Intrinsics.checkNotNullParameter(fileName, "fileName");
       this.songId = songId;
       this.title = title;
       this.artist = artist;
@@ -88,19 +89,19 @@ public final class Song implements Parcelable {
          Song song = (Song)other;
          if (this.songId != song.songId) {
             return false;
-         } else if (!i6.j_2.b(this.title, song.title)) {
+         } else if (!Intrinsics.areEqual(this.title, song.title)) {
             return false;
-         } else if (!i6.j_2.b(this.artist, song.artist)) {
+         } else if (!Intrinsics.areEqual(this.artist, song.artist)) {
             return false;
-         } else if (!i6.j_2.b(this.album, song.album)) {
+         } else if (!Intrinsics.areEqual(this.album, song.album)) {
             return false;
-         } else if (!i6.j_2.b(this.artworkPath, song.artworkPath)) {
+         } else if (!Intrinsics.areEqual(this.artworkPath, song.artworkPath)) {
             return false;
          } else if (Double.compare(this.duration, song.duration) != 0) {
             return false;
-         } else if (!i6.j_2.b(this.path, song.path)) {
+         } else if (!Intrinsics.areEqual(this.path, song.path)) {
             return false;
-         } else if (!i6.j_2.b(this.fileName, song.fileName)) {
+         } else if (!Intrinsics.areEqual(this.fileName, song.fileName)) {
             return false;
          } else {
             return true;
@@ -141,7 +142,7 @@ public final class Song implements Parcelable {
 
    @Override
    public final void writeToParcel(Parcel dest, int flags) {
-      i6.j_2.g(dest, "dest");
+      Intrinsics.checkNotNullParameter(dest, "dest");
       // Fields are written in declaration order, and the reader behind CREATOR must read them in
       // that same order.
       dest.writeLong(this.songId);

@@ -1,5 +1,6 @@
 package app.song;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -115,7 +116,7 @@ public final class SongSerializer implements GeneratedSerializer {
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Song song = (Song) value;
-      i6.j_2.g(song, "value");
+      Intrinsics.checkNotNullParameter(song, "value");
       g0_2 songDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(songDescriptor);
       CompositeEncoder elementOutput = output;

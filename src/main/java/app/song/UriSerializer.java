@@ -1,5 +1,6 @@
 package app.song;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -23,16 +24,16 @@ public final class UriSerializer implements KSerializer {
       // serialize writes uri.toString() and this parses it back with Uri.parse, so the round trip
       // goes through the string form.
       Uri uri = Uri.parse(decoder.decodeString());
-      i6.j_2.f(uri, "parse(...)");
+      Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
       return uri;
    }
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
       Uri uri = (Uri)value;
-      i6.j_2.g(uri, "value");
+      Intrinsics.checkNotNullParameter(uri, "value");
       String text = uri.toString();
-      i6.j_2.f(text, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
       encoder.encodeString(text);
    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import A.k_2;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import V.P2_2;
 import V.a3_2;
@@ -12,7 +12,7 @@ import Z.r_2;
 
 import Z6.l;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.q_2;
 
@@ -31,13 +31,13 @@ public final class AnimatedContentWrapper implements h6.f_2 {
 
     @Override
     public final Object d(Object receiver, Object composerArg, Object changedArg) {
-        kotlin.Unit kotlinUnit = y_2.a;
+        kotlin.Unit kotlinUnit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 q_2 animatedVisibilityScope = (q_2) receiver;
                 n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                j_2.g(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 ((h0.a_2) this.content).invoke(composer, 0);
                 return kotlinUnit;
             default:
@@ -46,7 +46,7 @@ public final class AnimatedContentWrapper implements h6.f_2 {
                 // 17 masks bits 0 and 4 of changed. Only a value with bit 4 set and bit 0 clear,
                 // such as 16, can take the skip path.
                 int changed = ((Number) changedArg).intValue();
-                j_2.g(contentScope, "it");
+                Intrinsics.checkNotNullParameter(contentScope, "it");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((changed & 17) != 16 || !((r_2) composer2).z()) {
                     P2_2.a.a((k_2) this.content, null, null, false, l.c(4, 20), composer2, 221190, 14);

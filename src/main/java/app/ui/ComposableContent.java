@@ -1,10 +1,10 @@
 package app.ui;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import Z.n_2;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l0.q_2;
 
@@ -79,44 +79,44 @@ public final class ComposableContent implements h6.e_2 {
                 n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 String label = this.$label;
-                j_2.g(label, "$title");
+                Intrinsics.checkNotNullParameter(label, "$title");
                 String detail = this.$detail;
-                j_2.g(detail, "$subtitle");
+                Intrinsics.checkNotNullParameter(detail, "$subtitle");
                 y0.f_2 icon = (y0.f_2) this.$value;
                 h0.a_2 content = (h0.a_2) this.$callback;
                 // The lowest bit of the stored flags is forced on before they are passed on, so a
                 // frame of 6 becomes 7.
                 int changed = Z.d_2.W(this.$$$frame | 1);
                 ItemsKt.TitledItem(this.$$$context, this.$enabled, label, detail, icon, content, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 h6.a_2 onClick = (h6.a_2) this.$callback;
-                j_2.g(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 y0.f_2 icon = (y0.f_2) this.$value;
                 String label = this.$label;
-                j_2.g(label, "$text");
+                Intrinsics.checkNotNullParameter(label, "$text");
                 int changed = Z.d_2.W(this.$$$frame | 1);
-                // $detail is passed on as it is, without the j_2.g call made on the other strings.
+                // $detail is passed on as it is, without the Intrinsics.checkNotNullParameter call made on the other strings.
                 ButtonComposables.labeledButton(this.$$$context, onClick, icon, this.$enabled, label, this.$detail, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
                 String label = this.$label;
-                j_2.g(label, "$title");
+                Intrinsics.checkNotNullParameter(label, "$title");
                 String detail = this.$detail;
-                j_2.g(detail, "$value");
+                Intrinsics.checkNotNullParameter(detail, "$value");
                 h6.e_2 onSelect = (h6.e_2) this.$value;
-                j_2.g(onSelect, "$onSelectMetadata");
+                Intrinsics.checkNotNullParameter(onSelect, "$onSelectMetadata");
                 h6.c_2 onDelete = (h6.c_2) this.$callback;
-                j_2.g(onDelete, "$onDeleteMetadata");
+                Intrinsics.checkNotNullParameter(onDelete, "$onDeleteMetadata");
                 int changed = Z.d_2.W(this.$$$frame | 1);
                 MetadataRow.MetadataItem(this.$$$context, label, detail, this.$enabled, onSelect, onDelete, composer, changed);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
-import U5.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import V2.j_2;
 import V2.x_2;
@@ -29,7 +30,7 @@ public final class ToggleAction implements h6.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit kotlinUnit = y_2.a;
+        kotlin.Unit kotlinUnit = Unit.INSTANCE;
                 Y_2 state = this.state;
                 // Each branch is a separate lambda body sharing the captured state.
                 switch (branch) {
@@ -52,23 +53,23 @@ public final class ToggleAction implements h6.a_2 {
                         x_2 node3 = treeState2 != null ? treeState2.k : null;
                         return Z.d_2.L(node3 != null ? node3.p : null, S.o);
                     case 4:
-                        i6.j_2.g(state, "$imageUrl$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$imageUrl$delegate");
                         return state.getValue();
                     case 5:
-                        i6.j_2.g(state, "$moreOptionsVisible$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$moreOptionsVisible$delegate");
                         state.setValue(!(Boolean) state.getValue());
                         return kotlinUnit;
                     case 6:
-                        i6.j_2.g(state, "$moreOptionsVisible$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$moreOptionsVisible$delegate");
                         // Sets false instead of toggling, so repeated calls keep it false.
                         state.setValue(Boolean.FALSE);
                         return kotlinUnit;
                     case 7:
-                        i6.j_2.g(state, "$view$delegate");
+                        Intrinsics.checkNotNullParameter(state, "$view$delegate");
                         state.setValue(PlayerView.FULL_PLAYER);
                         return kotlinUnit;
                     default:
-                        i6.j_2.g(state, "$useMarqueeText");
+                        Intrinsics.checkNotNullParameter(state, "$useMarqueeText");
                         // The state is toggled first and then read back, so the stored preference
                         // gets the new value.
                         state.setValue(!(Boolean) state.getValue());

@@ -8,7 +8,7 @@ import tone.ToneSolver;
 
 import utils.ColorUtils;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -184,11 +184,11 @@ public final class DynamicColor {
         if (!this.palette.equals(o.palette)) return false;
         if (!this.tone.equals(o.tone)) return false;
         if (this.isBackground != o.isBackground) return false;
-        if (!j_2.b(this.background, o.background)) return false;
-        if (!j_2.b(null, null)) return false; // there is no second background
-        if (!j_2.b(this.contrastCurve, o.contrastCurve)) return false;
-        if (!j_2.b(this.toneDeltaPair, o.toneDeltaPair)) return false;
-        if (!j_2.b(this.opacity, o.opacity)) return false;
+        if (!Intrinsics.areEqual(this.background, o.background)) return false;
+        if (!Intrinsics.areEqual(null, null)) return false; // there is no second background
+        if (!Intrinsics.areEqual(this.contrastCurve, o.contrastCurve)) return false;
+        if (!Intrinsics.areEqual(this.toneDeltaPair, o.toneDeltaPair)) return false;
+        if (!Intrinsics.areEqual(this.opacity, o.opacity)) return false;
         return true;
     }
 

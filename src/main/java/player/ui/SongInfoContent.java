@@ -14,7 +14,7 @@ import graphics.ColorMath;
 
 import h6.e_2;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -103,7 +103,7 @@ public final class SongInfoContent implements e_2 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs
                     // from rowKey.
-                    if (state.inserting || !j_2.b(state.rememberedValue(), Integer.valueOf(rowKey))) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), Integer.valueOf(rowKey))) {
                         android.support.v4.media.session.a_2.r(rowKey, state, rowKey, setKeyHash);
                     }
                     StringResources.setValue(composer, NodeSetters.SET_MODIFIER, rowModifier);
@@ -129,7 +129,7 @@ public final class SongInfoContent implements e_2 {
                     }
                     StringResources.setValue(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     StringResources.setValue(composer, NodeSetters.SET_LOCALS, columnLocals);
-                    if (state.inserting || !j_2.b(state.rememberedValue(), Integer.valueOf(columnKey))) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), Integer.valueOf(columnKey))) {
                         android.support.v4.media.session.a_2.r(columnKey, state, columnKey, setKeyHash);
                     }
                     StringResources.setValue(composer, NodeSetters.SET_MODIFIER, columnMaterialized);
@@ -186,7 +186,7 @@ public final class SongInfoContent implements e_2 {
                     StringResources.setValue(composer, NodeSetters.SET_MEASURE_POLICY, outerPolicy);
                     StringResources.setValue(composer, NodeSetters.SET_LOCALS, outerLocals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (state.inserting || !j_2.b(state.rememberedValue(), Integer.valueOf(outerKey))) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), Integer.valueOf(outerKey))) {
                         android.support.v4.media.session.a_2.r(outerKey, state, outerKey, setKeyHash);
                     }
                     StringResources.setValue(composer, NodeSetters.SET_MODIFIER, outerModifier);
@@ -206,7 +206,7 @@ public final class SongInfoContent implements e_2 {
                     }
                     StringResources.setValue(composer, NodeSetters.SET_MEASURE_POLICY, textPolicy);
                     StringResources.setValue(composer, NodeSetters.SET_LOCALS, textLocals);
-                    if (state.inserting || !j_2.b(state.rememberedValue(), Integer.valueOf(textKey))) {
+                    if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), Integer.valueOf(textKey))) {
                         android.support.v4.media.session.a_2.r(textKey, state, textKey, setKeyHash);
                     }
                     StringResources.setValue(composer, NodeSetters.SET_MODIFIER, textMaterialized);

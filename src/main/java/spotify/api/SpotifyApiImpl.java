@@ -1,5 +1,6 @@
 package spotify.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.spotify.models.Token;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -31,10 +32,10 @@ public final class SpotifyApiImpl extends SpotifyApi {
    }
 
    private static SpotifyApiOptions withDefaultRefresher(Token token, boolean useDefaultRefresher, SpotifyApiOptions spotifyApiOptions) {
-      // Only token and options go through i6.j_2.g; clientId and clientSecret reach the base class
+      // Only token and options go through Intrinsics.checkNotNullParameter; clientId and clientSecret reach the base class
       // as given.
-      i6.j_2.g(token, "token");
-      i6.j_2.g(spotifyApiOptions, "spotifyApiOptions");
+      Intrinsics.checkNotNullParameter(token, "token");
+      Intrinsics.checkNotNullParameter(spotifyApiOptions, "spotifyApiOptions");
       // the default refresher must be in place before the base class sees the options
       if (useDefaultRefresher && spotifyApiOptions.refreshTokenProducer == null) {
          // This writes into the caller's options object, so reusing those options later keeps this

@@ -1,5 +1,6 @@
 package spotify.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,7 +27,7 @@ public final class SpotifyApiOptions {
    public h6.e_2 afterTokenRefresh;
 
    /**
-    * Booleans and defaultLimit are compared directly; every other field goes through i6.j_2.b, so
+    * Booleans and defaultLimit are compared directly; every other field goes through Intrinsics.areEqual, so
     * replacing a callback object makes two options unequal.
     */
    @Override
@@ -40,7 +41,7 @@ public final class SpotifyApiOptions {
          // Comparing the negated flags gives the same result as comparing the flags themselves.
          if (!this.useCache != !options.useCache) {
             return false;
-         } else if (!i6.j_2.b(this.cacheLimit, options.cacheLimit)) {
+         } else if (!Intrinsics.areEqual(this.cacheLimit, options.cacheLimit)) {
             return false;
          } else if (this.automaticRefresh != options.automaticRefresh) {
             return false;
@@ -52,26 +53,26 @@ public final class SpotifyApiOptions {
             return false;
          } else if (this.allowBulkRequests != options.allowBulkRequests) {
             return false;
-         } else if (!i6.j_2.b(this.requestTimeoutMillis, options.requestTimeoutMillis)) {
+         } else if (!Intrinsics.areEqual(this.requestTimeoutMillis, options.requestTimeoutMillis)) {
             return false;
-         } else if (!i6.j_2.b(this.json, options.json)) {
+         } else if (!Intrinsics.areEqual(this.json, options.json)) {
             return false;
-         } else if (!i6.j_2.b(this.refreshTokenProducer, options.refreshTokenProducer)) {
+         } else if (!Intrinsics.areEqual(this.refreshTokenProducer, options.refreshTokenProducer)) {
             return false;
-         } else if (!i6.j_2.b(this.onTokenRefresh, options.onTokenRefresh)) {
+         } else if (!Intrinsics.areEqual(this.onTokenRefresh, options.onTokenRefresh)) {
             return false;
-         } else if (!i6.j_2.b(this.requiredScopes, options.requiredScopes)) {
+         } else if (!Intrinsics.areEqual(this.requiredScopes, options.requiredScopes)) {
             return false;
-         } else if (!i6.j_2.b(this.proxyBaseUrl, options.proxyBaseUrl)) {
+         } else if (!Intrinsics.areEqual(this.proxyBaseUrl, options.proxyBaseUrl)) {
             return false;
-         } else if (!i6.j_2.b(this.retryOnInternalServerErrorTimes, options.retryOnInternalServerErrorTimes)) {
+         } else if (!Intrinsics.areEqual(this.retryOnInternalServerErrorTimes, options.retryOnInternalServerErrorTimes)) {
             return false;
          } else if (!this.enableDebugMode != !options.enableDebugMode) {
             return false;
-         } else if (!i6.j_2.b(this.httpResponseSubscriber, options.httpResponseSubscriber)) {
+         } else if (!Intrinsics.areEqual(this.httpResponseSubscriber, options.httpResponseSubscriber)) {
             return false;
          } else {
-            return i6.j_2.b(this.afterTokenRefresh, options.afterTokenRefresh);
+            return Intrinsics.areEqual(this.afterTokenRefresh, options.afterTokenRefresh);
          }
       }
    }

@@ -4,7 +4,7 @@ import app.spotify.models.Track;
 
 import preview.PreviewRenderer;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import Z.d_2;
 import Z.n_2;
@@ -67,7 +67,7 @@ public final class PreviewContent implements e_2 {
                 this.onNavigate,
                 (n_2) obj, d_2.W(this.$changed | 1));
 
-        // Always returns the shared y_2.a, whatever render did.
-        return y_2.a;
+        // Always returns the shared Unit.INSTANCE, whatever render did.
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.preview;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.A_2;
 import B.C_2;
 import B.g0_2;
@@ -25,7 +26,7 @@ import K0.j_2;
 
 import T0.I_2;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import V.A2_2;
 import V.B2_2;
@@ -110,7 +111,7 @@ public final class SwatchContent implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // These local names match neither constructor. In case 0, index is the position, renderer
         // the image modifier, title the label and typography the Track. In the default case they
         // hold the second constructor's arguments.
@@ -158,7 +159,7 @@ public final class SwatchContent implements e_2 {
                 K0.h_2 hashUpdater = j_2.g;
                 // The hash updater runs only when O is set or the stored value differs from the
                 // current hash.
-                if (composerImpl.O || !i6.j_2.b(composerImpl.I(), rowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowHash)) {
                     android.support.v4.media.session.a_2.r(rowHash, composerImpl, rowHash, hashUpdater);
                 }
                 K0.h_2 modifierUpdater = j_2.d;
@@ -218,7 +219,7 @@ public final class SwatchContent implements e_2 {
                 }
                 Z.d_2.S(composer, policyUpdater, boxPolicy);
                 Z.d_2.S(composer, localsUpdater, boxLocals);
-                if (composerImpl.O || !i6.j_2.b(composerImpl.I(), boxHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxHash)) {
                     android.support.v4.media.session.a_2.r(boxHash, composerImpl, boxHash, hashUpdater);
                 }
                 Z.d_2.S(composer, modifierUpdater, boxNodeModifier);
@@ -258,7 +259,7 @@ public final class SwatchContent implements e_2 {
                 }
                 Z.d_2.S(composer, policyUpdater, innerRowPolicy);
                 Z.d_2.S(composer, localsUpdater, innerRowLocals);
-                if (composerImpl.O || !i6.j_2.b(composerImpl.I(), innerRowHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), innerRowHash)) {
                     android.support.v4.media.session.a_2.r(innerRowHash, composerImpl, innerRowHash, hashUpdater);
                 }
                 Z.d_2.S(composer, modifierUpdater, innerRowNodeModifier);
@@ -277,7 +278,7 @@ public final class SwatchContent implements e_2 {
                 }
                 Z.d_2.S(composer, policyUpdater, columnPolicy);
                 Z.d_2.S(composer, localsUpdater, columnLocals);
-                if (composerImpl.O || !i6.j_2.b(composerImpl.I(), columnHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnHash)) {
                     android.support.v4.media.session.a_2.r(columnHash, composerImpl, columnHash, hashUpdater);
                 }
                 Z.d_2.S(composer, modifierUpdater, columnNodeModifier);

@@ -1,5 +1,7 @@
 package app.media.viewer;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import song.ParcelableModel;
 
 /**
@@ -21,7 +23,7 @@ public final class AudioEventCoroutine extends a6.j_2 implements h6.e_2 {
         // A fresh copy bound to the given continuation does the work, so this instance's state is
         // never reused.
         AudioEventCoroutine coroutine = (AudioEventCoroutine)this.k(((kotlin.coroutines.Continuation)continuation), coroutineScope);
-        kotlin.Unit unit = U5.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -33,11 +35,11 @@ public final class AudioEventCoroutine extends a6.j_2 implements h6.e_2 {
 
     @Override
     public final Object n(Object result) {
-        Object suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         C0.c_2.J(result);
         // The path is read when the coroutine runs, not when it was created.
         LoadMetadata loadMetadata = new LoadMetadata(this.receivedAudio.localPath);
         this.onEvent.a(loadMetadata);
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

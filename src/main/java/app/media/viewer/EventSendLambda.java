@@ -1,5 +1,7 @@
 package app.media.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import song.ParcelableModel;
 
 /**
@@ -22,21 +24,21 @@ public final class EventSendLambda implements h6.a_2 {
         switch(this.variant) {
             case 0: {
                 h6.c_2 onEvent = this.onEvent;
-                i6.j_2.g(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 ParcelableModel receivedAudio = this.receivedAudio;
-                i6.j_2.g(receivedAudio, "$receivedAudio");
+                Intrinsics.checkNotNullParameter(receivedAudio, "$receivedAudio");
                 // The path is read at click time, so it reflects the model's current path field.
                 onEvent.a(new SaveProperties(receivedAudio.localPath));
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h6.c_2 onEvent = this.onEvent;
-                i6.j_2.g(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 ParcelableModel receivedAudio = this.receivedAudio;
-                i6.j_2.g(receivedAudio, "$receivedAudio");
+                Intrinsics.checkNotNullParameter(receivedAudio, "$receivedAudio");
                 LoadMetadata loadMetadata = new LoadMetadata(receivedAudio.localPath);
                 onEvent.a(loadMetadata);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

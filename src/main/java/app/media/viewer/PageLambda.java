@@ -1,5 +1,7 @@
 package app.media.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import C.C_2;
 
 import Z.Y_2;
@@ -51,35 +53,35 @@ public final class PageLambda implements h6.e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch(this.variant) {
             case 0: {
-                kotlin.Unit unit = U5.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((Integer)p2).getClass();
                 Y_2 state = this.state;
-                i6.j_2.g(state, "$state");
+                Intrinsics.checkNotNullParameter(state, "$state");
                 Y_2 bsViewState = (Y_2)this.secondaryState;
-                i6.j_2.g(bsViewState, "$bsViewState");
+                Intrinsics.checkNotNullParameter(bsViewState, "$bsViewState");
                 ParcelableModel receivedAudio = (ParcelableModel)this.receivedAudio;
-                i6.j_2.g(receivedAudio, "$receivedAudio");
+                Intrinsics.checkNotNullParameter(receivedAudio, "$receivedAudio");
                 h6.c_2 onBsEvent = this.onBsEvent;
-                i6.j_2.g(onBsEvent, "$onBsEvent");
+                Intrinsics.checkNotNullParameter(onBsEvent, "$onBsEvent");
                 h6.c_2 onEvent = (h6.c_2)this.onEvent;
-                i6.j_2.g(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 // The lowest bit of changedBits is forced on before being passed through W.
                 PageKt.metadataPage(state, bsViewState, receivedAudio, onBsEvent, onEvent, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
                 return unit;
             }
             default: {
-                kotlin.Unit unit = U5.y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 ((Integer)p2).getClass();
                 // Field reuse follows the variant 1 constructor; reading a field by its name here
                 // would give the wrong value.
                 String s = (String)this.secondaryState;
-                i6.j_2.g(s, "$name");
+                Intrinsics.checkNotNullParameter(s, "$name");
                 String s1 = (String)this.receivedAudio;
-                i6.j_2.g(s1, "$artist");
+                Intrinsics.checkNotNullParameter(s1, "$artist");
                 Y_2 pageViewState = this.state;
-                i6.j_2.g(pageViewState, "$pageViewState");
+                Intrinsics.checkNotNullParameter(pageViewState, "$pageViewState");
                 h6.c_2 onChooseTrack = this.onBsEvent;
-                i6.j_2.g(onChooseTrack, "$onChooseTrack");
+                Intrinsics.checkNotNullParameter(onChooseTrack, "$onChooseTrack");
                 UiUtils.showTrackInfo(s, s1, ((C_2)this.onEvent), pageViewState, onChooseTrack, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.media.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import B.j0_2;
 
 import V.s3_2;
@@ -22,7 +24,7 @@ public final class SaveButtonContent implements h6.f_2 {
         Z.n_2 composer = (Z.n_2)p2;
         int changed = ((Number)p3).intValue();
         // Fails fast if the row scope receiver is null.
-        i6.j_2.g(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // Mask 17 tests two flag bits; content is skipped only when they read 16 and z() is true.
         if((changed & 17) == 16 && ((Z.r_2)composer).z()) {
             ((Z.r_2)composer).N();
@@ -30,6 +32,6 @@ public final class SaveButtonContent implements h6.f_2 {
         else {
             s3_2.b(C0.c_2.I(composer, R.string.save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         }
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

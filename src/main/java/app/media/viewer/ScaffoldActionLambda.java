@@ -1,5 +1,7 @@
 package app.media.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import V.W_2;
 
 /**
@@ -24,16 +26,16 @@ public final class ScaffoldActionLambda implements h6.a_2 {
                 B6.d_2 scope = this.scope;
                 W_2 scaffoldState = this.scaffoldState;
                 // A null scaffoldState throws here, before anything is launched.
-                i6.j_2.g(scaffoldState, "$scaffoldState");
+                Intrinsics.checkNotNullParameter(scaffoldState, "$scaffoldState");
                 w6.z.w(scope, null, null, new HideScaffoldCoroutine(scaffoldState, null), 3);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B6.d_2 scope = this.scope;
                 W_2 scaffoldState = this.scaffoldState;
-                i6.j_2.g(scaffoldState, "$scaffoldState");
+                Intrinsics.checkNotNullParameter(scaffoldState, "$scaffoldState");
                 w6.z.w(scope, null, null, new ShowScaffoldCoroutine(scaffoldState, null), 3);
-                return U5.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

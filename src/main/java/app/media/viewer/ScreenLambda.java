@@ -1,5 +1,7 @@
 package app.media.viewer;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import B.C_2;
 
 import T0.I_2;
@@ -44,7 +46,7 @@ public final class ScreenLambda implements h6.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        kotlin.Unit unit = U5.y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch(this.variant) {
             case 0: {
                 Z.n_2 composer = (Z.n_2)p1;
@@ -79,7 +81,7 @@ public final class ScreenLambda implements h6.e_2 {
                     K0.h_2 keyHashSetter = K0.j_2.g;
                     // The key hash is written only on insertion or when the stored value differs
                     // from compositeKeyHash.
-                    if(composerImpl.O || !i6.j_2.b(composerImpl.I(), compositeKeyHash)) {
+                    if(composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                         android.support.v4.media.session.a_2.r(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                     }
                     Z.d_2.S(composer, K0.j_2.d, materializedModifier);

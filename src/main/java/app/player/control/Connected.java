@@ -1,5 +1,7 @@
 package app.player.control;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two Connected states are equal when their serviceHandler values are equal.
  */
@@ -18,7 +20,7 @@ public final class Connected extends PlayerState {
             b = false;
         } else {
             Connected connected = (Connected)other;
-            if (!i6.j_2.b(this.serviceHandler, connected.serviceHandler)) {
+            if (!Intrinsics.areEqual(this.serviceHandler, connected.serviceHandler)) {
                 b = false;
             } else {
                 b = true;

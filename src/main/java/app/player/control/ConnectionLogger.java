@@ -1,6 +1,7 @@
 package app.player.control;
 
-import U5.y_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 import android.util.Log;
 
@@ -27,7 +28,7 @@ public final class ConnectionLogger extends a6.j_2 implements h6.e_2 {
     @Override
     public final Object invoke(Object obj, Object completion) {
         ConnectionLogger connectionLogger = (ConnectionLogger) k((Continuation) completion, (PlayerState) obj);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         connectionLogger.n(unit);
         return unit;
     }
@@ -37,10 +38,10 @@ public final class ConnectionLogger extends a6.j_2 implements h6.e_2 {
      */
     @Override
     public final Object n(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Z5.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         PlayerState playerState = (PlayerState) this.state;
         Log.d("ConnectionHandler", "Connection state changed: " + playerState);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

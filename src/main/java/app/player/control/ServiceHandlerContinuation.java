@@ -1,5 +1,6 @@
 package app.player.control;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import a6.c_2;
 
 public final class ServiceHandlerContinuation extends c_2 {
@@ -20,6 +21,6 @@ public final class ServiceHandlerContinuation extends c_2 {
         // result.
         this.label |= Integer.MIN_VALUE;
         this.controller.pollPosition(this);
-        return Z5.a_2.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

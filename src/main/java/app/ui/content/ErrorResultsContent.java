@@ -14,7 +14,7 @@ import R6.m_2;
 
 import T0.I_2;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import V.C3_2;
 import V.D3_2;
@@ -40,7 +40,7 @@ import com.bobbyesp.metadator.R;
 
 import h6.f_2;
 
-import i6.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class ErrorResultsContent implements f_2 {
                 a0_2 contentPadding = (a0_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                j_2.g(contentPadding, "it");
+                Intrinsics.checkNotNullParameter(contentPadding, "it");
                 int dirty;
                 // If bits 1 and 2 of changed are clear, the padding's state is worked out here: 4
                 // when f reports a change, otherwise 2. Any bits already set in changed are kept.
@@ -117,7 +117,7 @@ public final class ErrorResultsContent implements f_2 {
                     h_2 keyHashSetter = K0.j_2.g;
                     // The setter runs on the O path, or when I() no longer matches keyHash.
                     // Otherwise it is left alone.
-                    if (composerImpl.O || !j_2.b(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         android.support.v4.media.session.a_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     Z.d_2.S(composer, K0.j_2.d, nodeModifier);
@@ -200,13 +200,13 @@ public final class ErrorResultsContent implements f_2 {
                     // skipped.
                     composerImpl.q(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 C.c_2 headerScope = (C.c_2) receiver;
                 n_2 composer = (n_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                j_2.g(headerScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                 // Here the skip path needs changed & 17 to equal 16. Nothing is computed from
                 // headerScope before the test.
                 if (((changed & 17) == 16) && ((r_2) composer).z()) {
@@ -243,7 +243,7 @@ public final class ErrorResultsContent implements f_2 {
                     Z.d_2.S(composer, K0.j_2.f, rowPolicy);
                     Z.d_2.S(composer, K0.j_2.e, locals);
                     h_2 keyHashSetter = K0.j_2.g;
-                    if (composerImpl.O || !j_2.b(composerImpl.I(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), keyHash)) {
                         android.support.v4.media.session.a_2.r(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
                     Z.d_2.S(composer, K0.j_2.d, nodeModifier);
@@ -260,7 +260,7 @@ public final class ErrorResultsContent implements f_2 {
                     s3_2.b(string, modifier, 0L, 0L, null, Y0.j_2.o, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 196656, 0, 64988);
                     composerImpl.q(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import C.C_2;
 
 import D.A_2;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import V2.E_2;
 
@@ -84,6 +84,6 @@ public final class ContentLayoutLambda implements h6.e_2 {
             BrowseContents.browseContent(paddedModifier, this.uiState, this.navigator, this.listener, contentMode, onItemClick, onDispatchEvent,
                     composer, 0);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

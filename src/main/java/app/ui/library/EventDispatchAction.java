@@ -1,6 +1,7 @@
 package app.ui.library;
 
-import U5.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import event.ContentEvent;
 
@@ -26,19 +27,19 @@ public final class EventDispatchAction implements h6.a_2 {
             case 0: {
                 ContentEvent event = ContentEvent.INSTANCE;
                 this.onEvent.a(event);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h6.c_2 onEvent = this.onEvent;
-                i6.j_2.g(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 onEvent.a(new EventRequest(null));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h6.c_2 onEvent = this.onEvent;
-                i6.j_2.g(onEvent, "$onEvent");
+                Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 onEvent.a(new EventRequest(null));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

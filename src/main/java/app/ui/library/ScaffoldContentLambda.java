@@ -1,12 +1,13 @@
 package app.ui.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.a0_2;
 
 import C.C_2;
 
 import D.A_2;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import V2.E_2;
 
@@ -52,7 +53,7 @@ public final class ScaffoldContentLambda implements h6.f_2 {
         a0_2 paddingValues = (a0_2) paddingArg;
         Z.n_2 esp = (Z.n_2) composerArg;
         int i = ((Number) changedArg).intValue();
-        i6.j_2.g(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 2 and 4 are both clear, the padding check is folded in: 4 if f(paddingValues)
         // is true, otherwise 2.
         if ((i & 6) == 0) {
@@ -76,6 +77,6 @@ public final class ScaffoldContentLambda implements h6.f_2 {
             h0.a_2 composable = h0.b_2.c(-876579008, new ContentLayoutLambda(paddingValues, state, navigator, listener, onEvent, dispatcher, uiState), esp);
             Components.screenScaffold(repository, topBarContent, composable, esp, 432);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.g0_2;
 import B.i0_2;
 import B.k0_2;
@@ -15,7 +16,7 @@ import I0.K_2;
 
 import P1.J_2;
 
-import U5.y_2;
+import kotlin.Unit;
 
 import V.A2_2;
 import V.B2_2;
@@ -157,7 +158,7 @@ public final class ScreenBodyLambda implements h6.e_2 {
                         }
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z.n_2 esp = (Z.n_2) composerArg;
@@ -209,7 +210,7 @@ public final class ScreenBodyLambda implements h6.e_2 {
                         K0.h_2 setHash = K0.j_2.g;
                         // The hash is written only when composer.O is set or when the value from
                         // I() differs from rowHash.
-                        if (composer.O || !i6.j_2.b(composer.I(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             android.support.v4.media.session.a_2.r(rowHash, composer, rowHash, setHash);
                         }
                         K0.h_2 setModifier = K0.j_2.d;
@@ -229,7 +230,7 @@ public final class ScreenBodyLambda implements h6.e_2 {
                         }
                         Z.d_2.S(composer, setPolicy, boxPolicy);
                         Z.d_2.S(composer, setLocals, boxLocals);
-                        if (composer.O || !i6.j_2.b(composer.I(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             android.support.v4.media.session.a_2.r(boxHash, composer, boxHash, setHash);
                         }
                         Z.d_2.S(composer, setModifier, boxModifier);
@@ -256,7 +257,7 @@ public final class ScreenBodyLambda implements h6.e_2 {
                         }
                         Z.d_2.S(composer, setPolicy, columnPolicy);
                         Z.d_2.S(composer, setLocals, columnLocals);
-                        if (composer.O || !i6.j_2.b(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             android.support.v4.media.session.a_2.r(columnHash, composer, columnHash, setHash);
                         }
                         Z.d_2.S(composer, setModifier, columnModifier);
@@ -292,7 +293,7 @@ public final class ScreenBodyLambda implements h6.e_2 {
                         }
                         Z.d_2.S(composer, setPolicy, listBoxPolicy);
                         Z.d_2.S(composer, setLocals, listLocals);
-                        if (composer.O || !i6.j_2.b(composer.I(), listHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), listHash)) {
                             android.support.v4.media.session.a_2.r(listHash, composer, listHash, setHash);
                         }
                         Z.d_2.S(composer, setModifier, listModifier);
@@ -304,7 +305,7 @@ public final class ScreenBodyLambda implements h6.e_2 {
                         composer.q(false);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

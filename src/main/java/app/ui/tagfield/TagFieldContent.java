@@ -3,6 +3,8 @@ package app.ui.tagfield;
 
 
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import R6.m_2;
 
 
@@ -75,7 +77,7 @@ public final class TagFieldContent implements h6.e_2 {
             K0.h_2 setCompositeKeyHash = K0.j_2.g;
             // The composite key hash is written only when O is set or the stored value no longer
             // equals boxKeyHash, so a node whose hash is unchanged skips the write.
-            if (composerImpl.O || !i6.j_2.b(composerImpl.I(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(boxKeyHash))) {
                 android.support.v4.media.session.a_2.r(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, boxModifier);
@@ -99,7 +101,7 @@ public final class TagFieldContent implements h6.e_2 {
             Z.d_2.S(composer, K0.j_2.f, columnMeasurePolicy);
             Z.d_2.S(composer, K0.j_2.e, columnLocals);
             // Same write rule as for the box, applied to columnKeyHash.
-            if (composerImpl.O || !i6.j_2.b(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
                 android.support.v4.media.session.a_2.r(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, columnModifier);
@@ -116,7 +118,7 @@ public final class TagFieldContent implements h6.e_2 {
             }
             Z.d_2.S(composer, K0.j_2.f, rowMeasurePolicy);
             Z.d_2.S(composer, K0.j_2.e, rowLocals);
-            if (composerImpl.O || !i6.j_2.b(composerImpl.I(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(rowKeyHash))) {
                 android.support.v4.media.session.a_2.r(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, rowModifier);
@@ -551,9 +553,9 @@ public final class TagFieldContent implements h6.e_2 {
             // Closes the box. Together with the two q(true) calls above, this closes every node
             // opened with X() on this pass.
             composerImpl.q(true);
-            return U5.y_2.a;
+            return Unit.INSTANCE;
         }
         ((Z.r_2) composer).N();
-        return U5.y_2.a;
+        return Unit.INSTANCE;
     }
 }

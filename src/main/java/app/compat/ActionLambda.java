@@ -4,11 +4,11 @@ import android.app.Activity;
 
 import androidx.lifecycle.N_2;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.StateFlow;
 import app.functions.Provider;
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 import app.media.MediaPlayerPageState;
 import app.media.PlaybackState;
 import app.media.PlayerViewModel;
@@ -66,7 +66,7 @@ public final class ActionLambda implements Provider {
                 UiScope coroutineScope = (UiScope) payloadValue;
                 WritableState progressState = (WritableState) state;
                 WritableState progressTextState = (WritableState) this.owner;
-                NullChecks.checkParameterNotNull(progressTextState, "$temporalProgressString$delegate");
+                Intrinsics.checkNotNullParameter(progressTextState, "$temporalProgressString$delegate");
                 Float f = (Float) progressState.getValue();
                 // A null progress launches nothing but still returns Unit.
                 if (f != null) {
@@ -85,14 +85,14 @@ public final class ActionLambda implements Provider {
                     // either order.
                     CoroutineBuilders.launch(coroutineScope, null, null, new ProgressSuspendAction(progressState, progressTextState, null), 3);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 ClipboardHost clipboardHost = (ClipboardHost) hostValue;
-                NullChecks.checkParameterNotNull(clipboardHost, "$clipboardManager");
+                Intrinsics.checkNotNullParameter(clipboardHost, "$clipboardManager");
                 String str = (String) payloadValue;
                 Activity activity = (CrashHandlerActivity) this.owner;
-                NullChecks.checkParameterNotNull(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ReadableState logState = (ReadableState) state;
                 // Clipboard text is the payload, then a newline, then the current log text.
                 AnnotatedText text = new AnnotatedText(6, str, null).plus(new AnnotatedText(6, "\n", null)).plus(new AnnotatedText(6, (String) logState.getValue(), null));
@@ -100,7 +100,7 @@ public final class ActionLambda implements Provider {
                 // Runs only after the clipboard is set. Closes this activity and those below it in
                 // the same task.
                 activity.finishAffinity();
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.compat;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import app.functions.BinaryFunction;
 import app.lambdas.SuspendBlock;
-import app.lang.KotlinUnit;
+import kotlin.Unit;
 import app.state.WritableState;
 
 import java.io.File;
@@ -32,7 +32,7 @@ public final class FileReadSuspend extends SuspendBlock implements BinaryFunctio
         // Builds a fresh copy bound to the continuation and runs it at once. Unit is returned even
         // if the body never suspends.
         FileReadSuspend fileReadSuspend = (FileReadSuspend) create((Continuation) continuation, (CoroutineScope) scope);
-        kotlin.Unit kotlinUnit = KotlinUnit.INSTANCE;
+        kotlin.Unit kotlinUnit = Unit.INSTANCE;
         fileReadSuspend.invokeSuspend(kotlinUnit);
         return kotlinUnit;
     }
@@ -50,7 +50,7 @@ public final class FileReadSuspend extends SuspendBlock implements BinaryFunctio
             kotlin.ResultKt.throwOnFailure(obj);
             File file = new File(this.path);
             Charset charset = kotlin.text.Charsets.UTF_8;
-            NullChecks.checkParameterNotNull(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
             String content;
             try {
@@ -74,7 +74,7 @@ public final class FileReadSuspend extends SuspendBlock implements BinaryFunctio
             // Written only after a full read and close. On any failure the state keeps its
             // previous value.
             this.contentState.setValue(content);
-            return KotlinUnit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked exceptions such as FileNotFoundException propagate as-is, not wrapped.
             throw rethrowUnchecked(thrown);

@@ -1,12 +1,12 @@
 package app.media;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bobbyesp.metadator.R;
 
 import common.Shared;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import fonts.Families;
 import fonts.Family;
@@ -99,14 +99,14 @@ public final class ComposeLambdas implements TwoArgFunction {
                     NodeUpdater keySetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged key costs nothing.
-                    if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         android.support.v4.media.session.a_2.r(keyHash, composerImpl, keyHash, keySetter);
                     }
                     ComposerSupport.setProperty(composer, NodeOps.SET_MODIFIER, materialized);
                     // Locale.ROOT keeps the upper-casing independent of the device language, e.g.
                     // the Turkish dotted i.
                     String upperCase = Shared.stringResource(composer, R.string.mediaplayer).toUpperCase(Locale.ROOT);
-                    NullChecks.checkExpression(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     Weight weight = Weight.TITLE;
                     Family family = Families.TITLE;
                     LocalKey typeScaleKey = TypeScales.LOCAL_TYPE_SCALE;
@@ -118,7 +118,7 @@ public final class ComposeLambdas implements TwoArgFunction {
                     // Closes the node opened by startNode above; the two must stay paired.
                     composerImpl.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
@@ -130,7 +130,7 @@ public final class ComposeLambdas implements TwoArgFunction {
                     // accessibility.
                     IconViews.icon(PlayerWidgets.menuIcon(), Shared.stringResource(composer, R.string.open_navigation), null, 0L, composer, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) obj;
@@ -140,7 +140,7 @@ public final class ComposeLambdas implements TwoArgFunction {
                 } else {
                     IconViews.icon(ScrollIcons.upwardIcon(), Shared.stringResource(composer, R.string.scroll_to_top), null, 0L, composer, 0, 12);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.media;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.kyant.taglib.AudioProperties;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.TwoArgFunction;
 
@@ -51,13 +51,13 @@ public final class DelegatingLambda implements TwoArgFunction {
                 // only the non-modifier one.
                 changed.intValue();
                 PlayerViewModel viewModel = (PlayerViewModel) this.primary;
-                NullChecks.checkParameter(viewModel, "$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
                 PlayerSheetState sheetState = (PlayerSheetState) this.secondary;
-                NullChecks.checkParameter(sheetState, "$mediaPlayerSheetState");
+                Intrinsics.checkNotNullParameter(sheetState, "$mediaPlayerSheetState");
                 // ORing 1 into the captured flags sets the force bit, so the restarted call
                 // recomposes instead of skipping; every mode does this.
                 PlayerScreens.mediaPlayer(viewModel, sheetState, composer, ComposerSupport.updateChangedFlags(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 changed.getClass();
@@ -66,23 +66,23 @@ public final class DelegatingLambda implements TwoArgFunction {
                 // Mode 1 keeps the modifier in secondary and the view model in primary, the
                 // reverse of modes 2 and 3.
                 PlayerWidgets.playerSection((UiModifier) this.secondary, viewModel, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 changed.getClass();
                 AudioProperties audioProperties = (AudioProperties) this.secondary;
-                NullChecks.checkParameter(audioProperties, "$audioProperties");
+                Intrinsics.checkNotNullParameter(audioProperties, "$audioProperties");
                 int updatedFlags = ComposerSupport.updateChangedFlags(this.flags | 1);
                 PlayerWidgets.audioPropertiesSection((UiModifier) this.primary, audioProperties, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 changed.getClass();
                 Track track = (Track) this.secondary;
-                NullChecks.checkParameter(track, "$track");
+                Intrinsics.checkNotNullParameter(track, "$track");
                 int updatedFlags = ComposerSupport.updateChangedFlags(this.flags | 1);
                 TrackViews.trackDetails((UiModifier) this.primary, track, composer, updatedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

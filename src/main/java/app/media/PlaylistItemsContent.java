@@ -1,10 +1,10 @@
 package app.media;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import browse.SongRows;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.FourArgFunction;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class PlaylistItemsContent implements FourArgFunction {
         int index = ((Number) obj2).intValue();
         UiComposer composer = (UiComposer) obj3;
         int changed = ((Number) obj4).intValue();
-        NullChecks.checkParameter(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty;
         // When bits 6 (scope) and 48 (index) are clear, the change is not yet known. The composer
         // is asked and the result marked changed (4 or 32) or unchanged (2 or 16).
@@ -82,6 +82,6 @@ public final class PlaylistItemsContent implements FourArgFunction {
             composerImpl.endGroup(false);
             SongRows.songRow(modifier, song, onClick, composerImpl, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.media;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import song.ParcelableModel;
 
@@ -74,13 +74,13 @@ public final class ScaffoldLambda implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit result = UnitValue.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 B.a0_2 insets = (B.a0_2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkParameter(insets, "it");
+                Intrinsics.checkNotNullParameter(insets, "it");
                 // Skips only when the insets are known or found unchanged and nothing forces
                 // recomposition (mask 19 giving 18).
                 if ((((changed & 6) == 0 ? changed | (((UiComposerImpl) composer).changed(insets) ? 4 : 2) : changed) & 19) == 18) {
@@ -111,7 +111,7 @@ public final class ScaffoldLambda implements ThreeArgFunction {
                 ComposerSupport.setProperty(composer, NodeOps.SET_LOCALS, locals);
                 NodeUpdater keySetter = NodeOps.SET_KEY_HASH;
                 // The key hash is written only when inserting or when it changed.
-                if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                     android.support.v4.media.session.a_2.r(keyHash, composerImpl, keyHash, keySetter);
                 }
                 ComposerSupport.setProperty(composer, NodeOps.SET_MODIFIER, materialized);
@@ -139,7 +139,7 @@ public final class ScaffoldLambda implements ThreeArgFunction {
                 RowContext row = (RowContext) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
-                NullChecks.checkParameter(row, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(row, "$this$TopAppBar");
                 // Only the flag bits are tested (mask 17 giving 16); the row receiver itself is
                 // never compared.
                 if ((changed & 17) == 16) {

@@ -3,7 +3,7 @@ package app.player;
 import app.spotify.models.Track;
 import app.search.SelectTrack;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +35,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 if (playerState instanceof Connected) {
                     this.delegate.invoke(playerState);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Track track = (Track) arg;
                 h6.c_2 onEvent = this.delegate;
@@ -44,7 +44,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 Intrinsics.checkNotNullParameter(track, "track");
                 // The track is wrapped in a SelectTrack event, not passed on as is.
                 onEvent.invoke(new SelectTrack(track));
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String name = (String) arg;
                 h6.c_2 setName = this.delegate;
@@ -52,7 +52,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 Intrinsics.checkNotNullParameter(name, "title");
                 // The title string is forwarded unchanged.
                 setName.invoke(name);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             // Any classId other than 0, 1 or 2 lands here and treats the argument as an artist
             // string.
             default:
@@ -62,7 +62,7 @@ public final class CallbackAdapter implements h6.c_2 {
                     setArtist, "$setArtist");
                 Intrinsics.checkNotNullParameter(artist, "artist");
                 setArtist.invoke(artist);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import android.content.Context;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;
@@ -64,6 +64,6 @@ public final class ContentLambda implements Function2 {
         ResultKt.content(this.params, this.value, this.layout,
             this.theme, this.shape, this.context, this.config,
             this.onEvent, composer, updatedFlags, changed);
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.tree.TreeState;
 
-import base.KotlinUnit;
+import kotlin.Unit;
 
 import box.BoxMeasure;
 
@@ -84,7 +84,7 @@ public final class UiLambda implements Function2 {
     // The class id selects which composable body runs.
     @Override
     public final Object invoke(Object arg, Object arg2) {
-        KotlinUnit unit;
+        Unit unit;
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) arg;
@@ -116,7 +116,7 @@ public final class UiLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                unit = KotlinUnit.INSTANCE; break;
+                unit = Unit.INSTANCE; break;
             }
             case 2: {
                 Composer composer = (Composer) arg;
@@ -133,7 +133,7 @@ public final class UiLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                unit = KotlinUnit.INSTANCE; break;
+                unit = Unit.INSTANCE; break;
             }
             case 3: {
                 Composer composer = (Composer) arg;
@@ -167,7 +167,7 @@ public final class UiLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                unit = KotlinUnit.INSTANCE; break;
+                unit = Unit.INSTANCE; break;
             }
             default: {
                 Composer composer = (Composer) arg;
@@ -229,7 +229,7 @@ public final class UiLambda implements Function2 {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                unit = KotlinUnit.INSTANCE; break;
+                unit = Unit.INSTANCE; break;
             }
         }
         return unit;

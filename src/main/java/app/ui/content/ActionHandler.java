@@ -72,7 +72,7 @@ import animation.SpringAnimationSpec;
 /**
  * Zero-argument action whose behavior is picked by caseIndex. The three captured arguments mean
  * different things in each case, and any index above 7 runs the default branch. Every branch
- * returns KotlinUnit.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class ActionHandler implements Function0 {
     public final int caseIndex;

@@ -11,7 +11,7 @@ import node.UiNode;
 
 import text.TextAppearance;
 
-import core.KotlinUnit;
+import kotlin.Unit;
 
 import material.ColorLocals;
 import material.ColorPalette;
@@ -73,7 +73,7 @@ public final class LabelContent implements Function2 {
                     ModifierChain modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(EmptyModifier.INSTANCE, 8, 4), 1.0f);
                     TextComposables.text(this.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ComposerEngine skipCheck2;
@@ -118,7 +118,7 @@ public final class LabelContent implements Function2 {
                     // Closes the node opened by startReusableNode and must stay paired with it.
                     engine2.end(true);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerHandle composer3 = (ComposerHandle) obj;
                 ComposerEngine skipCheck3;
@@ -128,7 +128,7 @@ public final class LabelContent implements Function2 {
                     // Passes no modifier, colour or style of its own, unlike the other two cases.
                     TextComposables.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,9 @@
 /* Stand-in: Compose's ComposableLambdaImpl (constructed as key, block, tracked): runs its block inside a group of its key, for any arity. */
 package h0;
 
-public class a_2 implements h6.e_2, h6.f_2, h6.g_2, lambdas.ComposableBlock, lambdas.ContentSlot {
+import kotlin.jvm.functions.Function2;
+
+public class a_2 implements Function2<Object, Object, Object>, h6.f_2, h6.g_2, lambdas.ComposableBlock, lambdas.ContentSlot {
     public final int key;
     public final Object block;
 

@@ -1,11 +1,12 @@
 /* Stand-in: the Web API wrapper's default app-token refresh producer: a new client-credentials token for the API's own id and secret. */
 package spotify.api;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class DefaultTokenRefresher extends a6.j_2 implements h6.e_2 {
+public final class DefaultTokenRefresher extends a6.j_2 implements Function2<Object, Object, Object> {
     private int label;
     private SpotifyApi api;
 

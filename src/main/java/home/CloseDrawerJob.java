@@ -1,5 +1,6 @@
 package home;
 
+import kotlin.jvm.functions.Function2;
 import V.O0_2;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The launched block that closes the navigation drawer.
  */
-public final class CloseDrawerJob extends a6.j_2 implements h6.e_2 {
+public final class CloseDrawerJob extends a6.j_2 implements Function2<Object, Object, Object> {
     public final material.NavigationDrawerState drawerState;
 
     public CloseDrawerJob(material.NavigationDrawerState drawerState, Continuation continuation) {

@@ -1,5 +1,7 @@
 package metadata;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One metadata cell of the search's apply grid: the tag field's cell (TagFieldContent: the tag's icon, its label, the
  * value and the selection control) with whether it is chosen; a click chooses it (onSelectMetadata) or drops it
@@ -16,7 +18,7 @@ public final class MetadataRow {
         Z.Y_2 chosen = standin.UI.state(c, enabled);
         standin.UI.container(c, standin.Node.BOX, modifier,
                 new app.ui.tagfield.TagFieldAction(onSelectMetadata, title, value, onDeleteMetadata, chosen, 1),
-                new app.ui.tagfield.TagFieldContent(chosen, (h6.e_2) onSelectMetadata, title, value, (h6.c_2) onDeleteMetadata, true));
+                new app.ui.tagfield.TagFieldContent(chosen, (Function2) onSelectMetadata, title, value, (h6.c_2) onDeleteMetadata, true));
         c.endGroup();
     }
 }

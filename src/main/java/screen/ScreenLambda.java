@@ -1,11 +1,12 @@
 package screen;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The editor top bar's navigation icon (kind 1): a back button that leaves the editor through the navigation controller.
  */
-public final class ScreenLambda implements h6.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     static final y0.f_2 BACK = new y0.f_2("Rounded.ArrowBack");
     public final app.tree.TreeNode navController;
     public final int kind;

@@ -1,12 +1,13 @@
 package sheet;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * The launched block that moves the sheet to its lower bound.
  */
-public final class DismissJob extends a6.j_2 implements h6.e_2 {
+public final class DismissJob extends a6.j_2 implements Function2<Object, Object, Object> {
     public final SearchResult state;
 
     public DismissJob(SearchResult state, Continuation continuation) {

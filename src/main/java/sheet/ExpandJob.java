@@ -1,5 +1,6 @@
 package sheet;
 
+import kotlin.jvm.functions.Function2;
 import animation.SpringAnimationSpec;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The launched block that moves the sheet to its upper bound.
  */
-public final class ExpandJob extends a6.j_2 implements h6.e_2 {
+public final class ExpandJob extends a6.j_2 implements Function2<Object, Object, Object> {
     public final SearchResult state;
     public final SpringAnimationSpec spec;
 

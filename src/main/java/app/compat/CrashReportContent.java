@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B.b0_2;
 import B.g0_2;
@@ -82,7 +83,7 @@ import w.C0_2;
  * third carry its inputs, whose types depend on kind. Pairing the wrong objects with a kind fails
  * with ClassCastException in invoke.
  */
-public final class CrashReportContent implements h6.e_2 {
+public final class CrashReportContent implements Function2<Object, Object, Object> {
     // Selects which composable body invoke runs.
     public final int kind;
     public final Object first;
@@ -159,7 +160,7 @@ public final class CrashReportContent implements h6.e_2 {
                     loader = new FileReadSuspend(source, logState, null);
                     composerImpl.d0(loader);
                 }
-                h6.e_2 loadEffect = (h6.e_2) loader;
+                Function2 loadEffect = (Function2) loader;
                 composerImpl.q(false);
                 // The key is the constant TRUE, so it never differs between recompositions and
                 // never restarts the effect by itself.

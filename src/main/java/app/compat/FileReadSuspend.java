@@ -3,7 +3,7 @@ package app.compat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.SuspendBlock;
 import kotlin.Unit;
 import app.state.WritableState;
@@ -17,7 +17,7 @@ import java.nio.charset.Charset;
 /**
  * Reads a whole file as text and stores it in contentState.
  */
-public final class FileReadSuspend extends SuspendBlock implements BinaryFunction {
+public final class FileReadSuspend extends SuspendBlock implements Function2<Object, Object, Object> {
     public final WritableState contentState;
     public final String path;
 

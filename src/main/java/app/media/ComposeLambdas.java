@@ -12,7 +12,7 @@ import fonts.Families;
 import fonts.Family;
 import fonts.Weight;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import icons.ScrollIcons;
 
@@ -54,7 +54,7 @@ import widgets.PlayerWidgets;
  * One function class serves three composable bodies chosen by mode; each shared instance below
  * fixes its mode.
  */
-public final class ComposeLambdas implements TwoArgFunction {
+public final class ComposeLambdas implements Function2<Object, Object, Object> {
     public static final ComposeLambdas screenLambda = new ComposeLambdas(0);
     public static final ComposeLambdas navigationIconLambda = new ComposeLambdas(1);
     public static final ComposeLambdas scrollTopLambda = new ComposeLambdas(2);

@@ -6,7 +6,7 @@ import com.kyant.taglib.AudioProperties;
 
 import kotlin.Unit;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.spotify.models.Track;
 
@@ -27,7 +27,7 @@ import widgets.PlayerWidgets;
  * Restarts one player composable with captured arguments; mode picks which one, and the roles of
  * primary and secondary differ by mode.
  */
-public final class DelegatingLambda implements TwoArgFunction {
+public final class DelegatingLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object primary;
     public final Object secondary;

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player.control.PlayerStateController;
 import app.player.control.QueueLoadCoroutine;
@@ -15,7 +16,7 @@ import app.coroutines.z;
 /**
  * Hands a queue list to the player controller once. The body has no suspension point.
  */
-public final class QueueSyncCoroutine extends a6.j_2 implements h6.e_2 {
+public final class QueueSyncCoroutine extends a6.j_2 implements Function2<Object, Object, Object> {
   public final ArrayList queue;
   public final PlayerViewModel viewModel;
 

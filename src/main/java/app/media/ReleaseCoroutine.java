@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player.control.PlayerStateController;
 
@@ -27,7 +28,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Tears down the player when the view model is cleared. The steps below run in a fixed order, and
  * each stored handle is cleared after release so it is not freed twice.
  */
-public final class ReleaseCoroutine extends a6.j_2 implements h6.e_2 {
+public final class ReleaseCoroutine extends a6.j_2 implements Function2<Object, Object, Object> {
 
   public final PlayerViewModel viewModel;
 

@@ -1,9 +1,10 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class SeekCoroutine extends a6.j_2 implements h6.e_2 {
+public final class SeekCoroutine extends a6.j_2 implements Function2<Object, Object, Object> {
   public final PlayerViewModel viewModel;
   public final long position;
 

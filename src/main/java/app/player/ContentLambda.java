@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Theme;
 
@@ -23,7 +23,7 @@ import vector.Shape;
 /**
  * Calls ResultKt.content again with the captured arguments and the composer it is given.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final Modifier layout;
     public final int flags;
     public final Modifier params;

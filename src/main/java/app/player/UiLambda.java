@@ -17,7 +17,7 @@ import composable.ComposableLambdas;
 
 import errors.ErrorPanel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import images.ImageLoader;
 
@@ -67,7 +67,7 @@ import vector.Shape;
 /**
  * classId 0 returns an ImageLoader. Ids 1 to 3 and any other id emit UI and return Unit.
  */
-public final class UiLambda implements Function2 {
+public final class UiLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object first;
     public final Object second;

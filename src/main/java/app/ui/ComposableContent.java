@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import Z.n_2;
@@ -18,7 +19,7 @@ import metadata.MetadataRow;
  * Each constructor fixes $$$kind and maps its own arguments onto the shared fields, so $value and
  * $callback hold different types for each kind.
  */
-public final class ComposableContent implements h6.e_2 {
+public final class ComposableContent implements Function2<Object, Object, Object> {
     public final q_2 $$$context;
     public final kotlin.Function $callback;
     public final Object $value;
@@ -59,7 +60,7 @@ public final class ComposableContent implements h6.e_2 {
     /**
      * Kind 2: $value holds the select handler and $callback the delete handler.
      */
-    public ComposableContent(q_2 modifier, String label, String detail, boolean enabled, h6.e_2 onSelect, h6.c_2 onDelete, int changed) {
+    public ComposableContent(q_2 modifier, String label, String detail, boolean enabled, Function2 onSelect, h6.c_2 onDelete, int changed) {
         this.$$$kind = 2;
         this.$$$context = modifier;
         this.$label = label;
@@ -110,7 +111,7 @@ public final class ComposableContent implements h6.e_2 {
                 Intrinsics.checkNotNullParameter(label, "$title");
                 String detail = this.$detail;
                 Intrinsics.checkNotNullParameter(detail, "$value");
-                h6.e_2 onSelect = (h6.e_2) this.$value;
+                Function2 onSelect = (Function2) this.$value;
                 Intrinsics.checkNotNullParameter(onSelect, "$onSelectMetadata");
                 h6.c_2 onDelete = (h6.c_2) this.$callback;
                 Intrinsics.checkNotNullParameter(onDelete, "$onDeleteMetadata");

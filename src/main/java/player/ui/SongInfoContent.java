@@ -12,7 +12,7 @@ import font.TextWeight;
 
 import graphics.ColorMath;
 
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ import widgets.StyledText;
 /**
  * Draws a song's details. Mode 0 lays them out as a row and every other mode as a column.
  */
-public final class SongInfoContent implements e_2 {
+public final class SongInfoContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final Song song;
 

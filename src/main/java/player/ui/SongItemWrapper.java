@@ -4,7 +4,7 @@ import browse.SongRows;
 
 import kotlin.jvm.functions.Function0;
 
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import views.SongViews;
  * Re-invokes one song composable with the captured arguments. Mode 0 calls songItem and every
  * other mode calls songRow.
  */
-public final class SongItemWrapper implements e_2 {
+public final class SongItemWrapper implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function0 onClick;
     public final ViewModifier modifier;

@@ -1,5 +1,6 @@
 package spotify.api;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -17,14 +18,14 @@ public final class SpotifyApiOptions {
    public boolean allowBulkRequests;
    public Long requestTimeoutMillis;
    public kotlinx.serialization.json.Json json;
-   public h6.e_2 refreshTokenProducer;
-   public h6.e_2 onTokenRefresh;
+   public Function2 refreshTokenProducer;
+   public Function2 onTokenRefresh;
    public List requiredScopes;
    public String proxyBaseUrl;
    public Integer retryOnInternalServerErrorTimes;
    public boolean enableDebugMode;
    public h6.f_2 httpResponseSubscriber;
-   public h6.e_2 afterTokenRefresh;
+   public Function2 afterTokenRefresh;
 
    /**
     * Booleans and defaultLimit are compared directly; every other field goes through Intrinsics.areEqual, so

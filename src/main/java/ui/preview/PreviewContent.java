@@ -10,12 +10,12 @@ import Z.d_2;
 import Z.n_2;
 
 import h6.a_2;
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import l0.q_2;
 
 // Composable lambda that passes its captured arguments on to PreviewRenderer.render.
-public final class PreviewContent implements e_2 {
+public final class PreviewContent implements Function2<Object, Object, Object> {
     public final q_2 modifier;
     public final q_2 labelModifier;
     public final q_2 contentModifier;

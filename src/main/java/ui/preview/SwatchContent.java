@@ -49,7 +49,7 @@ import Z.r_2;
 import screen.ScreenLambda;
 
 import h6.c_2;
-import h6.e_2;
+import kotlin.jvm.functions.Function2;
 
 import l0.g_2;
 import l0.h_2;
@@ -60,7 +60,7 @@ import song.ParcelableModel;
 import s0.t_2;
 
 // Two composable lambdas share this class; $changed selects which body invoke runs.
-public final class SwatchContent implements e_2 {
+public final class SwatchContent implements Function2<Object, Object, Object> {
     /**
      * These fields hold different types depending on which constructor ran. invoke casts them per
      * case, so each field only has the expected type under its own $changed value.

@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import song.ParcelableModel;
@@ -7,7 +8,7 @@ import song.ParcelableModel;
 /**
  * Sends one LoadMetadata event for the received audio's path, then finishes without suspending.
  */
-public final class AudioEventCoroutine extends a6.j_2 implements h6.e_2 {
+public final class AudioEventCoroutine extends a6.j_2 implements Function2<Object, Object, Object> {
     public final h6.c_2 onEvent;
     public final ParcelableModel receivedAudio;
 

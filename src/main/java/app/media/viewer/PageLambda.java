@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import C.C_2;
@@ -16,7 +17,7 @@ import song.ParcelableModel;
  * Two constructors store different values in the same fields, so the field names only fit variant
  * 0.
  */
-public final class PageLambda implements h6.e_2 {
+public final class PageLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Y_2 state;
     public final Object secondaryState;

@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import B.C_2;
@@ -25,7 +26,7 @@ import y0.G_2;
  * One class covers four composable bodies, chosen by variant. Values 0 to 2 match the first three
  * constants, and any other value takes the default branch.
  */
-public final class ScreenLambda implements h6.e_2 {
+public final class ScreenLambda implements Function2<Object, Object, Object> {
     public static final ScreenLambda metadataScreen;
     public static final ScreenLambda downloadingIconScreen;
     public static final ScreenLambda editImageScreen;

@@ -1,5 +1,6 @@
 package app.player.control;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Suspend lambda that logs each connection state; k makes a fresh instance per emission holding
  * that state.
  */
-public final class ConnectionLogger extends a6.j_2 implements h6.e_2 {
+public final class ConnectionLogger extends a6.j_2 implements Function2<Object, Object, Object> {
     public Object state;
 
     public ConnectionLogger(int arity, Continuation completion) {

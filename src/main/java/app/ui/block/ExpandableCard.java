@@ -2,7 +2,7 @@ package app.ui.block;
 
 import colors.ColorUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Painter;
 
@@ -43,7 +43,7 @@ import ui.ModifierCompanion;
  * Draws a full-width row with an optional icon, a weighted column of title and optional subtitle,
  * and a trailing switch.
  */
-public final class ExpandableCard implements Function2 {
+public final class ExpandableCard implements Function2<Object, Object, Object> {
     public final Painter icon;
     public final boolean checked;
     public final Function2 onCheckedChange;
@@ -62,7 +62,7 @@ public final class ExpandableCard implements Function2 {
         this.subtitle = subtitle;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ComposerImpl skippingComposer;

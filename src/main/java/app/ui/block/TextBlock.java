@@ -1,6 +1,6 @@
 package app.ui.block;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import ui.Modifier;
  * A single class for two calls: variant 0 draws plain text, and every other value draws styled
  * text.
  */
-public final class TextBlock implements Function2 {
+public final class TextBlock implements Function2<Object, Object, Object> {
     public final int variant;
     public final Modifier modifier;
     public final String text;
@@ -42,7 +42,7 @@ public final class TextBlock implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.block;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 import graphics.Painter;
@@ -18,7 +18,7 @@ import text.TextComponents;
  * Captures every argument of showTitledBlock so the call can be replayed later with only a
  * composer.
  */
-public final class TitledBlock implements Function2 {
+public final class TitledBlock implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final Painter icon;
@@ -39,7 +39,7 @@ public final class TitledBlock implements Function2 {
         this.changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();

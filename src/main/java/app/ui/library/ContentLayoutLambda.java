@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function2;
 import B.a0_2;
 
 import C.C_2;
@@ -22,7 +23,7 @@ import handler.EventHandler;
  * browseContent unchanged. ScaffoldContentLambda fills these two from its own state and uiState,
  * in crossed order.
  */
-public final class ContentLayoutLambda implements h6.e_2 {
+public final class ContentLayoutLambda implements Function2<Object, Object, Object> {
     public final a0_2 padding;
     public final Y_2 uiState;
     public final A_2 navigator;

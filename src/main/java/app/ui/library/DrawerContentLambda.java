@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function2;
 import V.D_2;
 import V.N0_2;
 import V.e2_2;
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * either runs OpenSessionJob, which opens the drawer. Any other kind draws the player
  * screen with a kind 1 instance nested inside.
  */
-public final class DrawerContentLambda implements h6.e_2 {
+public final class DrawerContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final B6.d_2 scope;
     public final N0_2 drawerState;

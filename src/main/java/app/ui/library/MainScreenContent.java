@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function2;
 import B.A_2;
 import B.C_2;
 
@@ -29,7 +30,7 @@ import text.AppTextKt;
  * instances can be shared by every caller. Kind 0 is the header and kinds 1 to 3 are icons. Every
  * other value, including 4, falls into the default case.
  */
-public final class MainScreenContent implements h6.e_2 {
+public final class MainScreenContent implements Function2<Object, Object, Object> {
     public static final MainScreenContent headerContent = new MainScreenContent(0);
     public static final MainScreenContent navigationIconContent = new MainScreenContent(1);
     public static final MainScreenContent moreOptionsIconContent = new MainScreenContent(2);

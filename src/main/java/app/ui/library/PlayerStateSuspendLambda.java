@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function2;
 import Z.Y_2;
 
 import events.PlayerEvent;
@@ -16,7 +17,7 @@ import app.coroutines.x_2;
  * invoke builds a fresh copy through k and drives it with Unit. Because of this, no field state
  * carries over from one run to the next.
  */
-public final class PlayerStateSuspendLambda extends a6.j_2 implements h6.e_2 {
+public final class PlayerStateSuspendLambda extends a6.j_2 implements Function2<Object, Object, Object> {
     public final J4.a_2 $viewModel;
     public final Y_2 $desiredLayoutState$delegate;
     public final h6.c_2 $onEvent;

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B.g0_2;
 import B.i0_2;
@@ -59,7 +60,7 @@ import app.media.PlayerViewModel;
  * fields are typed Object because each constructor stores different types in them, and invoke
  * casts them according to kind.
  */
-public final class ScreenBodyLambda implements h6.e_2 {
+public final class ScreenBodyLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Y_2 modeState;
     public final Object source;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +19,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine body that performs the click action once and returns without suspending.
  */
-public final class ClickCoroutine extends ContinuationImpl implements Function2 {
+public final class ClickCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final ClickAction $onClick;
 
     public ClickCoroutine(ClickAction clickAction, Continuation continuation) {

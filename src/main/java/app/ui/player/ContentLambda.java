@@ -2,7 +2,7 @@ package app.ui.player;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import indicators.Placeholders;
 
@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Placeholder content drawn at the captured size.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int size;
 
     public ContentLambda(int size) {

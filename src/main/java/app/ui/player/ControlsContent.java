@@ -2,7 +2,7 @@ package app.ui.player;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import indicators.PlaybackIndicator;
 
@@ -19,7 +19,7 @@ import ui.Modifier;
  * Control slot content. Variant 0 shows the playback indicator, and any other variant switches
  * between the pause and play content.
  */
-public final class ControlsContent implements Function2 {
+public final class ControlsContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final boolean $isPlaying;
 

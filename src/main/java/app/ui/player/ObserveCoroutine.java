@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ import kotlin.ResultKt;
  * Launches the click only when the captured state is Connected and the action is enabled; in every
  * other case it finishes without doing anything.
  */
-public final class ObserveCoroutine extends ContinuationImpl implements Function2 {
+public final class ObserveCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ConnectionState $connectionState;
     public final ClickAction $onClick;

@@ -6,7 +6,7 @@ import controls.ClickAction;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.Updaters;
@@ -21,7 +21,7 @@ import app.media.PlayerViewModel;
  * Restart body that calls a player composable again with the captured arguments. Variants 0 and 1
  * call playerControls; any other value calls playerScreen.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final ModifierChain $modifier;
     public final PlayerViewModel $viewModel;

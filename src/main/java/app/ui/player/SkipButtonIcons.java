@@ -9,7 +9,7 @@ import common.PlayerParts;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.SolidColor;
@@ -33,7 +33,7 @@ import vector.VectorDefaults;
  * Icon content for the skip buttons. Variant 0 draws the previous icon, and any other value draws
  * the next icon.
  */
-public final class SkipButtonIcons implements Function2 {
+public final class SkipButtonIcons implements Function2<Object, Object, Object> {
     public static final SkipButtonIcons PREVIOUS = new SkipButtonIcons(0);
     public static final SkipButtonIcons NEXT = new SkipButtonIcons(1);
     public final int variant;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import support.ResultKt;
 /**
  * Sets the view state's target to the captured pair. It runs to completion without suspending.
  */
-public final class StateUpdateCoroutine extends ContinuationImpl implements Function2 {
+public final class StateUpdateCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final PlayerViewState $viewModel;
     public final TextPair $player;
 

@@ -3,6 +3,7 @@ package app.ui.tagfield;
 
 
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R6.m_2;
@@ -26,19 +27,19 @@ import y0.G_2;
  * optional icon and a label, then the value text, with an overlay from c2_2 aligned inside the
  * box. All inputs are fixed at construction.
  */
-public final class TagFieldContent implements h6.e_2 {
+public final class TagFieldContent implements Function2<Object, Object, Object> {
     public final String tagKey;
     public final String tagValue;
     public final h6.c_2 onAction;
     public final boolean showIcon;
     public final Z.Y_2 visibleState;
-    public final h6.e_2 onTagChanged;
+    public final Function2 onTagChanged;
 
     /**
      * Arguments are stored as given with no null checks, so a null tagKey only fails later at the
      * switch.
      */
-    public TagFieldContent(Z.Y_2 visibleState, h6.e_2 onTagChanged, String tagKey, String tagValue, h6.c_2 onAction, boolean showIcon) {
+    public TagFieldContent(Z.Y_2 visibleState, Function2 onTagChanged, String tagKey, String tagValue, h6.c_2 onAction, boolean showIcon) {
         this.visibleState = visibleState;
         this.onTagChanged = onTagChanged;
         this.tagKey = tagKey;
@@ -525,7 +526,7 @@ public final class TagFieldContent implements h6.e_2 {
             // isVisible; the same state object is handed to the click action.
             boolean isVisible = ((Boolean) this.visibleState.getValue()).booleanValue();
             Z.Y_2 mutableState = this.visibleState;
-            h6.e_2 onTagChanged = this.onTagChanged;
+            Function2 onTagChanged = this.onTagChanged;
             String str = this.tagKey;
             String value = this.tagValue;
             h6.c_2 onAction = this.onAction;

@@ -1,5 +1,6 @@
 package app.ui.tagfield;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * A tag field's edit (kind 1): the new value is put in the properties under its key.
  */
-public final class TagFieldHandler implements h6.e_2 {
+public final class TagFieldHandler implements Function2<Object, Object, Object> {
     public final int kind;
     public final Map properties;
 

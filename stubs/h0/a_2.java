@@ -1,9 +1,11 @@
 /* Stand-in: Compose's ComposableLambdaImpl (constructed as key, block, tracked): runs its block inside a group of its key, for any arity. */
 package h0;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-public class a_2 implements Function2<Object, Object, Object>, h6.f_2, h6.g_2, lambdas.ComposableBlock, lambdas.ContentSlot {
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, lambdas.ComposableBlock, lambdas.ContentSlot {
     public final int key;
     public final Object block;
 
@@ -32,12 +34,12 @@ public class a_2 implements Function2<Object, Object, Object>, h6.f_2, h6.g_2, l
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, p1, composer, changed);
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, p1, p2, composer, changed);
     }
 }

@@ -17,6 +17,6 @@ public final class Components {
     public static void screenScaffold(J4.a_2 permissionState, h0.a_2 deniedContent, h0.a_2 content, Object composer, int changed) {
         Object status = permissionState.d.getValue();
         if (status instanceof J4.d_2) content.invoke(composer, 0);
-        else deniedContent.d(((J4.c_2) status).shouldShowRationale, composer, 0);
+        else deniedContent.invoke(((J4.c_2) status).shouldShowRationale, composer, 0);
     }
 }

@@ -16,6 +16,6 @@ public final class WrappedContent implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object visibilityScope, Object composer, Object changed) {
-        return content.d(scope, composer, 0);
+        return content.invoke(scope, composer, 0);
     }
 }

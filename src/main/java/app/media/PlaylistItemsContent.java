@@ -6,7 +6,7 @@ import browse.SongRows;
 
 import kotlin.Unit;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.content.ActionHandler;
@@ -29,7 +29,7 @@ import ui.UiModifier;
  * Item content for a lazy list of songs. Each index renders one row, and its click handler is
  * remembered per song.
  */
-public final class PlaylistItemsContent implements FourArgFunction {
+public final class PlaylistItemsContent implements Function4 {
     public final List items;
     public final PlayerViewModel viewModel;
     public final PlayerSheetState sheetState;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import song.ParcelableModel;
 
 import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.content.SheetContent;
 
@@ -57,7 +57,7 @@ import ui.UiModifier;
  * Two scaffold slots in one class: mode 0 builds the body from the insets, any other mode builds
  * the top bar buttons. The four captured objects change meaning by mode.
  */
-public final class ScaffoldLambda implements ThreeArgFunction {
+public final class ScaffoldLambda implements Function3 {
     public final int mode;
     public final Object first;
     public final Object second;

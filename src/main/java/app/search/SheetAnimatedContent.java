@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function4;
 import C.C_2;
 
 import Z.Y_2;
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Chooses the content for the current stage: ordinal 0 shows track info and ordinal 1 shows the
  * metadata editor.
  */
-public final class SheetAnimatedContent implements h6.g_2 {
+public final class SheetAnimatedContent implements Function4 {
     public final String $name;
     public final String $artist;
     public final C_2 $sheetState;
@@ -35,7 +36,7 @@ public final class SheetAnimatedContent implements h6.g_2 {
     }
 
     @Override
-    public final Object i(Object var1, Object var2, Object var3, Object var4) {
+    public final Object invoke(Object var1, Object var2, Object var3, Object var4) {
         u.i_2 animatedScope = (u.i_2) var1;
         SearchStage actualStage = (SearchStage) var2;
         Z.n_2 composer = (Z.n_2) var3;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import A.k_2;
 
 import kotlin.Unit;
@@ -20,7 +21,7 @@ import u.q_2;
  * Kind 0 expects content to be an h0.a_2 and any other kind a k_2; a mismatch throws
  * ClassCastException.
  */
-public final class AnimatedContentWrapper implements h6.f_2 {
+public final class AnimatedContentWrapper implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -30,7 +31,7 @@ public final class AnimatedContentWrapper implements h6.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         kotlin.Unit kotlinUnit = Unit.INSTANCE;
         switch (kind) {
             case 0:

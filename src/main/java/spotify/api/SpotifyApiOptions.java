@@ -1,5 +1,6 @@
 package spotify.api;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class SpotifyApiOptions {
    public String proxyBaseUrl;
    public Integer retryOnInternalServerErrorTimes;
    public boolean enableDebugMode;
-   public h6.f_2 httpResponseSubscriber;
+   public Function3 httpResponseSubscriber;
    public Function2 afterTokenRefresh;
 
    /**

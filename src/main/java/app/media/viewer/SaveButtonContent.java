@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import B.j0_2;
@@ -11,7 +12,7 @@ import com.bobbyesp.metadator.R;
 /**
  * Text content for a button row; it shows the save string.
  */
-public final class SaveButtonContent implements h6.f_2 {
+public final class SaveButtonContent implements Function3 {
     public static final SaveButtonContent INSTANCE;
 
     static {
@@ -19,7 +20,7 @@ public final class SaveButtonContent implements h6.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         j0_2 rowScope = (j0_2)p1;
         Z.n_2 composer = (Z.n_2)p2;
         int changed = ((Number)p3).intValue();

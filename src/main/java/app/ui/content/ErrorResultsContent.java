@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.bobbyesp.metadator.R;
 
-import h6.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ import y0.e_2;
  * column: primaryText is the message body and secondaryText goes into the device info label. Any
  * other value draws the sticky results header, where both strings are format arguments.
  */
-public final class ErrorResultsContent implements f_2 {
+public final class ErrorResultsContent implements Function3 {
     public final int variant;
 
     public final String primaryText;
@@ -73,7 +73,7 @@ public final class ErrorResultsContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0: {
                 a0_2 contentPadding = (a0_2) receiver;

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function3;
 import B.D_2;
 
 import Z.Y_2;
@@ -18,7 +19,7 @@ import settings.SettingsSwitchKt;
  * Kind 0 shows the layout selector, which writes the chosen layout into state. Any other kind
  * shows the marquee switch bound to state.
  */
-public final class DropdownItemLambda implements h6.f_2 {
+public final class DropdownItemLambda implements Function3 {
     public final int kind;
     public final Y_2 state;
 
@@ -28,7 +29,7 @@ public final class DropdownItemLambda implements h6.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import B.a0_2;
 
@@ -23,7 +24,7 @@ import components.Components;
  * Builds the top bar from title, repository and activity. uiState becomes ContentLayoutLambda's
  * stateHolder, so it must hold a ContentMode.
  */
-public final class ScaffoldContentLambda implements h6.f_2 {
+public final class ScaffoldContentLambda implements Function3 {
     public final J4.a_2 repository;
     public final String title;
     public final Activity activity;
@@ -49,7 +50,7 @@ public final class ScaffoldContentLambda implements h6.f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         a0_2 paddingValues = (a0_2) paddingArg;
         Z.n_2 esp = (Z.n_2) composerArg;
         int i = ((Number) changedArg).intValue();

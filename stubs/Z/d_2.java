@@ -2,6 +2,8 @@
  * rememberCompositionContext (N: the composer), rememberUpdatedState (O), DisposableEffect (c), SideEffect (g: run at once). */
 package Z;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
     private d_2() {
     }
@@ -36,7 +38,7 @@ public final class d_2 {
         return state;
     }
 
-    public static void c(Object key, h6.c_2 effect, Object composer) {
+    public static void c(Object key, Function1 effect, Object composer) {
         ((r_2) composer).effect(effect, key);
     }
 

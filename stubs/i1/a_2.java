@@ -1,7 +1,9 @@
 /* Stand-in: an R8-merged Compose ui.window lambda; kind 0 is the dialog's DisposableEffect: show it, dismiss it on dispose. */
 package i1;
 
-public final class a_2 implements h6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final r_2 dialog;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class a_2 implements h6.c_2 {
     }
 
     @Override
-    public Object a(Object scope) {
+    public Object invoke(Object scope) {
         dialog.show();
         return (androidx.compose.runtime.DisposableEffectResult) dialog::dismiss;
     }

@@ -2,7 +2,9 @@
  * its full width), 18 the leaving content's (to the start). */
 package offsets;
 
-public final class OffsetLambda implements h6.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetLambda implements Function1 {
     public final int kind;
 
     public OffsetLambda(int kind) {
@@ -10,7 +12,7 @@ public final class OffsetLambda implements h6.c_2 {
     }
 
     @Override
-    public Object a(Object fullWidth) {
+    public Object invoke(Object fullWidth) {
         int width = ((Number) fullWidth).intValue();
         return kind == 17 ? width : -width;
     }

@@ -1,5 +1,6 @@
 package handler;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.song.Song;
@@ -13,7 +14,7 @@ import song.ParcelableModel;
 /**
  * A tapped song (kind 1): the navigator opens the song's tag editor, the song as its argument.
  */
-public final class EventHandler implements h6.c_2 {
+public final class EventHandler implements Function1 {
     public final Navigator dispatcher;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class EventHandler implements h6.c_2 {
     }
 
     @Override
-    public Object a(Object song) {
+    public Object invoke(Object song) {
         Song s = (Song) song;
         Navigator.navigate(dispatcher, new Route.MetadataEditor(new ParcelableModel(31, s.title, s.artist, s.path, s.artworkPath, s.fileName)), null, 6);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package layout;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.content.ActionHandler;
 import app.ui.library.ContentMode;
 
@@ -15,7 +16,7 @@ public final class LayoutSelector {
     private LayoutSelector() {
     }
 
-    public static void show(h6.c_2 onLayoutSelected, Object composer, int changed) {
+    public static void show(Function1 onLayoutSelected, Object composer, int changed) {
         Z.r_2 c = (Z.r_2) composer;
         Z.c0_2 desiredOverlay = (Z.c0_2) c.remember(() -> Z.d_2.K(Preferences.INSTANCE.getOverlay()));
         for (ContentMode mode : ContentMode.values()) {

@@ -1,5 +1,6 @@
 package metadata;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,7 +19,7 @@ public final class MetadataRow {
         Z.Y_2 chosen = standin.UI.state(c, enabled);
         standin.UI.container(c, standin.Node.BOX, modifier,
                 new app.ui.tagfield.TagFieldAction(onSelectMetadata, title, value, onDeleteMetadata, chosen, 1),
-                new app.ui.tagfield.TagFieldContent(chosen, (Function2) onSelectMetadata, title, value, (h6.c_2) onDeleteMetadata, true));
+                new app.ui.tagfield.TagFieldContent(chosen, (Function2) onSelectMetadata, title, value, (Function1) onDeleteMetadata, true));
         c.endGroup();
     }
 }

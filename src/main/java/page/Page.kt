@@ -86,7 +86,7 @@ fun metadataEditor(entry: V2.j_2, composer: Any) {
     }
     c.effect(collectSearchEvents, searchViewModel)
     val onSearchEvent = ActionDispatcher(1, searchViewModel, SearchViewModel::class.java, "onEvent", "onEvent(Lapp/search/SearchEvent;)V", 0, 7)
-    PageLambda(state, bsViewState, song, h6.c_2 { onSearchEvent.invoke(it) }, h6.c_2 { viewModel.onEvent(it as MetadataEvent); Unit }, 0).invoke(c, 0)
+    PageLambda(state, bsViewState, song, { event: Any? -> onSearchEvent.invoke(event) }, { event: Any? -> viewModel.onEvent(event as MetadataEvent); Unit }, 0).invoke(c, 0)
 }
 
 /**
@@ -94,7 +94,7 @@ fun metadataEditor(entry: V2.j_2, composer: Any) {
  * once the file is read, a text field for each tag (with a reset to the file's value while it
  * differs) and the audio properties. The file is read when the page opens for a song.
  */
-fun metadataPage(state: Z.Y_2, bsViewState: Z.Y_2, receivedAudio: ParcelableModel, onBsEvent: h6.c_2, onEvent: h6.c_2,
+fun metadataPage(state: Z.Y_2, bsViewState: Z.Y_2, receivedAudio: ParcelableModel, onBsEvent: (Any?) -> Any?, onEvent: (Any?) -> Any?,
                  composer: Z.n_2, changed: Int) {
     val c = composer as Z.r_2
     val page = state.value as PageViewState

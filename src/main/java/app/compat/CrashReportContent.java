@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B.b0_2;
@@ -221,7 +222,7 @@ public final class CrashReportContent implements Function2<Object, Object, Objec
                 composerImpl2.T(-1518425561);
                 List items = (List) this.second;
                 boolean changedItems = composerImpl2.h(items);
-                h6.c_2 itemContent = (h6.c_2) this.third;
+                Function1 itemContent = (Function1) this.third;
                 boolean changedGrid = changedItems | composerImpl2.f(itemContent);
                 Object gridBuilder = composerImpl2.I();
                 if (changedGrid || gridBuilder == empty) {
@@ -230,7 +231,7 @@ public final class CrashReportContent implements Function2<Object, Object, Objec
                     gridBuilder = new ListItems(items, itemContent, 0);
                     composerImpl2.d0(gridBuilder);
                 }
-                h6.c_2 gridContent = (h6.c_2) gridBuilder;
+                Function1 gridContent = (Function1) gridBuilder;
                 composerImpl2.q(false);
                 Z6.l.d(columns, gridModifier, (A_2) this.first, contentPadding, false, verticalArrangement, horizontalArrangement, null, false, gridContent, composerImpl2, 1772544, 400);
                 return unit;
@@ -250,14 +251,14 @@ public final class CrashReportContent implements Function2<Object, Object, Objec
                 composerImpl3.T(-1518364727);
                 List listItems = (List) this.second;
                 boolean changedListItems = composerImpl3.h(listItems);
-                h6.c_2 listItemContent = (h6.c_2) this.third;
+                Function1 listItemContent = (Function1) this.third;
                 boolean changedList = changedListItems | composerImpl3.f(listItemContent);
                 Object listBuilder = composerImpl3.I();
                 if (changedList || listBuilder == empty) {
                     listBuilder = new ListItems(listItems, listItemContent, 1);
                     composerImpl3.d0(listBuilder);
                 }
-                h6.c_2 listContent = (h6.c_2) listBuilder;
+                Function1 listContent = (Function1) listBuilder;
                 composerImpl3.q(false);
                 i3.a_2.d(listModifier, (C_2) this.first, null, false, null, null, null, false, listContent, composerImpl3, 0, 252);
                 return unit;

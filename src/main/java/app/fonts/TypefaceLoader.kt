@@ -397,7 +397,7 @@ abstract class TypefaceLoader {
                     disposeEffect = i1.a_2(dialog, 0)
                     composerImpl.d0(disposeEffect)
                 }
-                d_2.c(dialog, disposeEffect as h6.c_2, composerImpl)
+                d_2.c(dialog, disposeEffect as (Any?) -> Any?, composerImpl)
                 // dirty and 14 == 4 means onDismissRequest differs; dirty and 112 == 32 means
                 // properties differ.
                 val updateInvalid = composerImpl.h(dialog) or (dirty and 14 == 4) or
@@ -532,7 +532,7 @@ abstract class TypefaceLoader {
         }
 
         @JvmStatic
-        fun offsetInAnimation(initialOffsetX: h6.c_2): G_2 {
+        fun offsetInAnimation(initialOffsetX: (Any?) -> Any?): G_2 {
             val animationSpec = v.d_2.o(300, 0, v.B_2.a, 2)
             u.B_2.a
             val offset = K0_2(7, initialOffsetX)
@@ -545,7 +545,7 @@ abstract class TypefaceLoader {
         }
 
         @JvmStatic
-        fun offsetOutAnimation(targetOffsetX: h6.c_2): H_2 {
+        fun offsetOutAnimation(targetOffsetX: (Any?) -> Any?): H_2 {
             val animationSpec = v.d_2.o(300, 0, v.B_2.a, 2)
             u.B_2.a
             val offset = K0_2(9, targetOffsetX)

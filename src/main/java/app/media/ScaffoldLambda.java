@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -170,7 +171,7 @@ public final class ScaffoldLambda implements Function3 {
                 composerImpl.endGroup(false);
                 IconButtons.iconButton(onNavigationClick, null, false, null, null, ComposableSingletons.downloadingIconComposable, composerImpl, 196608, 30);
                 composerImpl.startGroup(1995641829);
-                h6.c_2 onEvent = (h6.c_2) this.third;
+                Function1 onEvent = (Function1) this.third;
                 boolean eventChanged = composerImpl.changed(onEvent);
                 ParcelableModel event = (ParcelableModel) this.fourth;
                 boolean actionChanged = eventChanged | composerImpl.changed(event);

@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.jvm.functions.Function1;
 import app.spotify.models.Track;
 import app.search.SelectTrack;
 
@@ -14,18 +15,18 @@ import app.player.control.PlayerState;
  * One class serves four adapters. classId picks the body, and delegate is the callback that body
  * forwards to.
  */
-public final class CallbackAdapter implements h6.c_2 {
+public final class CallbackAdapter implements Function1 {
     public final int classId;
-    public final h6.c_2 delegate;
+    public final Function1 delegate;
 
-    public CallbackAdapter(int classId, h6.c_2 delegate) {
+    public CallbackAdapter(int classId, Function1 delegate) {
         this.classId = classId;
         this.delegate = delegate;
     }
 
     // The class id selects which callback body runs.
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.classId) {
             case 0:
                 PlayerState playerState = (PlayerState) arg;
@@ -38,7 +39,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 Track track = (Track) arg;
-                h6.c_2 onEvent = this.delegate;
+                Function1 onEvent = this.delegate;
                 Intrinsics.checkNotNullParameter(
                     onEvent, "$onEvent");
                 Intrinsics.checkNotNullParameter(track, "track");
@@ -47,7 +48,7 @@ public final class CallbackAdapter implements h6.c_2 {
                 return Unit.INSTANCE;
             case 2:
                 String name = (String) arg;
-                h6.c_2 setName = this.delegate;
+                Function1 setName = this.delegate;
                 Intrinsics.checkNotNullParameter(setName, "$setName");
                 Intrinsics.checkNotNullParameter(name, "title");
                 // The title string is forwarded unchanged.
@@ -57,7 +58,7 @@ public final class CallbackAdapter implements h6.c_2 {
             // string.
             default:
                 String artist = (String) arg;
-                h6.c_2 setArtist = this.delegate;
+                Function1 setArtist = this.delegate;
                 Intrinsics.checkNotNullParameter(
                     setArtist, "$setArtist");
                 Intrinsics.checkNotNullParameter(artist, "artist");

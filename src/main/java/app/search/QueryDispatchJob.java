@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
 import V.F2_2;
 
 import Z.Y_2;
@@ -20,9 +21,9 @@ public final class QueryDispatchJob extends a6.j_2 implements Function2<Object, 
     public final String $artist;
     public final F2_2 $sheetState;
     public final Y_2 $bsViewState;
-    public final h6.c_2 $onEvent;
+    public final Function1 $onEvent;
 
-    public QueryDispatchJob(String name, String artist, F2_2 sheetState, Y_2 bsViewState, h6.c_2 onEvent, Continuation completion) {
+    public QueryDispatchJob(String name, String artist, F2_2 sheetState, Y_2 bsViewState, Function1 onEvent, Continuation completion) {
         super(2, completion);
         this.$name = name;
         this.$artist = artist;
@@ -56,10 +57,10 @@ public final class QueryDispatchJob extends a6.j_2 implements Function2<Object, 
         // one, so repeating a query sends nothing.
         if ($sheetState.b() && !Intrinsics.areEqual(((ViewState) $bsViewState.getValue()).lastQuery, query)) {
             SearchStage stage = SearchStage.SEARCH;
-            h6.c_2 callback = $onEvent;
+            Function1 callback = $onEvent;
             // ChangeState is always sent before Search on each dispatch.
-            callback.a(new ChangeState());
-            callback.a(new Search(query));
+            callback.invoke(new ChangeState());
+            callback.invoke(new Search(query));
         }
 
         return Unit.INSTANCE;

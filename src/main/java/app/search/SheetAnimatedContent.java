@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import C.C_2;
 
@@ -23,10 +24,10 @@ public final class SheetAnimatedContent implements Function4 {
     public final String $artist;
     public final C_2 $sheetState;
     public final Y_2 $bsViewState;
-    public final h6.c_2 $onEvent;
+    public final Function1 $onEvent;
     public final h6.a_2 $onCloseSheet;
 
-    public SheetAnimatedContent(String name, String artist, C_2 sheetState, Y_2 bsViewState, h6.c_2 onEvent, h6.a_2 onCloseSheet) {
+    public SheetAnimatedContent(String name, String artist, C_2 sheetState, Y_2 bsViewState, Function1 onEvent, h6.a_2 onCloseSheet) {
         this.$name = name;
         this.$artist = artist;
         this.$sheetState = sheetState;
@@ -63,7 +64,7 @@ public final class SheetAnimatedContent implements Function4 {
             // This inner group wraps only the remembered callback and closes before the track info
             // is shown.
             composerImpl.T(877404976);
-            h6.c_2 event = $onEvent;
+            Function1 event = $onEvent;
             boolean changed = composerImpl.f(event);
             Object remembered = composerImpl.I();
             Object empty = Z.m_2.a;
@@ -74,7 +75,7 @@ public final class SheetAnimatedContent implements Function4 {
                 composerImpl.d0(remembered);
             }
 
-            event = (h6.c_2) remembered;
+            event = (Function1) remembered;
             composerImpl.q(false);
             String artist = $artist;
             UiUtils.showTrackInfo($name, artist, $sheetState, $bsViewState, event, composerImpl, 0);

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function1;
 import V.F2_2;
 
 import Z.Y_2;
@@ -17,11 +18,11 @@ public final class SheetContentLambda implements Function2 {
     public final String $artist;
     public final F2_2 $sheetState;
     public final Y_2 $bsViewState;
-    public final h6.c_2 $onEvent;
+    public final Function1 $onEvent;
     public final h6.a_2 $onCloseSheet;
     public final int $$changed;
 
-    public SheetContentLambda(String name, String artist, F2_2 sheetState, Y_2 bsViewState, h6.c_2 onEvent, h6.a_2 onCloseSheet, int changedBits) {
+    public SheetContentLambda(String name, String artist, F2_2 sheetState, Y_2 bsViewState, Function1 onEvent, h6.a_2 onCloseSheet, int changedBits) {
         this.$name = name;
         this.$artist = artist;
         this.$sheetState = sheetState;
@@ -45,7 +46,7 @@ public final class SheetContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(sheetState, "$sheetState");
         Y_2 bsViewState = this.$bsViewState;
         Intrinsics.checkNotNullParameter(bsViewState, "$bsViewState");
-        h6.c_2 onEvent = this.$onEvent;
+        Function1 onEvent = this.$onEvent;
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
         h6.a_2 onCloseSheet = this.$onCloseSheet;
         Intrinsics.checkNotNullParameter(onCloseSheet, "$onCloseSheet");

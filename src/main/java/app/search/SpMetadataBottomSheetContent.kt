@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * song changed), then shows the stage: the paged results or the chosen track's fields. A failed
  * search shows its error with Retry, which searches for the song again.
  */
-fun SpMetadataBottomSheetContent(name: String, artist: String, sheetState: V.F2_2, bsViewState: Z.Y_2, onEvent: h6.c_2,
+fun SpMetadataBottomSheetContent(name: String, artist: String, sheetState: V.F2_2, bsViewState: Z.Y_2, onEvent: (Any?) -> Any?,
                                  onCloseSheet: h6.a_2, composer: Z.n_2, changed: Int) {
     val c = composer as Z.r_2
     c.effect(QueryDispatchJob(name, artist, sheetState, bsViewState, onEvent, null), name, artist, sheetState.b())
@@ -21,7 +21,7 @@ fun SpMetadataBottomSheetContent(name: String, artist: String, sheetState: V.F2_
     val failure = ((tracks.loadState.refresh as? LoadState.Error) ?: (tracks.loadState.append as? LoadState.Error))?.error
     if (failure != null && state.stage == SearchStage.SEARCH) {
         c.startGroup(1)
-        val retry = c.remember({ ActionHandler({ n: String, a: String -> onEvent.a(Search("$n $a")) }, name, artist, 4) }, name, artist)
+        val retry = c.remember({ ActionHandler({ n: String, a: String -> onEvent(Search("$n $a")) }, name, artist, 4) }, name, artist)
         UiUtils.showErrorWithRetry(null, failure.message ?: failure.toString(), retry as () -> Unit, c, 0)
     } else {
         c.startGroup(2)

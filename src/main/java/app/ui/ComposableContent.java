@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -60,7 +61,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
     /**
      * Kind 2: $value holds the select handler and $callback the delete handler.
      */
-    public ComposableContent(q_2 modifier, String label, String detail, boolean enabled, Function2 onSelect, h6.c_2 onDelete, int changed) {
+    public ComposableContent(q_2 modifier, String label, String detail, boolean enabled, Function2 onSelect, Function1 onDelete, int changed) {
         this.$$$kind = 2;
         this.$$$context = modifier;
         this.$label = label;
@@ -113,7 +114,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
                 Intrinsics.checkNotNullParameter(detail, "$value");
                 Function2 onSelect = (Function2) this.$value;
                 Intrinsics.checkNotNullParameter(onSelect, "$onSelectMetadata");
-                h6.c_2 onDelete = (h6.c_2) this.$callback;
+                Function1 onDelete = (Function1) this.$callback;
                 Intrinsics.checkNotNullParameter(onDelete, "$onDeleteMetadata");
                 int changed = Z.d_2.W(this.$$$frame | 1);
                 MetadataRow.MetadataItem(this.$$$context, label, detail, this.$enabled, onSelect, onDelete, composer, changed);

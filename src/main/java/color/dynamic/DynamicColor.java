@@ -1,5 +1,6 @@
 package color.dynamic;
 
+import kotlin.jvm.functions.Function1;
 import app.search.MathUtils;
 
 import scheme.DynamicScheme;
@@ -14,25 +15,25 @@ import java.util.HashMap;
 
 public final class DynamicColor {
 
-    public final h6.c_2 background;
+    public final Function1 background;
 
     public final ContrastCurve contrastCurve;
 
     public final boolean isBackground;
 
-    public final h6.c_2 opacity;
+    public final Function1 opacity;
 
-    public final h6.c_2 palette;
+    public final Function1 palette;
 
-    public final h6.c_2 tone;
+    public final Function1 tone;
 
-    public final h6.c_2 toneDeltaPair;
+    public final Function1 toneDeltaPair;
 
     public final String name;
 
     public final HashMap cache;
 
-    public DynamicColor(String name, h6.c_2 palette, h6.c_2 tone, boolean isBackground, h6.c_2 background, ContrastCurve contrastCurve, h6.c_2 toneDeltaPair) {
+    public DynamicColor(String name, Function1 palette, Function1 tone, boolean isBackground, Function1 background, ContrastCurve contrastCurve, Function1 toneDeltaPair) {
         this.name = name;
         this.palette = palette;
         this.tone = tone;
@@ -51,8 +52,8 @@ public final class DynamicColor {
     public final double toneForScheme(DynamicScheme dynamicScheme) {
         double contrast = dynamicScheme.contrastLevel;
         boolean reducedContrast = contrast < 0.0;
-        h6.c_2 backgroundFn = this.background;
-        h6.c_2 pairFn = this.toneDeltaPair;
+        Function1 backgroundFn = this.background;
+        Function1 pairFn = this.toneDeltaPair;
         double toneA;
         double answer;
         if (pairFn != null) {

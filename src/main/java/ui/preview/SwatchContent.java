@@ -48,7 +48,7 @@ import Z.r_2;
 
 import screen.ScreenLambda;
 
-import h6.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import l0.g_2;
@@ -98,7 +98,7 @@ public final class SwatchContent implements Function2<Object, Object, Object> {
             TreeNode renderer,
             d_2 selectedTracks,
             W_2 onPlayTracks,
-            c_2 screenNode,
+            Function1 screenNode,
             ParcelableModel onTrackLongPress
     ) {
         this.$changed = 1;
@@ -374,8 +374,8 @@ public final class SwatchContent implements Function2<Object, Object, Object> {
                 h0.a_2 truck = h0.b_2.c(-456647877, new ScreenLambda(treeNode, 1), composer);
                 d_2 tracks = (d_2) renderer;
                 W_2 trackUri = (W_2) index;
-                c_2 tapOnlyModifier = (c_2) title;
-                // Here index holds the W_2 passed as onPlayTracks and title holds the c_2 passed
+                Function1 tapOnlyModifier = (Function1) title;
+                // Here index holds the W_2 passed as onPlayTracks and title holds the Function1 passed
                 // as screenNode.
                 ParcelableModel playlistId = (ParcelableModel) typography;
 

@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import song.ParcelableModel;
  * Sends one LoadMetadata event for the received audio's path, then finishes without suspending.
  */
 public final class AudioEventCoroutine extends a6.j_2 implements Function2<Object, Object, Object> {
-    public final h6.c_2 onEvent;
+    public final Function1 onEvent;
     public final ParcelableModel receivedAudio;
 
-    public AudioEventCoroutine(h6.c_2 onEvent, ParcelableModel receivedAudio, kotlin.coroutines.Continuation continuation) {
+    public AudioEventCoroutine(Function1 onEvent, ParcelableModel receivedAudio, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onEvent = onEvent;
         this.receivedAudio = receivedAudio;
@@ -40,7 +41,7 @@ public final class AudioEventCoroutine extends a6.j_2 implements Function2<Objec
         C0.c_2.J(result);
         // The path is read when the coroutine runs, not when it was created.
         LoadMetadata loadMetadata = new LoadMetadata(this.receivedAudio.localPath);
-        this.onEvent.a(loadMetadata);
+        this.onEvent.invoke(loadMetadata);
         return Unit.INSTANCE;
     }
 }

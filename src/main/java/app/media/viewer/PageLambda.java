@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -22,11 +23,11 @@ public final class PageLambda implements Function2<Object, Object, Object> {
     public final Y_2 state;
     public final Object secondaryState;
     public final Object receivedAudio;
-    public final h6.c_2 onBsEvent;
+    public final Function1 onBsEvent;
     public final Object onEvent;
     public final int changedBits;
 
-    public PageLambda(Y_2 state, Y_2 bsViewState, ParcelableModel receivedAudio, h6.c_2 onBsEvent, h6.c_2 onEvent, int changedBits) {
+    public PageLambda(Y_2 state, Y_2 bsViewState, ParcelableModel receivedAudio, Function1 onBsEvent, Function1 onEvent, int changedBits) {
         this.variant = 0;
         this.state = state;
         this.secondaryState = bsViewState;
@@ -40,7 +41,7 @@ public final class PageLambda implements Function2<Object, Object, Object> {
      * Variant 1 layout: secondaryState holds name, receivedAudio holds artist, onEvent holds
      * listState, state holds pageViewState and onBsEvent holds onChooseTrack.
      */
-    public PageLambda(String name, String artist, C_2 listState, Y_2 pageViewState, h6.c_2 onChooseTrack, int changedBits) {
+    public PageLambda(String name, String artist, C_2 listState, Y_2 pageViewState, Function1 onChooseTrack, int changedBits) {
         this.variant = 1;
         this.secondaryState = name;
         this.receivedAudio = artist;
@@ -62,9 +63,9 @@ public final class PageLambda implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(bsViewState, "$bsViewState");
                 ParcelableModel receivedAudio = (ParcelableModel)this.receivedAudio;
                 Intrinsics.checkNotNullParameter(receivedAudio, "$receivedAudio");
-                h6.c_2 onBsEvent = this.onBsEvent;
+                Function1 onBsEvent = this.onBsEvent;
                 Intrinsics.checkNotNullParameter(onBsEvent, "$onBsEvent");
-                h6.c_2 onEvent = (h6.c_2)this.onEvent;
+                Function1 onEvent = (Function1)this.onEvent;
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
                 // The lowest bit of changedBits is forced on before being passed through W.
                 PageKt.metadataPage(state, bsViewState, receivedAudio, onBsEvent, onEvent, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
@@ -81,7 +82,7 @@ public final class PageLambda implements Function2<Object, Object, Object> {
                 Intrinsics.checkNotNullParameter(s1, "$artist");
                 Y_2 pageViewState = this.state;
                 Intrinsics.checkNotNullParameter(pageViewState, "$pageViewState");
-                h6.c_2 onChooseTrack = this.onBsEvent;
+                Function1 onChooseTrack = this.onBsEvent;
                 Intrinsics.checkNotNullParameter(onChooseTrack, "$onChooseTrack");
                 UiUtils.showTrackInfo(s, s1, ((C_2)this.onEvent), pageViewState, onChooseTrack, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
                 return unit;

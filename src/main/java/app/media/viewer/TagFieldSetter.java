@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * album artist, 2 track number, 3 disc number, 4 date, 5 genre, 6 composer, 7 lyricist, 8 title, 9
  * conductor, 10 remixer, 11 performer, 12 comment. Any other value writes ARTIST.
  */
-public final class TagFieldSetter implements h6.c_2 {
+public final class TagFieldSetter implements Function1 {
     public final int variant;
     public final j0.t_2 propertiesMap;
 
@@ -18,7 +19,7 @@ public final class TagFieldSetter implements h6.c_2 {
     }
 
     @Override
-    public final Object a(Object p1) {
+    public final Object invoke(Object p1) {
         switch(this.variant) {
             case 0: {
                 String s = (String)p1;

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import B.a0_2;
 
@@ -28,12 +29,12 @@ public final class ContentLayoutLambda implements Function2<Object, Object, Obje
     public final Y_2 uiState;
     public final A_2 navigator;
     public final C_2 listener;
-    public final h6.c_2 onEvent;
+    public final Function1 onEvent;
     public final E_2 dispatcher;
     public final Y_2 stateHolder;
 
     public ContentLayoutLambda(a0_2 padding, Y_2 uiState, A_2 navigator, C_2 listener,
-                               h6.c_2 onEvent, E_2 dispatcher, Y_2 stateHolder) {
+                               Function1 onEvent, E_2 dispatcher, Y_2 stateHolder) {
         this.padding = padding;
         this.uiState = uiState;
         this.navigator = navigator;
@@ -58,7 +59,7 @@ public final class ContentLayoutLambda implements Function2<Object, Object, Obje
             // made only when onEvent changes or nothing is stored yet, so browseContent keeps
             // receiving the same instance.
             composer.T(-375481517);
-            h6.c_2 onEvent = this.onEvent;
+            Function1 onEvent = this.onEvent;
             boolean eventChanged = composer.f(onEvent);
             Object eventAction = composer.I();
             S empty = Z.m_2.a;
@@ -79,7 +80,7 @@ public final class ContentLayoutLambda implements Function2<Object, Object, Obje
                 dispatchHandler = handler;
                 composer.d0(handler);
             }
-            h6.c_2 onDispatchEvent = (h6.c_2) dispatchHandler;
+            Function1 onDispatchEvent = (Function1) dispatchHandler;
             composer.q(false);
 
             BrowseContents.browseContent(paddedModifier, this.uiState, this.navigator, this.listener, contentMode, onItemClick, onDispatchEvent,

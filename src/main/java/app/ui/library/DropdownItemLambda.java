@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import B.D_2;
 
@@ -53,7 +54,7 @@ public final class DropdownItemLambda implements Function3 {
                             remembered = new MarqueeLambda(this.state, 0);
                             composerImpl.d0(remembered);
                         }
-                        h6.c_2 onLayoutSelected = (h6.c_2) remembered;
+                        Function1 onLayoutSelected = (Function1) remembered;
                         composerImpl.q(false);
                         LayoutSelector.show(onLayoutSelected, composerImpl, 6);
                     }

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -13,9 +14,9 @@ import request.EventRequest;
  */
 public final class EventDispatchAction implements h6.a_2 {
     public final int kind;
-    public final h6.c_2 onEvent;
+    public final Function1 onEvent;
 
-    public EventDispatchAction(int kind, h6.c_2 onEvent) {
+    public EventDispatchAction(int kind, Function1 onEvent) {
         this.kind = kind;
 
         this.onEvent = onEvent;
@@ -26,19 +27,19 @@ public final class EventDispatchAction implements h6.a_2 {
         switch (this.kind) {
             case 0: {
                 ContentEvent event = ContentEvent.INSTANCE;
-                this.onEvent.a(event);
+                this.onEvent.invoke(event);
                 return Unit.INSTANCE;
             }
             case 1: {
-                h6.c_2 onEvent = this.onEvent;
+                Function1 onEvent = this.onEvent;
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-                onEvent.a(new EventRequest(null));
+                onEvent.invoke(new EventRequest(null));
                 return Unit.INSTANCE;
             }
             default: {
-                h6.c_2 onEvent = this.onEvent;
+                Function1 onEvent = this.onEvent;
                 Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-                onEvent.a(new EventRequest(null));
+                onEvent.invoke(new EventRequest(null));
                 return Unit.INSTANCE;
             }
         }

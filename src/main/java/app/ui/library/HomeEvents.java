@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function1;
 import app.media.PlayerViewModel;
 
 import event.ContentEvent;
@@ -19,7 +20,7 @@ import player.MiniPlayerLayout;
  * The home screen's events: PlayerEvent (the permission is granted) and ContentEvent (asked again)
  * load the songs: the player view model's song list is followed into the screen's state.
  */
-public final class HomeEvents implements h6.c_2 {
+public final class HomeEvents implements Function1 {
     public final PlayerViewModel viewModel;
     public final Z.Y_2 uiState;
     public final CoroutineScope scope;
@@ -32,7 +33,7 @@ public final class HomeEvents implements h6.c_2 {
     }
 
     @Override
-    public Object a(Object event) {
+    public Object invoke(Object event) {
         if (event instanceof PlayerEvent || event instanceof ContentEvent) {
             if (loading != null) loading.cancel(null);
             loading = FlowKt.launchIn(FlowKt.onEach(viewModel.resolverHelper, (songs, continuation) -> {

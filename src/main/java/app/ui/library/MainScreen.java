@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function1;
 import android.app.Activity;
 import android.os.Build;
 
@@ -42,7 +43,7 @@ public final class MainScreen {
         Z.Q0_2 listAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new MediaStoreColumnEmptyCheck(listState, 0)), listState);
         String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
         J4.a_2 permissionState = J4.a_2.remember(c, permission);
-        h6.c_2 onEvent = (h6.c_2) c.remember(() -> new HomeEvents(((MainActivity) activity).playerViewModel, uiState, scope));
+        Function1 onEvent = (Function1) c.remember(() -> new HomeEvents(((MainActivity) activity).playerViewModel, uiState, scope));
         Object status = permissionState.d.getValue();
         Z.d_2.e(c, new PlayerStateSuspendLambda(permissionState, uiState, onEvent, null), status);
         h0.a_2 topBar = h0.b_2.c(1546307163, new SheetContent(scope, drawerState, moreOptionsVisible, desiredLayout, 2), c);

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function1;
 import K0.H_2;
 
 import Z.Q0_2;
@@ -15,7 +16,7 @@ import kotlin.Unit;
  * kind decides what obj must be: 0 a ContentMode, 1 a list scope, 2 a Uri, 3 a SheetPosition,
  * anything else an H_2. Kinds 0, 2 and 3 only overwrite state.
  */
-public final class MarqueeLambda implements h6.c_2 {
+public final class MarqueeLambda implements Function1 {
     public final int kind;
     public final Y_2 state;
 
@@ -25,7 +26,7 @@ public final class MarqueeLambda implements h6.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ContentMode desiredLayout = (ContentMode) obj;

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Z.Y_2;
 
@@ -20,9 +21,9 @@ import app.coroutines.x_2;
 public final class PlayerStateSuspendLambda extends a6.j_2 implements Function2<Object, Object, Object> {
     public final J4.a_2 $viewModel;
     public final Y_2 $desiredLayoutState$delegate;
-    public final h6.c_2 $onEvent;
+    public final Function1 $onEvent;
 
-    public PlayerStateSuspendLambda(J4.a_2 viewModel, Y_2 desiredLayoutState, h6.c_2 onEvent, Continuation continuation) {
+    public PlayerStateSuspendLambda(J4.a_2 viewModel, Y_2 desiredLayoutState, Function1 onEvent, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$desiredLayoutState$delegate = desiredLayoutState;
@@ -57,7 +58,7 @@ public final class PlayerStateSuspendLambda extends a6.j_2 implements Function2<
         // Once granted, send the event unless the mini player layout is already shown.
         if (status.equals(J4.d_2.a) && !(this.$desiredLayoutState$delegate.getValue() instanceof MiniPlayerLayout)) {
             PlayerEvent event = PlayerEvent.INSTANCE;
-            this.$onEvent.a(event);
+            this.$onEvent.invoke(event);
         }
         return Unit.INSTANCE;
     }

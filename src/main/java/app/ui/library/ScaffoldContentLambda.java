@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import B.a0_2;
@@ -31,13 +32,13 @@ public final class ScaffoldContentLambda implements Function3 {
     public final Y_2 state;
     public final A_2 navigator;
     public final C_2 listener;
-    public final h6.c_2 onEvent;
+    public final Function1 onEvent;
     public final E_2 dispatcher;
     public final Y_2 uiState;
 
     public ScaffoldContentLambda(J4.a_2 repository, String title, Activity activity,
                                  Y_2 state, A_2 navigator, C_2 listener,
-                                 h6.c_2 onEvent, E_2 dispatcher, Y_2 uiState) {
+                                 Function1 onEvent, E_2 dispatcher, Y_2 uiState) {
         this.repository = repository;
         this.title = title;
         this.activity = activity;
@@ -74,7 +75,7 @@ public final class ScaffoldContentLambda implements Function3 {
             Y_2 state = this.state;
             A_2 navigator = this.navigator;
             C_2 listener = this.listener;
-            h6.c_2 onEvent = this.onEvent;
+            Function1 onEvent = this.onEvent;
             h0.a_2 composable = h0.b_2.c(-876579008, new ContentLayoutLambda(paddingValues, state, navigator, listener, onEvent, dispatcher, uiState), esp);
             Components.screenScaffold(repository, topBarContent, composable, esp, 432);
         }

@@ -3,6 +3,7 @@ package app.ui.tagfield;
 
 
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ import y0.G_2;
 public final class TagFieldContent implements Function2<Object, Object, Object> {
     public final String tagKey;
     public final String tagValue;
-    public final h6.c_2 onAction;
+    public final Function1 onAction;
     public final boolean showIcon;
     public final Z.Y_2 visibleState;
     public final Function2 onTagChanged;
@@ -39,7 +40,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
      * Arguments are stored as given with no null checks, so a null tagKey only fails later at the
      * switch.
      */
-    public TagFieldContent(Z.Y_2 visibleState, Function2 onTagChanged, String tagKey, String tagValue, h6.c_2 onAction, boolean showIcon) {
+    public TagFieldContent(Z.Y_2 visibleState, Function2 onTagChanged, String tagKey, String tagValue, Function1 onAction, boolean showIcon) {
         this.visibleState = visibleState;
         this.onTagChanged = onTagChanged;
         this.tagKey = tagKey;
@@ -529,7 +530,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             Function2 onTagChanged = this.onTagChanged;
             String str = this.tagKey;
             String value = this.tagValue;
-            h6.c_2 onAction = this.onAction;
+            Function1 onAction = this.onAction;
             composerImpl.T(326356947);
             // The checks are joined with | rather than || so all five f calls run on every pass.
             // With short-circuiting, a change in mutableState would skip the remaining calls, and

@@ -1,5 +1,6 @@
 package app.ui.tagfield;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /**
  * A tag field's removal (kind 1): its key leaves the properties.
  */
-public final class TagFieldLambda implements h6.c_2 {
+public final class TagFieldLambda implements Function1 {
     public final Map properties;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class TagFieldLambda implements h6.c_2 {
     }
 
     @Override
-    public Object a(Object key) {
+    public Object invoke(Object key) {
         properties.remove(key);
         return Unit.INSTANCE;
     }

@@ -1,14 +1,16 @@
 /* Stand-in: an R8-merged lambda; kind 2 is the dialog's SideEffect: its parameters updated. */
 package I;
 
-public final class B_2 implements h6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class B_2 implements Function0 {
     public final i1.r_2 dialog;
-    public final h6.a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
     public final i1.q_2 properties;
     public final Object layoutDirection;
     public final int kind;
 
-    public B_2(i1.r_2 dialog, h6.a_2 onDismissRequest, i1.q_2 properties, Object layoutDirection, int kind) {
+    public B_2(i1.r_2 dialog, Function0 onDismissRequest, i1.q_2 properties, Object layoutDirection, int kind) {
         this.dialog = dialog;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
@@ -17,7 +19,7 @@ public final class B_2 implements h6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         dialog.a(onDismissRequest, properties, layoutDirection);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 /* Stand-in: an R8-merged restart lambda; kind 1 restarts TypefaceLoader's ToggleButton with its arguments. */
 package S3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object modifier;
     public final boolean checked;
-    public final h6.a_2 onClick;
+    public final Function0 onClick;
     public final int changed, kind;
 
-    public a_2(Object modifier, boolean checked, h6.a_2 onClick, int changed, int kind) {
+    public a_2(Object modifier, boolean checked, Function0 onClick, int changed, int kind) {
         this.modifier = modifier;
         this.checked = checked;
         this.onClick = onClick;

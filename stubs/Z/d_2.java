@@ -2,6 +2,7 @@
  * rememberCompositionContext (N: the composer), rememberUpdatedState (O), DisposableEffect (c), SideEffect (g: run at once). */
 package Z;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
@@ -42,8 +43,8 @@ public final class d_2 {
         ((r_2) composer).effect(effect, key);
     }
 
-    public static void g(h6.a_2 effect, Object composer) {
-        effect.b();
+    public static void g(Function0 effect, Object composer) {
+        effect.invoke();
     }
 
     public static void w(String message) {

@@ -1,11 +1,13 @@
 /* Stand-in: an R8-merged restart lambda: kind 0 restarts TypefaceLoader's IconButton, kind 1 its TextButton. */
 package l4;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final h6.a_2 onClick;
+    public final Function0 onClick;
     public final int changed, kind;
 
-    public a_2(h6.a_2 onClick, int changed, int kind) {
+    public a_2(Function0 onClick, int changed, int kind) {
         this.onClick = onClick;
         this.changed = changed;
         this.kind = kind;

@@ -1,9 +1,10 @@
 package action;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** A click callback that captures nothing (the player page's second side button); it changes no state. */
-public final class ClickAction implements h6.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
 
     public ClickAction(int kind) {
@@ -11,7 +12,7 @@ public final class ClickAction implements h6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

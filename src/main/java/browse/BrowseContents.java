@@ -1,5 +1,6 @@
 package browse;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.compat.CrashReportContent;
 import app.ui.library.ContentMode;
@@ -15,7 +16,7 @@ public final class BrowseContents {
     }
 
     public static void browseContent(l0.q_2 modifier, Z.Y_2 uiState, D.A_2 gridState, C.C_2 listState, ContentMode mode,
-                                     h6.a_2 onReload, Function1 onSongClick, Object composer, int changed) {
+                                     Function0 onReload, Function1 onSongClick, Object composer, int changed) {
         Object state = uiState.getValue();
         if (!(state instanceof MiniPlayerLayout)) return;
         java.util.List songs = ((MiniPlayerLayout) state).songs;

@@ -1,9 +1,10 @@
 package content;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** The player page's first side button: in the page's scope, leaves the page (pops the back stack). */
-public final class LaunchAction implements h6.a_2 {
+public final class LaunchAction implements Function0 {
     public final B6.d_2 scope;
     public final navigation.Navigator navigator;
     public final int kind;
@@ -15,7 +16,7 @@ public final class LaunchAction implements h6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         app.coroutines.z.w(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
             navigator.popBackStack();
             return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function3
       case 1:
          CoroutineSingletons finishSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
-         ((a3_2)captured).l.b();
+         ((a3_2)captured).l.invoke();
          break;
       case 2:
          CoroutineSingletons completionSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,5 +1,6 @@
 package preview;
 
+import kotlin.jvm.functions.Function0;
 import app.spotify.models.SpotifyImage;
 import app.spotify.models.Track;
 
@@ -16,7 +17,7 @@ public final class PreviewRenderer {
     }
 
     public static void render(l0.q_2 modifier, l0.q_2 contentModifier, l0.q_2 imageModifier, long color, Track track, Integer position,
-                              h6.a_2 onClick, h6.a_2 onLongClick, Z.n_2 composer, int changed) {
+                              Function0 onClick, Function0 onLongClick, Z.n_2 composer, int changed) {
         List<SpotifyImage> images = track.getAlbum().getImages();
         String artwork = images.isEmpty() ? null : images.get(0).getUrl();
         standin.UI.container(composer, standin.Node.BOX, modifier, onClick, new SwatchContent(contentModifier, position, imageModifier, artwork, track));

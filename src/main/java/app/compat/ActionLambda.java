@@ -7,7 +7,7 @@ import androidx.lifecycle.N_2;
 import kotlin.jvm.internal.Intrinsics;
 import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.StateFlow;
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.media.MediaPlayerPageState;
 import app.media.PlaybackState;
@@ -25,7 +25,7 @@ import app.ui.player.ProgressSuspendAction;
 import com.bobbyesp.crashhandler.CrashHandlerActivity;
 
 // Kind 0 copies the crash report to the clipboard and closes the app; kind 1 seeks playback to the chosen progress.
-public final class ActionLambda implements Provider {
+public final class ActionLambda implements Function0 {
     /**
      * Set by the constructor. The role of host, payload and owner depends on the kind.
      */
@@ -54,7 +54,7 @@ public final class ActionLambda implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int i = this.kind;
         Object state = this.textState;
         Object payloadValue = this.payload;

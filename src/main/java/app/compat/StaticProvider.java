@@ -1,6 +1,6 @@
 package app.compat;
 
-import app.functions.Provider;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.state.ComposeDefaults;
 import app.state.StateFactory;
@@ -9,7 +9,7 @@ import com.bobbyesp.metadator.presentation.common.CompositionLocalsKt;
 import com.bobbyesp.metadator.presentation.common.Route;
 
 // Supplies a different fixed value depending on the kind it was built with.
-public final class StaticProvider implements Provider {
+public final class StaticProvider implements Function0 {
     public final int kind;
 
     public StaticProvider(int kind) {
@@ -17,7 +17,7 @@ public final class StaticProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             // Each call creates a new state, starting at the empty string.
             case  0: return StateFactory.createState("", ComposeDefaults.defaultPolicy);

@@ -126,7 +126,7 @@ abstract class TypefaceLoader {
         fun ToggleButton(
             changed: Int,
             composer: n_2,
-            onClick: h6.a_2,
+            onClick: () -> Any?,
             modifier: l0.q_2,
             checked: Boolean
         ) {
@@ -174,7 +174,7 @@ abstract class TypefaceLoader {
 
         @JvmStatic
         fun TextButton(
-            onClick: h6.a_2,
+            onClick: () -> Any?,
             composer: n_2,
             changed: Int
         ) {
@@ -248,7 +248,7 @@ abstract class TypefaceLoader {
 
         @JvmStatic
         fun IconButton(
-            onClick: h6.a_2,
+            onClick: () -> Any?,
             composer: n_2,
             changed: Int
         ) {
@@ -328,7 +328,7 @@ abstract class TypefaceLoader {
 
         @JvmStatic
         fun ComposeHostView(
-            onDismissRequest: h6.a_2,
+            onDismissRequest: () -> Any?,
             properties: q_2,
             content: h0.a_2,
             composer: n_2,
@@ -407,7 +407,7 @@ abstract class TypefaceLoader {
                     updateEffect = B_2(dialog, onDismissRequest, properties, layoutDirection, 2)
                     composerImpl.d0(updateEffect)
                 }
-                d_2.g(updateEffect as h6.a_2, composerImpl)
+                d_2.g(updateEffect as () -> Any?, composerImpl)
             }
             val scope = composerImpl.s()
             if (scope != null) {

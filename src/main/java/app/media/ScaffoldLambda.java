@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import song.ParcelableModel;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import app.ui.content.SheetContent;
@@ -167,7 +167,7 @@ public final class ScaffoldLambda implements Function3 {
                     remembered = new ScaffoldActionLambda(scope, drawer, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                NoArgFunction onNavigationClick = (NoArgFunction) remembered;
+                Function0 onNavigationClick = (Function0) remembered;
                 composerImpl.endGroup(false);
                 IconButtons.iconButton(onNavigationClick, null, false, null, null, ComposableSingletons.downloadingIconComposable, composerImpl, 196608, 30);
                 composerImpl.startGroup(1995641829);
@@ -181,7 +181,7 @@ public final class ScaffoldLambda implements Function3 {
                     rememberedAction = new EventSendLambda(onEvent, event, 0);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                NoArgFunction onActionClick = (NoArgFunction) rememberedAction;
+                Function0 onActionClick = (Function0) rememberedAction;
                 composerImpl.endGroup(false);
                 IconButtons.actionButton(onActionClick, null, false, null, null, null, null, null, null, ComposableSingletons.saveButtonComposable, composerImpl, 805306368);
                 return result;

@@ -25,7 +25,7 @@ public final class MediaplayerRouteContent implements kotlin.jvm.functions.Funct
                 new app.ui.library.MarqueeLambda(position, 3), 72f, new animation.AnimatedValue(72f, new units.DpBox(0f), new units.DpBox(600f))));
         // The page's own drawer, as on the home screen; its top bar has the title and the drawer button (DrawerContentLambda 2).
         V.N0_2 drawerState = (V.N0_2) c.remember(() -> new V.N0_2(V.O0_2.Closed));
-        Z.Y_2 currentRoute = (Z.Y_2) c.remember(() -> new app.ui.ToggleAction(nav.current, 3).b(), nav.current.getValue());
+        Z.Y_2 currentRoute = (Z.Y_2) c.remember(() -> new app.ui.ToggleAction(nav.current, 3).invoke(), nav.current.getValue());
         standin.UI.drawer(c, drawerState, h0.b_2.c(-1802454546, new app.ui.content.SheetContent(drawerState, currentRoute, uiScope, nav, 1), c),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
                     standin.UI.scaffold(cc, new app.ui.library.DrawerContentLambda(uiScope, drawerState, 2), null,

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import C.C_2;
@@ -25,9 +26,9 @@ public final class SheetAnimatedContent implements Function4 {
     public final C_2 $sheetState;
     public final Y_2 $bsViewState;
     public final Function1 $onEvent;
-    public final h6.a_2 $onCloseSheet;
+    public final Function0 $onCloseSheet;
 
-    public SheetAnimatedContent(String name, String artist, C_2 sheetState, Y_2 bsViewState, Function1 onEvent, h6.a_2 onCloseSheet) {
+    public SheetAnimatedContent(String name, String artist, C_2 sheetState, Y_2 bsViewState, Function1 onEvent, Function0 onCloseSheet) {
         this.$name = name;
         this.$artist = artist;
         this.$sheetState = sheetState;

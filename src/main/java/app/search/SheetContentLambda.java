@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import V.F2_2;
 
@@ -19,10 +20,10 @@ public final class SheetContentLambda implements Function2 {
     public final F2_2 $sheetState;
     public final Y_2 $bsViewState;
     public final Function1 $onEvent;
-    public final h6.a_2 $onCloseSheet;
+    public final Function0 $onCloseSheet;
     public final int $$changed;
 
-    public SheetContentLambda(String name, String artist, F2_2 sheetState, Y_2 bsViewState, Function1 onEvent, h6.a_2 onCloseSheet, int changedBits) {
+    public SheetContentLambda(String name, String artist, F2_2 sheetState, Y_2 bsViewState, Function1 onEvent, Function0 onCloseSheet, int changedBits) {
         this.$name = name;
         this.$artist = artist;
         this.$sheetState = sheetState;
@@ -48,7 +49,7 @@ public final class SheetContentLambda implements Function2 {
         Intrinsics.checkNotNullParameter(bsViewState, "$bsViewState");
         Function1 onEvent = this.$onEvent;
         Intrinsics.checkNotNullParameter(onEvent, "$onEvent");
-        h6.a_2 onCloseSheet = this.$onCloseSheet;
+        Function0 onCloseSheet = this.$onCloseSheet;
         Intrinsics.checkNotNullParameter(onCloseSheet, "$onCloseSheet");
         // Bit 0 of the captured changed bits is set before passing them on; for example, 6 becomes
         // 7.

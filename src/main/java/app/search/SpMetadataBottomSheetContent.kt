@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * search shows its error with Retry, which searches for the song again.
  */
 fun SpMetadataBottomSheetContent(name: String, artist: String, sheetState: V.F2_2, bsViewState: Z.Y_2, onEvent: (Any?) -> Any?,
-                                 onCloseSheet: h6.a_2, composer: Z.n_2, changed: Int) {
+                                 onCloseSheet: () -> Any?, composer: Z.n_2, changed: Int) {
     val c = composer as Z.r_2
     c.effect(QueryDispatchJob(name, artist, sheetState, bsViewState, onEvent, null), name, artist, sheetState.b())
     val state = bsViewState.value as ViewState

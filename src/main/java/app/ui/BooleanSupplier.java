@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import Z.S;
 
 /**
  * The flag is final, so every call to b() passes on the same value.
  */
-public final class BooleanSupplier implements h6.a_2 {
+public final class BooleanSupplier implements Function0 {
     public final boolean enabled;
 
     public BooleanSupplier(boolean enabled) {
@@ -13,7 +14,7 @@ public final class BooleanSupplier implements h6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Z.d_2.L(enabled, S.o);
     }
 }

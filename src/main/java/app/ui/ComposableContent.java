@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -47,7 +48,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
     /**
      * Kind 1: $callback holds the click handler and $value the icon.
      */
-    public ComposableContent(q_2 modifier, h6.a_2 onClick, y0.f_2 icon, boolean enabled, String label, String detail, int changed) {
+    public ComposableContent(q_2 modifier, Function0 onClick, y0.f_2 icon, boolean enabled, String label, String detail, int changed) {
         this.$$$kind = 1;
         this.$$$context = modifier;
         this.$callback = onClick;
@@ -95,7 +96,7 @@ public final class ComposableContent implements Function2<Object, Object, Object
             case 1: {
                 n_2 composer = (n_2) composerArg;
                 ((Number) changedArg).intValue();
-                h6.a_2 onClick = (h6.a_2) this.$callback;
+                Function0 onClick = (Function0) this.$callback;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 y0.f_2 icon = (y0.f_2) this.$value;
                 String label = this.$label;

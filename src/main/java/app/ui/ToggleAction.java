@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -19,7 +20,7 @@ import prefs.Preferences;
  * One class serves several callbacks over one captured state; branch picks the body, and any value
  * other than 0 to 7 runs the default body.
  */
-public final class ToggleAction implements h6.a_2 {
+public final class ToggleAction implements Function0 {
     public final int branch;
     public final Y_2 state;
 
@@ -29,7 +30,7 @@ public final class ToggleAction implements h6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit kotlinUnit = Unit.INSTANCE;
                 Y_2 state = this.state;
                 // Each branch is a separate lambda body sharing the captured state.

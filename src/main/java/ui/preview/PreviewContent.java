@@ -9,7 +9,7 @@ import kotlin.Unit;
 import Z.d_2;
 import Z.n_2;
 
-import h6.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import l0.q_2;
@@ -23,8 +23,8 @@ public final class PreviewContent implements Function2<Object, Object, Object> {
     public final Track track;
     public final Integer trackCount;
     public final int $changed;
-    public final a_2 onPlayPause;
-    public final a_2 onNavigate;
+    public final Function0 onPlayPause;
+    public final Function0 onNavigate;
 
     /**
      * Parameter order differs from field order: contentModifier comes before labelModifier.
@@ -37,8 +37,8 @@ public final class PreviewContent implements Function2<Object, Object, Object> {
             long currentPositionMs,
             Track track,
             Integer trackCount,
-            a_2 onPlayPause,
-            a_2 onNavigate,
+            Function0 onPlayPause,
+            Function0 onNavigate,
             int changed
     ) {
         this.modifier = modifier;

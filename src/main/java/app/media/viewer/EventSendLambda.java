@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import song.ParcelableModel;
  * Variant 0 sends SaveProperties; any other variant sends LoadMetadata. Both events carry the
  * received audio's path.
  */
-public final class EventSendLambda implements h6.a_2 {
+public final class EventSendLambda implements Function0 {
     public final int variant;
     public final Function1 onEvent;
     public final ParcelableModel receivedAudio;
@@ -21,7 +22,7 @@ public final class EventSendLambda implements h6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch(this.variant) {
             case 0: {
                 Function1 onEvent = this.onEvent;

@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import V.W_2;
@@ -8,7 +9,7 @@ import V.W_2;
  * Variant 0 launches HideScaffoldCoroutine in scope. Any other variant launches
  * ShowScaffoldCoroutine.
  */
-public final class ScaffoldActionLambda implements h6.a_2 {
+public final class ScaffoldActionLambda implements Function0 {
     public final int variant;
     public final B6.d_2 scope;
     public final W_2 scaffoldState;
@@ -20,7 +21,7 @@ public final class ScaffoldActionLambda implements h6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch(this.variant) {
             case 0: {
                 B6.d_2 scope = this.scope;

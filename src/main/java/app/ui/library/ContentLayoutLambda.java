@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import B.a0_2;
@@ -68,7 +69,7 @@ public final class ContentLayoutLambda implements Function2<Object, Object, Obje
                 eventAction = action;
                 composer.d0(action);
             }
-            h6.a_2 onItemClick = (h6.a_2) eventAction;
+            Function0 onItemClick = (Function0) eventAction;
             composer.q(false);
             // The handler is cached the same way, keyed on dispatcher alone.
             composer.T(-375476574);

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function0;
 import D.A_2;
 
 import Z.Q0_2;
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * kind selects how captured is cast and used. A captured value of the wrong type fails with
  * ClassCastException when b() runs, not at construction.
  */
-public final class DeferredActionLambda implements h6.a_2 {
+public final class DeferredActionLambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -27,7 +28,7 @@ public final class DeferredActionLambda implements h6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 A_2 gridState = (A_2) this.captured;

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import V.D_2;
 import V.N0_2;
@@ -51,7 +52,7 @@ public final class DrawerContentLambda implements Function2<Object, Object, Obje
                             remembered = new DrawerOpenLambda(coroutineScope, state, 0);
                             composerImpl.d0(remembered);
                         }
-                        h6.a_2 onClick = (h6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The remember block sits between T(-375637672) and q(false), so keep the
                         // two calls paired around it.
                         composerImpl.q(false);
@@ -77,7 +78,7 @@ public final class DrawerContentLambda implements Function2<Object, Object, Obje
                             remembered = new DrawerOpenLambda(coroutineScope, state, 1);
                             composerImpl.d0(remembered);
                         }
-                        h6.a_2 onClick = (h6.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.q(false);
                         e2_2.k(onClick, null, false, null, null, PlayerComposables.navigationIconComposable, composerImpl, 196608, 30);
                     }

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function0;
 import V.N0_2;
 
 import app.media.OpenSessionJob;
@@ -12,7 +13,7 @@ import app.coroutines.z;
  * Every kind launches an OpenSessionJob, which opens the drawer, with the captured scope and drawer
  * state, and b() returns Unit right after launching.
  */
-public final class DrawerOpenLambda implements h6.a_2 {
+public final class DrawerOpenLambda implements Function0 {
     public final int kind;
     public final B6.d_2 scope;
     public final N0_2 drawerState;
@@ -24,7 +25,7 @@ public final class DrawerOpenLambda implements h6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind != 0) {
             B6.d_2 coroutineScope = this.scope;
             N0_2 state = this.drawerState;

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import B.D_2;
@@ -85,7 +86,7 @@ public final class DropdownItemLambda implements Function3 {
                             remembered = new ToggleAction(useMarqueeText, 8);
                             composerImpl.d0(remembered);
                         }
-                        h6.a_2 onToggle = (h6.a_2) remembered;
+                        Function0 onToggle = (Function0) remembered;
                         composerImpl.q(false);
                         SettingsSwitchKt.settingsSwitch(title, description, null, false, booleanValue, null, onToggle, composerImpl, 0);
                     }

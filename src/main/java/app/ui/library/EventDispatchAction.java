@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -12,7 +13,7 @@ import request.EventRequest;
  * Kind 0 sends the shared ContentEvent.INSTANCE. Every other kind, including unknown ones, sends a
  * new EventRequest(null) on each call.
  */
-public final class EventDispatchAction implements h6.a_2 {
+public final class EventDispatchAction implements Function0 {
     public final int kind;
     public final Function1 onEvent;
 
@@ -23,7 +24,7 @@ public final class EventDispatchAction implements h6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ContentEvent event = ContentEvent.INSTANCE;

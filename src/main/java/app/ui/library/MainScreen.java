@@ -34,7 +34,7 @@ public final class MainScreen {
         V.N0_2 drawerState = (V.N0_2) c.remember(() -> new V.N0_2(V.O0_2.Closed));
         Z.Y_2 moreOptionsVisible = UI.state(c, false);
         Z.Y_2 desiredLayout = UI.state(c, ContentMode.values()[Preferences.INSTANCE.getOverlay()]);
-        Z.Y_2 currentRoute = (Z.Y_2) c.remember(() -> new ToggleAction(navController.current, 3).b(), navController.current.getValue());
+        Z.Y_2 currentRoute = (Z.Y_2) c.remember(() -> new ToggleAction(navController.current, 3).invoke(), navController.current.getValue());
         Z.Y_2 uiState = UI.state(c, null);
         D.A_2 gridState = (D.A_2) c.remember(new LazyGridStateProvider(0, 0, "home"));
         c.effect(new MultiStepAction(gridState, 0, "home"), gridState);

@@ -1,8 +1,9 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function0;
 import C.C_2;
 
-public final class MediaStoreColumnEmptyCheck implements h6.a_2 {
+public final class MediaStoreColumnEmptyCheck implements Function0 {
     public final int kind;
     public final C_2 lazyColumnState;
 
@@ -16,7 +17,7 @@ public final class MediaStoreColumnEmptyCheck implements h6.a_2 {
      * when the read value is 0.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind != 0) {
             C_2 columnState = this.lazyColumnState;
             return columnState.d.b.l() == 0;

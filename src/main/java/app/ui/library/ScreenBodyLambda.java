@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import B.g0_2;
@@ -272,7 +273,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                             remembered = new LaunchAction(this.scope, navigator, 0);
                             composer.d0(remembered);
                         }
-                        h6.a_2 launchAction = (h6.a_2) remembered;
+                        Function0 launchAction = (Function0) remembered;
                         composer.q(false);
                         e2_2.k(launchAction, null, false, null, null, ContentSingletons.firstIcon, composer, 196608, 30);
                         // ClickAction is created anew on every call, unlike launchAction.

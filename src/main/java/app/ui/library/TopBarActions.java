@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlin.jvm.functions.Function0;
 import Z.Y_2;
 
 import app.ui.ToggleAction;
@@ -24,7 +25,7 @@ public final class TopBarActions implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Z.r_2 c = (Z.r_2) composer;
-        h6.a_2 toggle = (h6.a_2) c.remember(() -> new ToggleAction(moreOptionsVisible, 5), moreOptionsVisible);
+        Function0 toggle = (Function0) c.remember(() -> new ToggleAction(moreOptionsVisible, 5), moreOptionsVisible);
         V.e2_2.k(toggle, null, false, null, null, MainScreenComposables.moreOptionsComposable, c, 196608, 30);
         standin.UI.dropdown(c, (Boolean) moreOptionsVisible.getValue(),
                 h0.b_2.c(-1013385236, new DropdownItemLambda(desiredLayout, 0), c));

@@ -12,7 +12,7 @@ import standin.UI
  */
 object MetadataEditor {
     @JvmStatic
-    fun MetadataEditorContent(modifier: Any?, bsViewState: Z.Y_2, onEvent: (Any?) -> Any?, onCloseSheet: h6.a_2, composer: Z.n_2, changed: Int) {
+    fun MetadataEditorContent(modifier: Any?, bsViewState: Z.Y_2, onEvent: (Any?) -> Any?, onCloseSheet: () -> Any?, composer: Z.n_2, changed: Int) {
         val c = composer as Z.r_2
         val track = (bsViewState.value as ViewState).selectedTrack ?: return
         val metadataMap = linkedMapOf(

@@ -1,12 +1,13 @@
 package app.ui.tagfield;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * A metadata cell's click (kind 1): an unchosen field is chosen (onTagChanged(key, value)), a
  * chosen one is dropped (onAction(key)); the cell's chosen state follows.
  */
-public final class TagFieldAction implements h6.a_2 {
+public final class TagFieldAction implements Function0 {
     public final kotlin.jvm.functions.Function2 onTagChanged;
     public final String key, value;
     public final kotlin.jvm.functions.Function1 onAction;
@@ -23,7 +24,7 @@ public final class TagFieldAction implements h6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         boolean was = (Boolean) chosen.getValue();
         if (was) onAction.invoke(key); else onTagChanged.invoke(key, value);
         chosen.setValue(!was);

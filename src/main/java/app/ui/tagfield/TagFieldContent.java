@@ -3,6 +3,7 @@ package app.ui.tagfield;
 
 
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -547,7 +548,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                 // read above; without it a fresh action would be built every time.
                 composerImpl.d0(onClick);
             }
-            h6.a_2 onClickAction = (h6.a_2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             composerImpl.q(false);
             // The overlay is placed inside the box through the box scope with l0.b_2.r alignment,
             // independent of the column's padding.

@@ -1,5 +1,0 @@
-/* Stand-in: Kotlin's Function0, under a made-up name. */
-package functions;
-
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
-}

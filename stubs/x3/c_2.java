@@ -1,7 +1,7 @@
 /* Stand-in: a lifecycle observer under its R8 name that resumes a waiting continuation when the lifecycle starts. */
 package x3;
 
-public final class c_2 implements androidx.lifecycle.DefaultLifecycleObserver, androidx.lifecycle.s_2 {
+public final class c_2 implements androidx.lifecycle.DefaultLifecycleObserver {
     private final kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation;
 
     public c_2(kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {

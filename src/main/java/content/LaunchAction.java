@@ -1,5 +1,8 @@
 package content;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -17,10 +20,10 @@ public final class LaunchAction implements Function0 {
 
     @Override
     public Object invoke() {
-        app.coroutines.z.w(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
-        }, 3);
+        });
         return Unit.INSTANCE;
     }
 }

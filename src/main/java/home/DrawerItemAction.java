@@ -1,6 +1,8 @@
 package home;
 
-import app.coroutines.CoroutineBuilders;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 
@@ -29,7 +31,7 @@ public final class DrawerItemAction implements kotlin.jvm.functions.Function0<Un
     @Override
     public Unit invoke() {
         Navigator.navigate(navController, route, null, 6);
-        CoroutineBuilders.launch(scope, null, null, new CloseDrawerJob(drawerState, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerJob(drawerState, null));
         return Unit.INSTANCE;
     }
 }

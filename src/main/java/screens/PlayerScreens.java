@@ -1,5 +1,9 @@
 package screens;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.media.PlayerViewModel;
 import app.media.ScaffoldLambda;
 import app.media.SetEndedStateJob;
@@ -89,8 +93,8 @@ public final class PlayerScreens {
                 button(new ActionLauncher(viewModel, 1), app.ui.player.SkipButtonIcons.PREVIOUS),
                 button(new ActionLauncher(viewModel, 2), new ControlsContent(1, isPlaying)),
                 button(new ActionLauncher(viewModel, 3), app.ui.player.SkipButtonIcons.NEXT),
-                button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetReadyStateJob(viewModel, null), 3), icon(repeatMode == 1 ? "Rounded.RepeatOne" : repeatMode == 2 ? "Rounded.RepeatOn" : "Rounded.Repeat")),
-                button(() -> app.coroutines.CoroutineBuilders.launch(androidx.lifecycle.N_2.l(viewModel), null, null, new SetEndedStateJob(viewModel, null), 3), icon(shuffle ? "Rounded.ShuffleOn" : "Rounded.Shuffle")));
+                button(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReadyStateJob(viewModel, null)), icon(repeatMode == 1 ? "Rounded.RepeatOne" : repeatMode == 2 ? "Rounded.RepeatOn" : "Rounded.Repeat")),
+                button(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEndedStateJob(viewModel, null)), icon(shuffle ? "Rounded.ShuffleOn" : "Rounded.Shuffle")));
         // The restart scope calls the controls again (ScreenContent 0).
         Z.m0_2 scope = ((Z.r_2) composer).s();
         if (scope != null) {

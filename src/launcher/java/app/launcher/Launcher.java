@@ -1,5 +1,6 @@
 package app.launcher;
 
+import androidx.lifecycle.ViewModelKt;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.pm.PackageManager;
@@ -132,7 +133,7 @@ public final class Launcher {
         java.io.PrintStream out = System.out;
         System.setOut(System.err);
         Flow before = ((ViewState) viewModel.state.getValue()).searchedTracks;
-        w6.z.w(androidx.lifecycle.N_2.l(viewModel), app.coroutines.G_2.c, null, new SearchLoadJob(viewModel, query, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchLoadJob(viewModel, query, null));
         while (((ViewState) viewModel.state.getValue()).searchedTracks == before) {
             Thread.sleep(10);
         }

@@ -1,11 +1,13 @@
 package app.compat;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.app.Activity;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -80,10 +82,10 @@ public final class ActionLambda implements Function0 {
                     }
                     // The target is duration × fraction, truncated to long: duration 200000 and
                     // fraction 0.25 seek to 50000.
-                    CoroutineBuilders.launch(N_2.l(viewModel), null, null, new SeekCoroutine(viewModel, (long) ((readyState != null ? readyState.duration : 0L) * floatValue), null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SeekCoroutine(viewModel, (long) ((readyState != null ? readyState.duration : 0L) * floatValue), null));
                     // Runs in the UI scope, separately from the seek, so the two may finish in
                     // either order.
-                    CoroutineBuilders.launch(coroutineScope, null, null, new ProgressSuspendAction(progressState, progressTextState, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressSuspendAction(progressState, progressTextState, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,8 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.core.PlayerApplication;
 
 import app.media2.AudioQueryResult;
@@ -14,14 +17,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ContentResolver;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.T;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.coroutines.G_2;
-import app.coroutines.z;
+import kotlinx.coroutines.Dispatchers;
 
 import app.flow.S;
 import app.flow.X_2;
@@ -70,14 +72,14 @@ public final class PlayerViewModel extends T {
     // The collector job runs in the view model's scope, unconfined: it takes each event as it is
     // set, so a ready state is not lost under the playing state that the same player callback
     // batch sets after it.
-    z.w(N_2.l(this), kotlinx.coroutines.Dispatchers.getUnconfined(), null, new CollectFlowJob(this, null), 2);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, new CollectFlowJob(this, null));
   }
 
   @Override
   public final void d() {
     // Release is launched as a coroutine, not run inline, when the view model is cleared: in the
     // controller's scope, since the view model's own scope is already cancelled by then.
-    z.w(this.serviceHandler.scope, null, null, new ReleaseCoroutine(this, null), 3);
+    BuildersKt.launch(this.serviceHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseCoroutine(this, null));
   }
 
   public final void updateProgress(long position) {

@@ -1,5 +1,8 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player.control.PlayerStateController;
@@ -11,7 +14,6 @@ import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import app.coroutines.z;
 
 /**
  * Hands a queue list to the player controller once. The body has no suspension point.
@@ -48,7 +50,7 @@ public final class QueueSyncCoroutine extends a6.j_2 implements Function2<Object
         new QueueLoadCoroutine(serviceHandler, queueItems, true, null);
     // The load is started on the controller's scope, not this coroutine's. This body returns
     // without waiting for the load to finish.
-    z.w(serviceHandler.scope, null, null, queueLoadCoroutine, 3);
+    BuildersKt.launch(serviceHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, queueLoadCoroutine);
     return Unit.INSTANCE;
   }
 

@@ -10,7 +10,7 @@ import app.song.Song
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.withContext
-import app.coroutines.G_2
+import kotlinx.coroutines.Dispatchers
 import app.flow.c_2
 
 /**
@@ -43,7 +43,7 @@ object AudioRepository {
 
         val songs = ArrayList<Song>()
         val cursor = withContext(
-            G_2.a,
+            Dispatchers.Default,
             CursorQuery(
                 resolver = resolver,
                 uri = audioUri,

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlinx.coroutines.BuildersKt;
 import A5.r_2;
 
 import Y2.B0_2;
@@ -8,7 +9,7 @@ import Y2.X_2;
 import Y2.u_2;
 import Y2.z;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.paging.TrackSourceFactory;
 
@@ -73,9 +74,9 @@ public final class SearchLoadJob extends a6.j_2 implements Function2<Object, Obj
         TrackSourceFactory sourceFactory = new TrackSourceFactory(viewModel, 1, this.$query);
         X_2 flowHolder = new X_2(new B0_2(sourceFactory, null, 0), null, config);
 
-        // The sharing job below is launched in this scope, so its lifetime follows the scope N_2.l
+        // The sharing job below is launched in this scope, so its lifetime follows the scope ViewModelKt.getViewModelScope
         // returns for the view model.
-        CoroutineScope scope = N_2.l(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 
         Flow source = flowHolder.f;
         Intrinsics.checkNotNullParameter(source, "<this>");
@@ -104,7 +105,7 @@ public final class SearchLoadJob extends a6.j_2 implements Function2<Object, Obj
             dispatch = CoroutineStart.UNDISPATCHED;
         }
         K_2 sharingJob = new K_2(started, upstream, sharedFlow, noValue, null);
-        w6.z.v(scope, (CoroutineContext) sharingConfig.d, dispatch, sharingJob);
+        BuildersKt.launch(scope, (CoroutineContext) sharingConfig.d, dispatch, sharingJob);
 
         // Wraps the shared flow so the state exposes it without its mutable side.
         Q sharedPages = new Q(sharedFlow);

@@ -1,13 +1,15 @@
 package app.search;
 
-import androidx.lifecycle.N_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.T;
 
 import app.spotify.SpotifyService;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.z;
 
 import app.flow.Q;
 import app.flow.S;
@@ -27,7 +29,7 @@ public final class SearchViewModel extends T {
         super();
         Intrinsics.checkNotNullParameter(spotifyService, "spotifyService");
         this.spotifyService = spotifyService;
-        z.w(N_2.l(this), null, null, new SearchInitJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchInitJob(this, null));
         // Starts in SEARCH with no selected track and an empty lastQuery, so any non-empty query
         // counts as new.
         this.state = X_2.c(new ViewState(SearchStage.SEARCH, z6.g_2.k, null, ""));

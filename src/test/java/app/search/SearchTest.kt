@@ -1,7 +1,7 @@
 package app.search
 
 import android.os.Looper
-import androidx.lifecycle.N_2
+import androidx.lifecycle.viewModelScope
 import androidx.paging.LoadState
 import app.auth.ClientCredentialsAuth
 import app.spotify.SpotifyService
@@ -53,7 +53,7 @@ class SearchTest {
     /** What the sheet's search event does: the search job on the IO dispatcher, then its paged tracks as the sheet lists them. */
     private fun search(vm: SearchViewModel, query: String): Z2.d_2 {
         val before = (vm.state.value as ViewState).searchedTracks
-        w6.z.w(N_2.l(vm), app.coroutines.G_2.c, null, SearchLoadJob(vm, query, null), 2)
+        vm.viewModelScope.launch(Dispatchers.IO, block = SearchLoadJob(vm, query, null) as suspend CoroutineScope.() -> Unit)
         val tracks = Z2.d_2(await { (vm.state.value as ViewState).searchedTracks.takeIf { it !== before } })
         scope.launch { tracks.collectPagingData() }
         scope.launch { tracks.collectLoadState() }

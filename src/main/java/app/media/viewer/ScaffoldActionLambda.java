@@ -1,5 +1,8 @@
 package app.media.viewer;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -28,14 +31,14 @@ public final class ScaffoldActionLambda implements Function0 {
                 W_2 scaffoldState = this.scaffoldState;
                 // A null scaffoldState throws here, before anything is launched.
                 Intrinsics.checkNotNullParameter(scaffoldState, "$scaffoldState");
-                w6.z.w(scope, null, null, new HideScaffoldCoroutine(scaffoldState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideScaffoldCoroutine(scaffoldState, null));
                 return Unit.INSTANCE;
             }
             default: {
                 B6.d_2 scope = this.scope;
                 W_2 scaffoldState = this.scaffoldState;
                 Intrinsics.checkNotNullParameter(scaffoldState, "$scaffoldState");
-                w6.z.w(scope, null, null, new ShowScaffoldCoroutine(scaffoldState, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowScaffoldCoroutine(scaffoldState, null));
                 return Unit.INSTANCE;
             }
         }

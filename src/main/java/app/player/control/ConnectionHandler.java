@@ -1,7 +1,7 @@
 package app.player.control;
 
-import app.coroutines.G_2;
-import app.coroutines.z;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.flow.X_2;
 import app.flow.k0_2;
@@ -16,7 +16,7 @@ public final class ConnectionHandler {
     public ConnectionHandler() {
         ConnectionLogger logger = new ConnectionLogger(2, null);
         kotlinx.coroutines.flow.Flow onEach = kotlinx.coroutines.flow.FlowKt.onEach(sharedState, logger);
-        kotlinx.coroutines.flow.FlowKt.launchIn(onEach, z.b(G_2.a));
+        kotlinx.coroutines.flow.FlowKt.launchIn(onEach, CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()));
     }
 
     public final void reset() {

@@ -1,5 +1,10 @@
 package app.spotify.models;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -263,7 +268,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                HomeEvent event = (HomeEvent) argument;
                HomeViewModel viewModel = (HomeViewModel) receiver;
                if (event instanceof LoadEvent) {
-                  w6.z.w(androidx.lifecycle.N_2.l(viewModel), app.coroutines.G_2.c, null, new LoadTask(viewModel, null), 2);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadTask(viewModel, null));
                } else if (event instanceof RefreshEvent) {
                   app.flow.k0_2 state;
                   Object current;
@@ -274,7 +279,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                      state = viewModel.state;
                      current = state.getValue();
                   } while (!state.l(current, new ContentState(null, null)));
-                  w6.z.w(androidx.lifecycle.N_2.l(viewModel), app.coroutines.G_2.c, null, new LoadTask(viewModel, null), 2);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadTask(viewModel, null));
                }
                return unit;
             }
@@ -292,7 +297,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                      current = state.getValue();
                      query = change.query;
                   } while (!state.l(current, ViewState.copy((ViewState) current, null, null, null, query, 7)));
-                  w6.z.w(androidx.lifecycle.N_2.l(viewModel), app.coroutines.G_2.c, null, new SearchLoadJob(viewModel, query, null), 2);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchLoadJob(viewModel, query, null));
                } else if (event instanceof ChangeState) {
                   viewModel.setStage(SearchStage.SEARCH);
                } else if (event instanceof SelectTrack) {
@@ -306,9 +311,9 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                   }
                } else if (event instanceof UpdateMetadataFields) {
                   UpdateMetadataFields submitted = (UpdateMetadataFields) event;
-                  kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.N_2.l(viewModel);
+                  kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                   Map parameters = submitted.properties;
-                  w6.z.w(scope, null, null, new ParametersTask(viewModel, parameters, null), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParametersTask(viewModel, parameters, null));
                }
                return unit;
             }

@@ -42,7 +42,8 @@ import android.util.Log
 
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.c_2
-import androidx.lifecycle.N_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 
 import com.bobbyesp.metadator.R
 
@@ -565,25 +566,25 @@ abstract class UiUtils {
         }
 
         @JvmStatic
-        suspend fun N_2.awaitLifecycleStarted() {
+        suspend fun Lifecycle.awaitLifecycleStarted() {
             // Any state at or after STARTED returns without registering an observer.
-            if (j() >= androidx.lifecycle.o_2.STARTED) {
+            if (currentState >= Lifecycle.State.STARTED) {
                 return
             }
-            var observer: androidx.lifecycle.s_2? = null
+            var observer: LifecycleObserver? = null
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
                     val startObserver = x3.c_2(continuation)
-                    // Stored before a() is called, so the finally block can pass it to n() even
+                    // Stored before addObserver is called, so the finally block can pass it to removeObserver even
                     // when the coroutine is cancelled or fails.
                     observer = startObserver
-                    a(startObserver)
+                    addObserver(startObserver)
                 }
             } finally {
                 // Runs on resume, cancellation and failure alike.
                 val registered = observer
                 if (registered != null) {
-                    n(registered)
+                    removeObserver(registered)
                 }
             }
         }

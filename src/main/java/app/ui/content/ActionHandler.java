@@ -1,5 +1,8 @@
 package app.ui.content;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import layout.MessageFormatter;
 
 import platform.ClipboardHost;
@@ -32,7 +35,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.bobbyesp.metadator.R;
 import com.bobbyesp.metadator.presentation.common.Route;
@@ -54,7 +57,6 @@ import sheet.ExpandJob;
 import sheet.SearchResult;
 import sheet.SheetPosition;
 
-import app.coroutines.CoroutineBuilders;
 
 import scope.UiScope;
 
@@ -121,7 +123,7 @@ public final class ActionHandler implements Function0 {
                     // Navigation is requested first, and closing the drawer runs as a separate
                     // launched job. drawerScope is not null-checked.
                     Navigator.navigate(navController, Route.SettingsNavigator.Settings.INSTANCE, null, 6);
-                    CoroutineBuilders.launch(drawerScope, null, null, new CloseDrawerJob(drawerState, null), 3);
+                    BuildersKt.launch(drawerScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerJob(drawerState, null));
                     break;
                 case 2:
                     ContentMode overlay = (ContentMode) this.firstArg;
@@ -140,8 +142,8 @@ public final class ActionHandler implements Function0 {
                     SearchResult openSheet = (SearchResult) this.thirdArg;
                     // Both jobs are launched on the same scope taken from the view model. The
                     // sheet is closed only if it is currently open.
-                    CoroutineBuilders.launch(N_2.l(viewModel), null, null, new LoadMediaItemsJob(viewModel, song, null), 3);
-                    CoroutineBuilders.launch(N_2.l(viewModel), null, null, new SetIdleStateJob(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMediaItemsJob(viewModel, song, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIdleStateJob(viewModel, null));
                     if (openSheet.isOpen()) {
                         openSheet.close();
                     }
@@ -182,7 +184,7 @@ public final class ActionHandler implements Function0 {
                         SpringAnimationSpec expandSpring = new SpringAnimationSpec(7, null);
                         // The listener gets the target position before the expand job is launched.
                         marqueeLambda.invoke(SheetPosition.EXPANDED);
-                        CoroutineBuilders.launch(uiScope, null, null, new ExpandJob(sheetState, expandSpring, null), 3);
+                        BuildersKt.launch(uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandJob(sheetState, expandSpring, null));
                     } else {
                         float collapsedOffset = sheetState.collapsedOffset;
                         Function0 onDismiss = (Function0) this.thirdArg;
@@ -191,7 +193,7 @@ public final class ActionHandler implements Function0 {
                         if (velocity < -250.0f) {
                             if (Float.compare(sheetState.currentOffset(), collapsedOffset) < 0 && onDismiss != null) {
                                 marqueeLambda.invoke(SheetPosition.DISMISSED);
-                                CoroutineBuilders.launch(uiScope, null, null, new DismissJob(sheetState, null), 3);
+                                BuildersKt.launch(uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissJob(sheetState, null));
                                 onDismiss.invoke();
                             } else {
                                 sheetState.collapse();
@@ -221,7 +223,7 @@ public final class ActionHandler implements Function0 {
                             if (Float.compare(currentOffset, lowerBound.value) >= 0 && Float.compare(currentOffset, lowerHalf) <= 0) {
                                 if (onDismiss != null) {
                                     marqueeLambda.invoke(SheetPosition.DISMISSED);
-                                    CoroutineBuilders.launch(uiScope, null, null, new DismissJob(sheetState, null), 3);
+                                    BuildersKt.launch(uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissJob(sheetState, null));
                                     onDismiss.invoke();
                                 } else {
                                     sheetState.collapse();
@@ -231,7 +233,7 @@ public final class ActionHandler implements Function0 {
                             } else if (Float.compare(currentOffset, upperHalf) >= 0 && Float.compare(currentOffset, upperBound2.value) <= 0) {
                                 SpringAnimationSpec settleSpring = new SpringAnimationSpec(7, null);
                                 marqueeLambda.invoke(SheetPosition.EXPANDED);
-                                CoroutineBuilders.launch(uiScope, null, null, new ExpandJob(sheetState, settleSpring, null), 3);
+                                BuildersKt.launch(uiScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandJob(sheetState, settleSpring, null));
                             }
                         }
                     }

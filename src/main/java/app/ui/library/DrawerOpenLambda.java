@@ -1,5 +1,8 @@
 package app.ui.library;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import V.N0_2;
 
@@ -7,7 +10,6 @@ import app.media.OpenSessionJob;
 
 import kotlin.Unit;
 
-import app.coroutines.z;
 
 /**
  * Every kind launches an OpenSessionJob, which opens the drawer, with the captured scope and drawer
@@ -29,12 +31,12 @@ public final class DrawerOpenLambda implements Function0 {
         if (this.kind != 0) {
             B6.d_2 coroutineScope = this.scope;
             N0_2 state = this.drawerState;
-            z.w(coroutineScope, null, null, new OpenSessionJob(state, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionJob(state, null));
             return Unit.INSTANCE;
         }
         B6.d_2 coroutineScope2 = this.scope;
         N0_2 state2 = this.drawerState;
-        z.w(coroutineScope2, null, null, new OpenSessionJob(state2, null), 3);
+        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionJob(state2, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui.player;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-import app.coroutines.CoroutineBuilders;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,17 +43,17 @@ public final class ActionLauncher implements Function0 {
             case 1:
                 // State changes are launched in the view model scope, so they end with that scope,
                 // and this call returns without waiting.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetStoppedStateJob(this.$viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetStoppedStateJob(this.$viewModel, null));
                 return Unit.INSTANCE;
             case 2:
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetBufferingStateJob(this.$viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBufferingStateJob(this.$viewModel, null));
                 return Unit.INSTANCE;
             case 3:
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetPausedStateJob(this.$viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPausedStateJob(this.$viewModel, null));
                 return Unit.INSTANCE;
             default:
                 // Any unlisted variant also sets buffering, the same as variant 2.
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, null, new SetBufferingStateJob(this.$viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetBufferingStateJob(this.$viewModel, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui.player;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import app.player.control.Connected;
 import connection.ConnectionState;
 
@@ -11,7 +14,6 @@ import controls.ClickAction;
 
 import kotlin.Unit;
 
-import app.coroutines.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -61,7 +63,7 @@ public final class ObserveCoroutine extends ContinuationImpl implements Function
         // changes are not seen here.
         if ((this.$connectionState instanceof Connected) && this.$onClick.isEnabled()) {
             // The click runs as its own child coroutine of this scope.
-            CoroutineBuilders.launch(scope, null, null, new ClickCoroutine(this.$onClick, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickCoroutine(this.$onClick, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 /* Stand-in: kotlinx.coroutines' StateFlowKt and SharedFlowKt and shareIn's helpers under an R8 name: c MutableStateFlow, a and b MutableSharedFlow, i configureSharing, field a NO_VALUE. */
 package z6;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -11,8 +13,8 @@ public final class X_2 {
     private X_2() {
     }
 
-    public static app.flow.k0_2 c(Object value) {
-        return app.flow.X_2.c(value);
+    public static MutableStateFlow c(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static app.flow.W_2 a(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {

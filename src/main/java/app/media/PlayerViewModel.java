@@ -25,18 +25,18 @@ import java.util.Locale;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.flow.S;
-import app.flow.X_2;
-import app.flow.k0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PlayerViewModel extends T {
 
-  public final k0_2 progressState;
-  public final S progressFlow;
+  public final MutableStateFlow progressState;
+  public final StateFlow progressFlow;
   public final AudioQueryResult resolverHelper;
-  public final S playbackStateFlow;
+  public final StateFlow playbackStateFlow;
   public final MutableStateFlow shuffleEnabledFlow;
   public final MutableStateFlow isPlayingFlow;
   public final MutableStateFlow repeatFlow;
@@ -59,12 +59,12 @@ public final class PlayerViewModel extends T {
     this.mediaSession = mediaSession;
     this.connectionHandler = connectionHandler;
     // The page starts in LoadingState. Progress updates change it only once it holds a ReadyState.
-    this.progressState = X_2.c(new MediaPlayerPageState(LoadingState.INSTANCE));
-    this.progressFlow = new S(this.progressState);
+    this.progressState = StateFlowKt.MutableStateFlow(new MediaPlayerPageState(LoadingState.INSTANCE));
+    this.progressFlow = FlowKt.asStateFlow(this.progressState);
     ContentResolver contentResolver = applicationContext.getContentResolver();
     Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
     this.resolverHelper = AudioRepository.queryAudioFlow(contentResolver);
-    this.playbackStateFlow = new S(playerStateController.currentItem);
+    this.playbackStateFlow = FlowKt.asStateFlow(playerStateController.currentItem);
     this.shuffleEnabledFlow = playerStateController.shuffleEnabled;
     this.isPlayingFlow = playerStateController.isPlayingState;
     this.repeatFlow = playerStateController.repeatModeState;
@@ -88,7 +88,7 @@ public final class PlayerViewModel extends T {
     // of bits 1, 2 and 8, so all three passed values are used. This branch never divides by
     // duration.
     if (position <= 0) {
-      k0_2 stateFlow = this.progressState;
+      MutableStateFlow stateFlow = this.progressState;
       Object value;
       MediaPlayerPageState mediaPlayerPageState;
       do {
@@ -100,11 +100,11 @@ public final class PlayerViewModel extends T {
           mediaPlayerPageState =
               new MediaPlayerPageState(ReadyState.copy(readyState, 0.0f, "00:00", false, 52));
         }
-      } while (!stateFlow.l(value, mediaPlayerPageState));
+      } while (!stateFlow.compareAndSet(value, mediaPlayerPageState));
       return;
     }
     // The copy below is built from this one snapshot. Retries in the loop do not re-read it.
-    Object obj2 = ((k0_2) this.progressFlow.j).getValue();
+    Object obj2 = this.progressFlow.getValue();
     MediaPlayerPageState mediaPlayerPageState2 = (MediaPlayerPageState) obj2;
     Object obj3 = mediaPlayerPageState2.uiState;
     readyState = obj3 instanceof ReadyState ? (ReadyState) obj3 : null;
@@ -120,14 +120,14 @@ public final class PlayerViewModel extends T {
               Arrays.copyOf(
                   new Object[] {Long.valueOf(position / 60000), Long.valueOf((position % 60000) / 1000)},
                   2));
-      k0_2 stateFlow2 = this.progressState;
+      MutableStateFlow stateFlow2 = this.progressState;
       while (true) {
         Object value2 = stateFlow2.getValue();
         MediaPlayerPageState mediaPlayerPageState3 = (MediaPlayerPageState) value2;
         MediaPlayerPageState mediaPlayerPageState4 =
             new MediaPlayerPageState(ReadyState.copy(readyState, f2, str, false, 60));
         mediaPlayerPageState3.getClass();
-        if (stateFlow2.l(value2, mediaPlayerPageState4)) {
+        if (stateFlow2.compareAndSet(value2, mediaPlayerPageState4)) {
           return;
         }
       }

@@ -30,7 +30,7 @@ import app.flow.K_2;
 import app.flow.Q;
 import app.flow.W_2;
 import app.flow.a0_2;
-import app.flow.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.q_2;
 import app.flow.s_2;
 
@@ -109,13 +109,13 @@ public final class SearchLoadJob extends a6.j_2 implements Function2<Object, Obj
 
         // Wraps the shared flow so the state exposes it without its mutable side.
         Q sharedPages = new Q(sharedFlow);
-        k0_2 state;
+        MutableStateFlow state;
         Object value;
         // Retries until l accepts the update from the value just read. Mask 13 keeps stage,
         // selectedTrack and lastQuery, so only searchedTracks is replaced.
         do {
             state = viewModel.state;
-        } while (!state.l(value = state.getValue(), ViewState.copy((ViewState) value, null, sharedPages, null, null, 13)));
+        } while (!state.compareAndSet(value = state.getValue(), ViewState.copy((ViewState) value, null, sharedPages, null, null, 13)));
 
         return Unit.INSTANCE;
     }

@@ -12,16 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 
 import app.flow.Q;
-import app.flow.S;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import app.flow.W_2;
 import z6.X_2;
-import app.flow.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SearchViewModel extends T {
     public spotify.api.SpotifyApiImpl apiImpl;
     public final SpotifyService spotifyService;
-    public final k0_2 state;
-    public final S stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     public final W_2 events;
     public final Q eventFlow;
 
@@ -33,7 +34,7 @@ public final class SearchViewModel extends T {
         // Starts in SEARCH with no selected track and an empty lastQuery, so any non-empty query
         // counts as new.
         this.state = X_2.c(new ViewState(SearchStage.SEARCH, z6.g_2.k, null, ""));
-        this.stateFlow = new S(this.state);
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         this.events = X_2.b(0, 0, null, 7);
         this.eventFlow = new Q(this.events);
     }
@@ -43,11 +44,11 @@ public final class SearchViewModel extends T {
      * retries until l accepts the update.
      */
     public final void setStage(SearchStage stage) {
-        k0_2 flow;
+        MutableStateFlow flow;
         Object value;
         do {
             flow = this.state;
-        } while (!flow.l(value = flow.getValue(), ViewState.copy((ViewState) value, stage, null, null, null, 14)));
+        } while (!flow.compareAndSet(value = flow.getValue(), ViewState.copy((ViewState) value, stage, null, null, null, 14)));
 
     }
 }

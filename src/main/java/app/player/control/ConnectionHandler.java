@@ -3,15 +3,15 @@ package app.player.control;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.flow.X_2;
-import app.flow.k0_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConnectionHandler {
     /**
      * Starts as Disconnected; sharedState is the same flow, not a copy.
      */
-    public final k0_2 stateFlow = X_2.c(Disconnected.instance);
-    public final k0_2 sharedState = stateFlow;
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(Disconnected.instance);
+    public final MutableStateFlow sharedState = stateFlow;
 
     public ConnectionHandler() {
         ConnectionLogger logger = new ConnectionLogger(2, null);
@@ -20,12 +20,12 @@ public final class ConnectionHandler {
     }
 
     public final void reset() {
-        k0_2 flow;
+        MutableStateFlow flow;
         Object value;
         // Loops until l accepts the swap from the value just read to Disconnected.
         do {
             flow = this.stateFlow;
             value = flow.getValue();
-        } while (!flow.l(value, Disconnected.instance));
+        } while (!flow.compareAndSet(value, Disconnected.instance));
     }
 }

@@ -1,5 +1,6 @@
 package app.spotify.models;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineStart;
@@ -270,7 +271,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                if (event instanceof LoadEvent) {
                   BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadTask(viewModel, null));
                } else if (event instanceof RefreshEvent) {
-                  app.flow.k0_2 state;
+                  MutableStateFlow state;
                   Object current;
                   do {
                      // The loop retries until the compare-and-set succeeds, so a concurrent update
@@ -278,7 +279,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                      // overwrite loaded data.
                      state = viewModel.state;
                      current = state.getValue();
-                  } while (!state.l(current, new ContentState(null, null)));
+                  } while (!state.compareAndSet(current, new ContentState(null, null)));
                   BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadTask(viewModel, null));
                }
                return unit;
@@ -288,7 +289,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                SearchEvent event = (SearchEvent) argument;
                SearchViewModel viewModel = (SearchViewModel) receiver;
                boolean queryChanged = event instanceof Search;
-               app.flow.k0_2 state = viewModel.state;
+               MutableStateFlow state = viewModel.state;
                if (queryChanged) {
                   Search change = (Search) event;
                   Object current;
@@ -296,14 +297,14 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                   do {
                      current = state.getValue();
                      query = change.query;
-                  } while (!state.l(current, ViewState.copy((ViewState) current, null, null, null, query, 7)));
+                  } while (!state.compareAndSet(current, ViewState.copy((ViewState) current, null, null, null, query, 7)));
                   BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SearchLoadJob(viewModel, query, null));
                } else if (event instanceof ChangeState) {
                   viewModel.setStage(SearchStage.SEARCH);
                } else if (event instanceof SelectTrack) {
                   SelectTrack selection = (SelectTrack) event;
                   Object value;
-                  while (!state.l(value = state.getValue(), ViewState.copy((ViewState) value, null, null, selection.track, null, 11))) {}
+                  while (!state.compareAndSet(value = state.getValue(), ViewState.copy((ViewState) value, null, null, selection.track, null, 11))) {}
                   viewModel.setStage(SearchStage.TRACK_DETAILS);
                   // With no track, the details screen is followed at once by a return to search.
                   if (selection.track == null) {

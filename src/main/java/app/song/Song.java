@@ -3,7 +3,7 @@ package app.song;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
-import J6.e0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -31,8 +31,8 @@ public final class Song implements Parcelable {
       // 239 is 0xEF, every bit from 0x01 to 0x80 except 0x10. For example, seenFields 0xE7 (album
       // missing) fails and 0xEF passes.
       if (239 != (seenFields & 239)) {
-         e0_2.i(seenFields, 239, SongSerializer.descriptor);
-         // If e0_2.i returns normally, throw null still aborts construction with a
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 239, SongSerializer.descriptor);
+         // If throwMissingFieldException returns normally, throw null still aborts construction with a
          // NullPointerException.
          throw null;
       }

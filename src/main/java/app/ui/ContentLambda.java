@@ -58,7 +58,7 @@ import callback.PermissionCallback;
 import request.PermissionRequests;
 import request.PermissionState;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import dialog.PermissionDialog;
 
@@ -184,7 +184,7 @@ public final class ContentLambda implements Function3 {
                     if (appPermission == null) {
                         throw new IllegalArgumentException("Unknown permission string");
                     }
-                    PermissionState create = PermissionRequests.Default.create(ArrayUtils.toList(new AppPermission[]{appPermission}));
+                    PermissionState create = PermissionRequests.Default.create(ArraysKt.asList(new AppPermission[]{appPermission}));
                     Composer composer7 = (Composer) composerHost;
                     // The two group keys keep each remembered provider in its own slot; they must
                     // stay in this order, or a recomposition reads the other group's value.

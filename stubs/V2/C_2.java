@@ -23,7 +23,7 @@ public class C_2 implements DestinationBuilder {
 
     /** composable&lt;T&gt; { content }: a destination of the route class showing content. */
     public void composable(Class<?> route, Object content) {
-        composable(route, V5.u_2.j, content);
+        composable(route, kotlin.collections.MapsKt.emptyMap(), content);
     }
 
     /** composable&lt;T&gt;(typeMap) { content }: the same for a route whose arguments have these NavTypes. */

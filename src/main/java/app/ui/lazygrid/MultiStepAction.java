@@ -11,10 +11,6 @@ import V.p0_2;
 import V2.C_2;
 import V2.O;
 
-import V5.k_2;
-import V5.u_2;
-import V5.z;
-
 import W2.i_2;
 
 import Z.H_2;
@@ -36,6 +32,8 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +81,7 @@ public final class MultiStepAction implements Function1 {
                     RouteTransitions exitTransition = RouteTransitions.exitTransition;
                     RouteTransitions popEnterTransition = RouteTransitions.popEnterTransition;
                     RouteTransitions popExitTransition = RouteTransitions.popExitTransition;
-                    u_2 typeMap = u_2.j;
+                    Map typeMap = MapsKt.emptyMap();
                     O provider = graphBuilder.g;
                     // The navigator is looked up by class from the graph builder's provider.
                     i_2 navigator = (i_2) provider.b(p6.j_2.z(i_2.class));
@@ -118,7 +116,7 @@ public final class MultiStepAction implements Function1 {
                     Map chosenMetadata = (Map) this.second;
                     Intrinsics.checkNotNullParameter(chosenMetadata, "$chosenMetadata");
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                    List entries = z.Y(metadataMap);
+                    List entries = MapsKt.toList(metadataMap);
                     boolean hasOddCount;
                     // Parity decides whether the last entry gets its own item below. For example,
                     // 5 entries gives true and 4 gives false.
@@ -135,7 +133,7 @@ public final class MultiStepAction implements Function1 {
                     // With an odd count the last entry is added as a separate item.
                     if (hasOddCount) {
                         // The list is never empty here, because an odd size is at least 1.
-                        Pair lastEntry = (Pair) k_2.t0(entries);
+                        Pair lastEntry = (Pair) CollectionsKt.last(entries);
                         String name = (String) lastEntry.getFirst();
                         String value = (String) lastEntry.getSecond();
                         ComposeLambdas span = new ComposeLambdas(26);

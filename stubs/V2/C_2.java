@@ -28,7 +28,7 @@ public class C_2 implements DestinationBuilder {
 
     /** composable&lt;T&gt;(typeMap) { content }: the same for a route whose arguments have these NavTypes. */
     public void composable(Class<?> route, java.util.Map<?, ?> typeMap, Object content) {
-        d(new W2.j_2((W2.i_2) g.b(p6.j_2.z(W2.i_2.class)), i6.v_2.a(route), typeMap, content));
+        d(new W2.j_2((W2.i_2) g.b(p6.j_2.z(W2.i_2.class)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(route), typeMap, content));
     }
 
     /** navigation&lt;T&gt;(startDestination) { block }: a nested graph of the route class. */

@@ -4,12 +4,12 @@ package W2;
 import java.util.Map;
 
 public class j_2 implements V2.DestinationBuilder {
-    public final i6.d_2 route;
+    public final kotlin.reflect.KClass<?> route;
     public final Map<?, ?> typeMap;
     public final Object content;
     public Object i, j, k, l;
 
-    public j_2(i_2 navigator, i6.d_2 route, Map<?, ?> typeMap, Object content) {
+    public j_2(i_2 navigator, kotlin.reflect.KClass<?> route, Map<?, ?> typeMap, Object content) {
         this.route = route;
         this.typeMap = typeMap;
         this.content = content;

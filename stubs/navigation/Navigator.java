@@ -26,7 +26,7 @@ public class Navigator implements app.tree.TreeNode {
     /** The route of a route object, class or KClass: its serializer's serial name. */
     public static String routeOf(Object route) {
         Class<?> c = route instanceof Class ? (Class<?>) route : route.getClass();
-        kotlin.reflect.KClass<?> k = route instanceof i6.d_2 ? ((i6.d_2) route).kClass : kotlin.jvm.JvmClassMappingKt.getKotlinClass(c);
+        kotlin.reflect.KClass<?> k = route instanceof kotlin.reflect.KClass ? (kotlin.reflect.KClass<?>) route : kotlin.jvm.JvmClassMappingKt.getKotlinClass(c);
         return SerializersKt.serializer(k).getDescriptor().getSerialName();
     }
 

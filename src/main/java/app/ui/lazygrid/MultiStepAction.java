@@ -25,8 +25,6 @@ import app.ui.tagfield.MetadataItemsContent;
 
 import com.bobbyesp.metadator.presentation.common.Route;
 
-import i6.v_2;
-
 import java.util.List;
 import java.util.Map;
 
@@ -37,6 +35,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One function object serves several unrelated callbacks. The variant picks the branch, and first
@@ -85,7 +85,7 @@ public final class MultiStepAction implements Function1 {
                     O provider = graphBuilder.g;
                     // The navigator is looked up by class from the graph builder's provider.
                     i_2 navigator = (i_2) provider.b(p6.j_2.z(i_2.class));
-                    i6.d_2 routeClass = v_2.a(Route.MediaplayerNavigator.Mediaplayer.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(Route.MediaplayerNavigator.Mediaplayer.class);
                     W2.j_2 destinationBuilder = new W2.j_2(navigator, routeClass, typeMap, content);
                     // The transitions are assigned before graphBuilder.d adds the builder to the
                     // graph.

@@ -46,7 +46,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.bobbyesp.crashhandler.CrashHandlerActivity;
 
-import app.ui.library.ScreenContentLambda;
+import app.ui.library.ListScrollToTopButton;
 import components.WrappedContent;
 
 import crashui.CrashScreen;
@@ -277,7 +277,7 @@ public final class CrashReportContent implements Function2<Object, Object, Objec
                 H_2 exit4 = B_2.d(null, 3).a(B_2.f());
                 B6.d_2 scope = (B6.d_2) this.second;
                 C_2 listState = (C_2) this.third;
-                androidx.compose.animation.a_2.d(visible, null, enter4, exit4, null, h0.b_2.c(215771347, new ScreenContentLambda(scope, listState, 1), composer4), composer4, 200064);
+                androidx.compose.animation.a_2.d(visible, null, enter4, exit4, null, h0.b_2.c(215771347, new ListScrollToTopButton(scope, listState, 1), composer4), composer4, 200064);
                 return unit;
             case 5:
                 n_2 composer5 = (n_2) composerObject;

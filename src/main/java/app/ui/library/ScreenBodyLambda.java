@@ -128,7 +128,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                             A_2 navigator =
                                     (A_2) this.navigator;
                             androidx.compose.animation.a_2.d(libraryVisible, null, enterProfile, exitProfile, null,
-                                    h0.b_2.c(-338635265, new SearchResult(this.scope, 1, navigator), composer), composer, 200064);
+                                    h0.b_2.c(-338635265, new GridScrollToTopButton(this.scope, 1, navigator), composer), composer, 200064);
                             composer.q(false);
                             break;
                         }
@@ -146,7 +146,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                             C_2 viewModel =
                                     (C_2) this.viewModel;
                             androidx.compose.animation.a_2.d(searchVisible, null, enterSearch, exitSearch, null,
-                                    h0.b_2.c(45467766, new ScreenContentLambda(this.scope, viewModel, 0), composer), composer, 200064);
+                                    h0.b_2.c(45467766, new ListScrollToTopButton(this.scope, viewModel, 0), composer), composer, 200064);
                             composer.q(false);
                             break;
                         }

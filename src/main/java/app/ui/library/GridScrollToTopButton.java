@@ -8,12 +8,12 @@ import kotlin.Unit;
  * The home screen's scroll-to-top button for the grid (kind 1): a click scrolls the grid to its
  * first item.
  */
-public final class SearchResult implements kotlin.jvm.functions.Function3 {
+public final class GridScrollToTopButton implements kotlin.jvm.functions.Function3 {
     public final B6.d_2 scope;
     public final int kind;
     public final A_2 gridState;
 
-    public SearchResult(B6.d_2 scope, int kind, A_2 gridState) {
+    public GridScrollToTopButton(B6.d_2 scope, int kind, A_2 gridState) {
         this.scope = scope;
         this.kind = kind;
         this.gridState = gridState;

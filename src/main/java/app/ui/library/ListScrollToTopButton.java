@@ -10,12 +10,12 @@ import kotlin.Unit;
  * The home screen's scroll-to-top button for the list: a click launches LoadStateJob, which scrolls
  * the list to its first item.
  */
-public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
+public final class ListScrollToTopButton implements kotlin.jvm.functions.Function3 {
     public final B6.d_2 scope;
     public final C_2 listState;
     public final int kind;
 
-    public ScreenContentLambda(B6.d_2 scope, C_2 listState, int kind) {
+    public ListScrollToTopButton(B6.d_2 scope, C_2 listState, int kind) {
         this.scope = scope;
         this.listState = listState;
         this.kind = kind;

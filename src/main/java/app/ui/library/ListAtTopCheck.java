@@ -3,11 +3,11 @@ package app.ui.library;
 import kotlin.jvm.functions.Function0;
 import C.C_2;
 
-public final class MediaStoreColumnEmptyCheck implements Function0 {
+public final class ListAtTopCheck implements Function0 {
     public final int kind;
     public final C_2 lazyColumnState;
 
-    public MediaStoreColumnEmptyCheck(C_2 lazyColumnState, int kind) {
+    public ListAtTopCheck(C_2 lazyColumnState, int kind) {
         this.kind = kind;
         this.lazyColumnState = lazyColumnState;
     }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The settings entries' texts and the switch entry: showTitledBlock is the settings switch, its row
- * (ExpandableCard) toggled by a tap anywhere on it; the texts show in one line.
+ * (SwitchRow) toggled by a tap anywhere on it; the texts show in one line.
  */
 public final class TextComponents {
     private TextComponents() {
@@ -23,6 +23,6 @@ public final class TextComponents {
     public static void showTitledBlock(String title, String subtitle, graphics.Painter icon, boolean enabled, boolean checked,
                                        Object content, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed) {
         standin.UI.container(composer, standin.Node.BOX, null, onClick,
-                new app.ui.block.ExpandableCard(icon, checked, (Function2) content, enabled, null, title, subtitle));
+                new app.ui.block.SwitchRow(icon, checked, (Function2) content, enabled, null, title, subtitle));
     }
 }

@@ -43,7 +43,7 @@ import ui.ModifierCompanion;
  * Draws a full-width row with an optional icon, a weighted column of title and optional subtitle,
  * and a trailing switch.
  */
-public final class ExpandableCard implements Function2<Object, Object, Object> {
+public final class SwitchRow implements Function2<Object, Object, Object> {
     public final Painter icon;
     public final boolean checked;
     public final Function2 onCheckedChange;
@@ -52,7 +52,7 @@ public final class ExpandableCard implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
 
-    public ExpandableCard(Painter icon, boolean checked, Function2 onCheckedChange, boolean enabled, SyncHost syncHost, String title, String subtitle) {
+    public SwitchRow(Painter icon, boolean checked, Function2 onCheckedChange, boolean enabled, SyncHost syncHost, String title, String subtitle) {
         this.icon = icon;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;

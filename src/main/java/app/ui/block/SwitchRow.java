@@ -21,7 +21,6 @@ import layout.RowMeasurePolicy;
 
 import material.Icon;
 
-import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -88,7 +87,6 @@ public final class SwitchRow implements Function2<Object, Object, Object> {
             int rowKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composerImpl.startNode();
             // A node is created on first insertion and reused on later recompositions.

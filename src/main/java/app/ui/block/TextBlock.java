@@ -47,7 +47,6 @@ public final class TextBlock implements Function2<Object, Object, Object> {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
                 String text = this.text;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 // Bit 0 of the stored flags is always set before they are passed on.
@@ -57,7 +56,6 @@ public final class TextBlock implements Function2<Object, Object, Object> {
             // Every variant other than 0, negative values included, takes this branch.
             default:
                 Composer composer2 = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
                 String text2 = this.text;
                 Intrinsics.checkNotNullParameter(text2, "$text");
                 int changedFlags2 = StringResources.updateChangedFlags(this.changed | 1);

@@ -42,7 +42,6 @@ public final class TitledBlock implements Function2<Object, Object, Object> {
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
         String title = this.title;
         // Only title is checked for null; subtitle, icon and the other values pass through
         // unchecked.

@@ -67,7 +67,6 @@ public final class MainScreenContent implements Function2<Object, Object, Object
                         int keyHash = composerImpl.P;
                         i0_2 localMap = composerImpl.m();
                         l0.q_2 materializedModifier = l0.a_2.d(composer, modifier);
-                        K0.k_2.b.getClass();
                         K0.i_2 nodeConstructor = K0.j_2.b;
                         composerImpl.X();
                         // Exactly one of l(nodeConstructor) or g0() runs, chosen by the O flag.

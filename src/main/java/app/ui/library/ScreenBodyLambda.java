@@ -194,7 +194,6 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                         int rowHash = composer.P;
                         Z.i0_2 rowLocals = composer.m();
                         l0.q_2 rowModifier = l0.a_2.d(composer, fillContainer);
-                        K0.k_2.b.getClass();
                         K0.i_2 nodeConstructor = K0.j_2.b;
                         composer.X();
                         // Every node below repeats this sequence in the same order: l or g0

@@ -12,8 +12,6 @@ import Z.Y_2;
 
 import player.PlayerView;
 
-import com.tencent.mmkv.MMKV;
-
 import prefs.Preferences;
 
 /**
@@ -74,7 +72,6 @@ public final class ToggleAction implements Function0 {
                         // The state is toggled first and then read back, so the stored preference
                         // gets the new value.
                         state.setValue(!(Boolean) state.getValue());
-                        MMKV kv = Preferences.kv;
                         boolean useMarqueeText = (Boolean) state.getValue();
                         Preferences.INSTANCE.setUseMarqueeText(useMarqueeText);
                         return kotlinUnit;

@@ -66,7 +66,7 @@ public final class ParcelableSongSerializer implements GeneratedSerializer {
          int index = composite.decodeElementIndex(serialDescriptor);
          switch(index) {
          // -1 is the decoder's end-of-structure marker.
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
          case 0:

@@ -9,6 +9,7 @@ import app.content.UriChangeProducer
 import app.song.Song
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import app.flow.c_2
@@ -24,7 +25,7 @@ object AudioRepository {
         val audioUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
         // BufferOverflow.SUSPEND makes the producer wait rather than drop change events when the
         // buffer is full.
-        val changes = c_2(UriChangeProducer(resolver, audioUri), EmptyCoroutineContext, -2, BufferOverflow.SUSPEND)
+        val changes = c_2(UriChangeProducer(resolver, audioUri), EmptyCoroutineContext, Channel.BUFFERED, BufferOverflow.SUSPEND)
         return AudioQueryResult(changes, resolver, null, null)
     }
 

@@ -62,7 +62,7 @@ public final class SongSerializer implements GeneratedSerializer {
       while (reading) {
          int index = input.decodeElementIndex(songDescriptor);
          switch (index) {
-            case -1:
+            case CompositeDecoder.DECODE_DONE:
                reading = false;
                continue;
             case 0:

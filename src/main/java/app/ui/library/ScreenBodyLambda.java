@@ -172,7 +172,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                     Navigator navigator = (Navigator) this.navigator;
                     PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                     // Anything other than landscape uses the portrait layout
-                    if (configuration.orientation != 2) {
+                    if (configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) {
                         Z.r_2 composer = (Z.r_2) esp;
                         composer.T(-1727516065);
                         ScreenState screenState = (ScreenState) this.modeState.getValue();

@@ -7,6 +7,6 @@ public final class ParcelableSongCompanion {
     * Always returns the one shared instance and never creates a new one.
     */
    public final KSerializer serializer() {
-      return (KSerializer)ParcelableSongSerializer.INSTANCE;
+      return ParcelableSongSerializer.INSTANCE;
    }
 }

@@ -30,7 +30,7 @@ public final class ParcelableSongSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // The count 5 must match the addElement calls below. The serial name and element names form
       // the encoded format, so renaming or reordering them stops older data from decoding.
-      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.metadator.model.ParcelableSong", (GeneratedSerializer)instance, 5);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.metadator.model.ParcelableSong", instance, 5);
       serialDescriptor.addElement("name", false);
       serialDescriptor.addElement("mainArtist", false);
       serialDescriptor.addElement("localPath", false);

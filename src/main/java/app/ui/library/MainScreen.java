@@ -1,6 +1,7 @@
 package app.ui.library;
 
 import kotlin.jvm.functions.Function1;
+import android.Manifest;
 import android.app.Activity;
 import android.os.Build;
 
@@ -41,7 +42,7 @@ public final class MainScreen {
         C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
         Z.Q0_2 gridAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new DeferredActionLambda(0, gridState)), gridState);
         Z.Q0_2 listAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new ListAtTopCheck(listState, 0)), listState);
-        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE;
         J4.a_2 permissionState = J4.a_2.remember(c, permission);
         Function1 onEvent = (Function1) c.remember(() -> new HomeEvents(((MainActivity) activity).playerViewModel, uiState, scope));
         Object status = permissionState.d.getValue();

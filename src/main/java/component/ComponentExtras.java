@@ -16,22 +16,22 @@ import java.util.Map;
 import java.util.function.Function;
 
 /**
- * Builds the view model component (kind 16 of an R8-merged class): the view models the app makes,
- * by class name, from the singleton component a and the creation extras.
+ * Builds the view model component: the view models the app makes, by class name, from the
+ * singleton component and the creation extras.
  */
 public final class ComponentExtras {
-    public final Object a;
+    public final Object singletonComponent;
     public final int kind;
-    public final Object b;
+    public final Object retainedComponent;
 
-    public ComponentExtras(Object a, int kind, Object b) {
-        this.a = a;
+    public ComponentExtras(Object singletonComponent, int kind, Object retainedComponent) {
+        this.singletonComponent = singletonComponent;
         this.kind = kind;
-        this.b = b;
+        this.retainedComponent = retainedComponent;
     }
 
     public Map<String, Function<CreationExtras, ViewModel>> viewModels() {
-        SingletonComponent app = (SingletonComponent) a;
+        SingletonComponent app = (SingletonComponent) singletonComponent;
         return Map.<String, Function<CreationExtras, ViewModel>>of(PlayerViewModel.class.getName(), extras -> new PlayerViewModel((PlayerApplication) app.application,
                 app.playerStateController, app.mediaSession, app.connectionHandler),
                 SearchViewModel.class.getName(), extras -> new SearchViewModel(new SpotifyService()),

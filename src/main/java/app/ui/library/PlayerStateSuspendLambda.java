@@ -19,15 +19,15 @@ import app.coroutines.x_2;
  * carries over from one run to the next.
  */
 public final class PlayerStateSuspendLambda extends a6.j_2 implements Function2<Object, Object, Object> {
-    public final J4.a_2 $viewModel;
-    public final Y_2 $desiredLayoutState$delegate;
-    public final Function1 $onEvent;
+    public final J4.a_2 permissionState;
+    public final Y_2 uiState;
+    public final Function1 onEvent;
 
-    public PlayerStateSuspendLambda(J4.a_2 viewModel, Y_2 desiredLayoutState, Function1 onEvent, Continuation continuation) {
+    public PlayerStateSuspendLambda(J4.a_2 permissionState, Y_2 uiState, Function1 onEvent, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewModel;
-        this.$desiredLayoutState$delegate = desiredLayoutState;
-        this.$onEvent = onEvent;
+        this.permissionState = permissionState;
+        this.uiState = uiState;
+        this.onEvent = onEvent;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PlayerStateSuspendLambda extends a6.j_2 implements Function2<
      */
     @Override
     public final Continuation k(Continuation continuation, Object value) {
-        return new PlayerStateSuspendLambda(this.$viewModel, this.$desiredLayoutState$delegate, this.$onEvent, continuation);
+        return new PlayerStateSuspendLambda(this.permissionState, this.uiState, this.onEvent, continuation);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class PlayerStateSuspendLambda extends a6.j_2 implements Function2<
         C0.c_2.J(result);
         // The status is read once per run, so the event is sent at most once per run. A status
         // change after this read does not affect the current run.
-        J4.e_2 status = (J4.e_2) this.$viewModel.d.getValue();
+        J4.e_2 status = (J4.e_2) this.permissionState.d.getValue();
         // Once granted, send the event unless the mini player layout is already shown.
-        if (status.equals(J4.d_2.a) && !(this.$desiredLayoutState$delegate.getValue() instanceof MiniPlayerLayout)) {
+        if (status.equals(J4.d_2.a) && !(this.uiState.getValue() instanceof MiniPlayerLayout)) {
             PlayerEvent event = PlayerEvent.INSTANCE;
-            this.$onEvent.invoke(event);
+            this.onEvent.invoke(event);
         }
         return Unit.INSTANCE;
     }

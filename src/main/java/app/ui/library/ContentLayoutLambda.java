@@ -21,28 +21,28 @@ import browse.BrowseContents;
 import handler.EventHandler;
 
 /**
- * stateHolder must hold a ContentMode, which is read on every call. uiState is passed to
- * browseContent unchanged. ScaffoldContentLambda fills these two from its own state and uiState,
- * in crossed order.
+ * desiredLayout must hold a ContentMode, which is read on every call. uiState is passed to
+ * browseContent unchanged. ScaffoldContentLambda fills these two from its own uiState and
+ * desiredLayout.
  */
 public final class ContentLayoutLambda implements Function2<Object, Object, Object> {
     public final a0_2 padding;
     public final Y_2 uiState;
-    public final A_2 navigator;
-    public final C_2 listener;
+    public final A_2 gridState;
+    public final C_2 listState;
     public final Function1 onEvent;
     public final E_2 dispatcher;
-    public final Y_2 stateHolder;
+    public final Y_2 desiredLayout;
 
-    public ContentLayoutLambda(a0_2 padding, Y_2 uiState, A_2 navigator, C_2 listener,
-                               Function1 onEvent, E_2 dispatcher, Y_2 stateHolder) {
+    public ContentLayoutLambda(a0_2 padding, Y_2 uiState, A_2 gridState, C_2 listState,
+                               Function1 onEvent, E_2 dispatcher, Y_2 desiredLayout) {
         this.padding = padding;
         this.uiState = uiState;
-        this.navigator = navigator;
-        this.listener = listener;
+        this.gridState = gridState;
+        this.listState = listState;
         this.onEvent = onEvent;
         this.dispatcher = dispatcher;
-        this.stateHolder = stateHolder;
+        this.desiredLayout = desiredLayout;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ContentLayoutLambda implements Function2<Object, Object, Obje
             ((Z.r_2) esp).N();
         } else {
             l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(l0.n_2.a, this.padding);
-            ContentMode contentMode = (ContentMode) this.stateHolder.getValue();
+            ContentMode contentMode = (ContentMode) this.desiredLayout.getValue();
             Z.r_2 composer =
                     (Z.r_2) esp;
             // The click action is stored and reused across calls. A new EventDispatchAction is
@@ -69,7 +69,7 @@ public final class ContentLayoutLambda implements Function2<Object, Object, Obje
                 eventAction = action;
                 composer.d0(action);
             }
-            Function0 onItemClick = (Function0) eventAction;
+            Function0 onReload = (Function0) eventAction;
             composer.q(false);
             // The handler is cached the same way, keyed on dispatcher alone.
             composer.T(-375476574);
@@ -81,10 +81,10 @@ public final class ContentLayoutLambda implements Function2<Object, Object, Obje
                 dispatchHandler = handler;
                 composer.d0(handler);
             }
-            Function1 onDispatchEvent = (Function1) dispatchHandler;
+            Function1 onSongClick = (Function1) dispatchHandler;
             composer.q(false);
 
-            BrowseContents.browseContent(paddedModifier, this.uiState, this.navigator, this.listener, contentMode, onItemClick, onDispatchEvent,
+            BrowseContents.browseContent(paddedModifier, this.uiState, this.gridState, this.listState, contentMode, onReload, onSongClick,
                     composer, 0);
         }
         return Unit.INSTANCE;

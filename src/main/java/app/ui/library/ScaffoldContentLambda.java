@@ -22,32 +22,32 @@ import app.ui.ContentLambda;
 import components.Components;
 
 /**
- * Builds the top bar from title, repository and activity. uiState becomes ContentLayoutLambda's
- * stateHolder, so it must hold a ContentMode.
+ * Builds the denied content from permission, permissionState and activity. desiredLayout becomes
+ * ContentLayoutLambda's desiredLayout, so it must hold a ContentMode.
  */
 public final class ScaffoldContentLambda implements Function3 {
-    public final J4.a_2 repository;
-    public final String title;
+    public final J4.a_2 permissionState;
+    public final String permission;
     public final Activity activity;
-    public final Y_2 state;
-    public final A_2 navigator;
-    public final C_2 listener;
+    public final Y_2 uiState;
+    public final A_2 gridState;
+    public final C_2 listState;
     public final Function1 onEvent;
     public final E_2 dispatcher;
-    public final Y_2 uiState;
+    public final Y_2 desiredLayout;
 
-    public ScaffoldContentLambda(J4.a_2 repository, String title, Activity activity,
-                                 Y_2 state, A_2 navigator, C_2 listener,
-                                 Function1 onEvent, E_2 dispatcher, Y_2 uiState) {
-        this.repository = repository;
-        this.title = title;
+    public ScaffoldContentLambda(J4.a_2 permissionState, String permission, Activity activity,
+                                 Y_2 uiState, A_2 gridState, C_2 listState,
+                                 Function1 onEvent, E_2 dispatcher, Y_2 desiredLayout) {
+        this.permissionState = permissionState;
+        this.permission = permission;
         this.activity = activity;
-        this.state = state;
-        this.navigator = navigator;
-        this.listener = listener;
+        this.uiState = uiState;
+        this.gridState = gridState;
+        this.listState = listState;
         this.onEvent = onEvent;
         this.dispatcher = dispatcher;
-        this.uiState = uiState;
+        this.desiredLayout = desiredLayout;
     }
 
     @Override
@@ -66,18 +66,18 @@ public final class ScaffoldContentLambda implements Function3 {
         if ((i & 19) == 18 && ((Z.r_2) esp).z()) {
             ((Z.r_2) esp).N();
         } else {
-            String title = this.title;
-            J4.a_2 repository = this.repository;
+            String permission = this.permission;
+            J4.a_2 permissionState = this.permissionState;
             Activity activity = this.activity;
-            h0.a_2 topBarContent = h0.b_2.c(817932045, new ContentLambda(title, repository, activity), esp);
+            h0.a_2 deniedContent = h0.b_2.c(817932045, new ContentLambda(permission, permissionState, activity), esp);
             E_2 dispatcher = this.dispatcher;
+            Y_2 desiredLayout = this.desiredLayout;
             Y_2 uiState = this.uiState;
-            Y_2 state = this.state;
-            A_2 navigator = this.navigator;
-            C_2 listener = this.listener;
+            A_2 gridState = this.gridState;
+            C_2 listState = this.listState;
             Function1 onEvent = this.onEvent;
-            h0.a_2 composable = h0.b_2.c(-876579008, new ContentLayoutLambda(paddingValues, state, navigator, listener, onEvent, dispatcher, uiState), esp);
-            Components.screenScaffold(repository, topBarContent, composable, esp, 432);
+            h0.a_2 content = h0.b_2.c(-876579008, new ContentLayoutLambda(paddingValues, uiState, gridState, listState, onEvent, dispatcher, desiredLayout), esp);
+            Components.screenScaffold(permissionState, deniedContent, content, esp, 432);
         }
         return Unit.INSTANCE;
     }

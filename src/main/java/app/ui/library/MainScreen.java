@@ -46,7 +46,7 @@ public final class MainScreen {
         J4.a_2 permissionState = J4.a_2.remember(c, permission);
         Function1 onEvent = (Function1) c.remember(() -> new HomeEvents(((MainActivity) activity).playerViewModel, uiState, scope));
         Object status = permissionState.d.getValue();
-        Z.d_2.e(c, new PlayerStateSuspendLambda(permissionState, uiState, onEvent, null), status);
+        Z.d_2.e(c, new PermissionStatusEffect(permissionState, uiState, onEvent, null), status);
         h0.a_2 topBar = h0.b_2.c(1546307163, new SheetContent(scope, drawerState, moreOptionsVisible, desiredLayout, 2), c);
         h0.a_2 fab = h0.b_2.c(-1076408231, new ScreenBodyLambda(desiredLayout, gridAtTop, scope, gridState, listAtTop, listState), c);
         h0.a_2 content = h0.b_2.c(-1340364442, new ScaffoldContentLambda(permissionState, permission, activity, uiState, gridState, listState,

@@ -18,12 +18,12 @@ import app.coroutines.x_2;
  * invoke builds a fresh copy through k and drives it with Unit. Because of this, no field state
  * carries over from one run to the next.
  */
-public final class PlayerStateSuspendLambda extends a6.j_2 implements Function2<Object, Object, Object> {
+public final class PermissionStatusEffect extends a6.j_2 implements Function2<Object, Object, Object> {
     public final J4.a_2 permissionState;
     public final Y_2 uiState;
     public final Function1 onEvent;
 
-    public PlayerStateSuspendLambda(J4.a_2 permissionState, Y_2 uiState, Function1 onEvent, Continuation continuation) {
+    public PermissionStatusEffect(J4.a_2 permissionState, Y_2 uiState, Function1 onEvent, Continuation continuation) {
         super(2, continuation);
         this.permissionState = permissionState;
         this.uiState = uiState;
@@ -33,9 +33,9 @@ public final class PlayerStateSuspendLambda extends a6.j_2 implements Function2<
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         x_2 scope = (x_2) scopeArg;
-        PlayerStateSuspendLambda playerStateSuspendLambda = (PlayerStateSuspendLambda) k((Continuation) continuationArg, scope);
+        PermissionStatusEffect effect = (PermissionStatusEffect) k((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
-        playerStateSuspendLambda.n(unit);
+        effect.n(unit);
         return unit;
     }
 
@@ -45,7 +45,7 @@ public final class PlayerStateSuspendLambda extends a6.j_2 implements Function2<
      */
     @Override
     public final Continuation k(Continuation continuation, Object value) {
-        return new PlayerStateSuspendLambda(this.permissionState, this.uiState, this.onEvent, continuation);
+        return new PermissionStatusEffect(this.permissionState, this.uiState, this.onEvent, continuation);
     }
 
     @Override

@@ -61,10 +61,10 @@ public final class MultiStepAction implements Function1 {
                 {
                     // Returns the object built from the scroll state and the string held in
                     // second.
-                    H_2 DisposableEffect = (H_2) p0;
+                    H_2 disposableEffectScope = (H_2) p0;
                     A_2 scrollState = (A_2) this.first;
                     Intrinsics.checkNotNullParameter(scrollState, "$scrollState");
-                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     return new r0_2(scrollState, 1, (String) this.second);
                 }
             case 1:

@@ -11,10 +11,6 @@ import V.p0_2;
 import V2.C_2;
 import V2.O;
 
-import V5.k_2;
-import V5.u_2;
-import V5.z;
-
 import W2.i_2;
 
 import Z.H_2;
@@ -29,16 +25,18 @@ import app.ui.tagfield.MetadataItemsContent;
 
 import com.bobbyesp.metadator.presentation.common.Route;
 
-import i6.v_2;
-
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * One function object serves several unrelated callbacks. The variant picks the branch, and first
@@ -63,10 +61,10 @@ public final class MultiStepAction implements Function1 {
                 {
                     // Returns the object built from the scroll state and the string held in
                     // second.
-                    H_2 DisposableEffect = (H_2) p0;
+                    H_2 disposableEffectScope = (H_2) p0;
                     A_2 scrollState = (A_2) this.first;
                     Intrinsics.checkNotNullParameter(scrollState, "$scrollState");
-                    Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                     return new r0_2(scrollState, 1, (String) this.second);
                 }
             case 1:
@@ -83,11 +81,11 @@ public final class MultiStepAction implements Function1 {
                     RouteTransitions exitTransition = RouteTransitions.exitTransition;
                     RouteTransitions popEnterTransition = RouteTransitions.popEnterTransition;
                     RouteTransitions popExitTransition = RouteTransitions.popExitTransition;
-                    u_2 typeMap = u_2.j;
+                    Map typeMap = MapsKt.emptyMap();
                     O provider = graphBuilder.g;
                     // The navigator is looked up by class from the graph builder's provider.
                     i_2 navigator = (i_2) provider.b(p6.j_2.z(i_2.class));
-                    i6.d_2 routeClass = v_2.a(Route.MediaplayerNavigator.Mediaplayer.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(Route.MediaplayerNavigator.Mediaplayer.class);
                     W2.j_2 destinationBuilder = new W2.j_2(navigator, routeClass, typeMap, content);
                     // The transitions are assigned before graphBuilder.d adds the builder to the
                     // graph.
@@ -118,7 +116,7 @@ public final class MultiStepAction implements Function1 {
                     Map chosenMetadata = (Map) this.second;
                     Intrinsics.checkNotNullParameter(chosenMetadata, "$chosenMetadata");
                     Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                    List entries = z.Y(metadataMap);
+                    List entries = MapsKt.toList(metadataMap);
                     boolean hasOddCount;
                     // Parity decides whether the last entry gets its own item below. For example,
                     // 5 entries gives true and 4 gives false.
@@ -135,7 +133,7 @@ public final class MultiStepAction implements Function1 {
                     // With an odd count the last entry is added as a separate item.
                     if (hasOddCount) {
                         // The list is never empty here, because an odd size is at least 1.
-                        Pair lastEntry = (Pair) k_2.t0(entries);
+                        Pair lastEntry = (Pair) CollectionsKt.last(entries);
                         String name = (String) lastEntry.getFirst();
                         String value = (String) lastEntry.getSecond();
                         ComposeLambdas span = new ComposeLambdas(26);

@@ -1,6 +1,7 @@
 package app.ui.library;
 
 import kotlin.jvm.functions.Function1;
+import android.Manifest;
 import android.app.Activity;
 import android.os.Build;
 
@@ -40,12 +41,12 @@ public final class MainScreen {
         c.effect(new MultiStepAction(gridState, 0, "home"), gridState);
         C.C_2 listState = (C.C_2) c.remember(() -> new C.C_2(0, 0));
         Z.Q0_2 gridAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new DeferredActionLambda(0, gridState)), gridState);
-        Z.Q0_2 listAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new MediaStoreColumnEmptyCheck(listState, 0)), listState);
-        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
+        Z.Q0_2 listAtTop = (Z.Q0_2) c.remember(() -> UI.derived(new ListAtTopCheck(listState, 0)), listState);
+        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_AUDIO : Manifest.permission.READ_EXTERNAL_STORAGE;
         J4.a_2 permissionState = J4.a_2.remember(c, permission);
         Function1 onEvent = (Function1) c.remember(() -> new HomeEvents(((MainActivity) activity).playerViewModel, uiState, scope));
         Object status = permissionState.d.getValue();
-        Z.d_2.e(c, new PlayerStateSuspendLambda(permissionState, uiState, onEvent, null), status);
+        Z.d_2.e(c, new PermissionStatusEffect(permissionState, uiState, onEvent, null), status);
         h0.a_2 topBar = h0.b_2.c(1546307163, new SheetContent(scope, drawerState, moreOptionsVisible, desiredLayout, 2), c);
         h0.a_2 fab = h0.b_2.c(-1076408231, new ScreenBodyLambda(desiredLayout, gridAtTop, scope, gridState, listAtTop, listState), c);
         h0.a_2 content = h0.b_2.c(-1340364442, new ScaffoldContentLambda(permissionState, permission, activity, uiState, gridState, listState,

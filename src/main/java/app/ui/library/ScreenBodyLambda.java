@@ -128,7 +128,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                             A_2 navigator =
                                     (A_2) this.navigator;
                             androidx.compose.animation.a_2.d(libraryVisible, null, enterProfile, exitProfile, null,
-                                    h0.b_2.c(-338635265, new SearchResult(this.scope, 1, navigator), composer), composer, 200064);
+                                    h0.b_2.c(-338635265, new GridScrollToTopButton(this.scope, 1, navigator), composer), composer, 200064);
                             composer.q(false);
                             break;
                         }
@@ -146,7 +146,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                             C_2 viewModel =
                                     (C_2) this.viewModel;
                             androidx.compose.animation.a_2.d(searchVisible, null, enterSearch, exitSearch, null,
-                                    h0.b_2.c(45467766, new ScreenContentLambda(this.scope, viewModel, 0), composer), composer, 200064);
+                                    h0.b_2.c(45467766, new ListScrollToTopButton(this.scope, viewModel, 0), composer), composer, 200064);
                             composer.q(false);
                             break;
                         }
@@ -172,7 +172,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                     Navigator navigator = (Navigator) this.navigator;
                     PlayerViewModel viewModel = (PlayerViewModel) this.viewModel;
                     // Anything other than landscape uses the portrait layout
-                    if (configuration.orientation != 2) {
+                    if (configuration.orientation != Configuration.ORIENTATION_LANDSCAPE) {
                         Z.r_2 composer = (Z.r_2) esp;
                         composer.T(-1727516065);
                         ScreenState screenState = (ScreenState) this.modeState.getValue();
@@ -194,7 +194,6 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                         int rowHash = composer.P;
                         Z.i0_2 rowLocals = composer.m();
                         l0.q_2 rowModifier = l0.a_2.d(composer, fillContainer);
-                        K0.k_2.b.getClass();
                         K0.i_2 nodeConstructor = K0.j_2.b;
                         composer.X();
                         // Every node below repeats this sequence in the same order: l or g0

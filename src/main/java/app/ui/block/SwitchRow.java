@@ -21,7 +21,6 @@ import layout.RowMeasurePolicy;
 
 import material.Icon;
 
-import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -43,7 +42,7 @@ import ui.ModifierCompanion;
  * Draws a full-width row with an optional icon, a weighted column of title and optional subtitle,
  * and a trailing switch.
  */
-public final class ExpandableCard implements Function2<Object, Object, Object> {
+public final class SwitchRow implements Function2<Object, Object, Object> {
     public final Painter icon;
     public final boolean checked;
     public final Function2 onCheckedChange;
@@ -52,7 +51,7 @@ public final class ExpandableCard implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
 
-    public ExpandableCard(Painter icon, boolean checked, Function2 onCheckedChange, boolean enabled, SyncHost syncHost, String title, String subtitle) {
+    public SwitchRow(Painter icon, boolean checked, Function2 onCheckedChange, boolean enabled, SyncHost syncHost, String title, String subtitle) {
         this.icon = icon;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
@@ -88,7 +87,6 @@ public final class ExpandableCard implements Function2<Object, Object, Object> {
             int rowKeyHash = composerImpl.compositeKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
-            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNodeCompanion.constructor;
             composerImpl.startNode();
             // A node is created on first insertion and reused on later recompositions.

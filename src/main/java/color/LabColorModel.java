@@ -1,5 +1,6 @@
 package color;
 
+import com.github.ajalt.colormath.model.RGBColorSpace;
 import kotlin.jvm.internal.Intrinsics;
 import app.color.Illuminant;
 
@@ -24,7 +25,7 @@ public final class LabColorModel implements n_2 {
         return this.model.g;
     }
 
-    public ClientCallback e() {
+    public RGBColorSpace.TransferFunctions e() {
         return this.model.c;
     }
 

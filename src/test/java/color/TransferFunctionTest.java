@@ -22,7 +22,7 @@ public class TransferFunctionTest {
         RGBColorSpaces spaces = RGBColorSpaces.INSTANCE;
         same(Bt709TransferFunction.instance, spaces.getBT709().getTransferFunctions());
         same(Bt2020TransferFunction.instance, spaces.getBT2020().getTransferFunctions());
-        same(PqTransferFunction.instance, spaces.getACEScc().getTransferFunctions());
-        same(LogTransferFunction.instance, spaces.getACEScct().getTransferFunctions());
+        same(AcesCcTransferFunction.instance, spaces.getACEScc().getTransferFunctions());
+        same(AcesCctTransferFunction.instance, spaces.getACEScct().getTransferFunctions());
     }
 }

@@ -2,8 +2,8 @@ package color;
 
 import com.github.ajalt.colormath.model.RGBColorSpace;
 
-public final class LogTransferFunction implements RGBColorSpace.TransferFunctions {
-    public static final LogTransferFunction instance = new LogTransferFunction();
+public final class AcesCctTransferFunction implements RGBColorSpace.TransferFunctions {
+    public static final AcesCctTransferFunction instance = new AcesCctTransferFunction();
     public static final double upperBound = (Math.log(65504.0d) / k6.a_2.a + 9.72d) / 17.52d;
 
     @Override

@@ -2,8 +2,8 @@ package color;
 
 import com.github.ajalt.colormath.model.RGBColorSpace;
 
-public final class PqTransferFunction implements RGBColorSpace.TransferFunctions {
-    public static final PqTransferFunction instance = new PqTransferFunction();
+public final class AcesCcTransferFunction implements RGBColorSpace.TransferFunctions {
+    public static final AcesCcTransferFunction instance = new AcesCcTransferFunction();
     /**
      * This is the encoded form of 65504; encoded inputs at or above it decode to exactly 65504.
      */

@@ -1,5 +1,6 @@
 package widgets;
 
+import app.ui.compose.ScrollingTextConfig;
 import app.ui.compose.UiUtils;
 
 import prefs.Preferences;
@@ -21,7 +22,7 @@ public final class StyledText {
             // TextStyle; the stand-in draws neither, so they are not handed on.
             UiUtils.scrollingText(text, (l0.q_2) modifier, (l0.q_2) color, colorValue, fontSize, (Y0.h_2) fontStyle, null,
                     (Y0.o_2) fontFamily, letterSpacing, (e1.j_2) decoration, (e1.i_2) align, lineHeight, overflow, maxLines,
-                    softWrap, null, null, (q4.g_2) marquee, (v.z) extra, (Z.n_2) composer, changed, changed1, defaults);
+                    softWrap, null, null, (ScrollingTextConfig) marquee, (v.z) extra, (Z.n_2) composer, changed, changed1, defaults);
         } else {
             V.s3_2.b(text, modifier, colorValue, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                     lineHeight, 2, false, 1, 1, onTextLayout, style, composer, 0, 0, 0);

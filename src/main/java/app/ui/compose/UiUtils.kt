@@ -60,8 +60,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import l0.b_2
 import l0.q_2
 
-import q4.g_2
-
 import s0.E_2
 import s0.L_2
 import s0.t_2
@@ -116,7 +114,7 @@ abstract class UiUtils {
             if (scope != null) {
                 // Built from the caller's original changed value, not from the computed dirty
                 // bits.
-                scope.d = q4.h_2(changed, startColor, endColor)
+                scope.d = GradientBackgroundRestart(changed, startColor, endColor)
             }
         }
 
@@ -209,7 +207,7 @@ abstract class UiUtils {
             softWrap: Boolean,
             onTextLayout: Function1<*, *>?,
             style: I_2?,
-            config: g_2?,
+            config: ScrollingTextConfig?,
             animation: z?,
             composer: n_2,
             changed: Int,
@@ -299,7 +297,7 @@ abstract class UiUtils {
                     currentLetterSpacing = m_2.c
                     val defaultOnTextLayout = e_2(29)
                     if ((defaults and 0x20000) != 0) {
-                        currentConfig = g_2(0L, 7)
+                        currentConfig = ScrollingTextConfig(0L, 7)
                         dirty1 = dirty1 and 0xfe3fffff.toInt()
                     }
                     currentLineHeight = currentLetterSpacing
@@ -318,7 +316,7 @@ abstract class UiUtils {
                     currentTextModifier = currentModifier
                 }
                 composerImpl.r()
-                val content = q4.o_2(
+                val content = ScrollingTextContent(
                     text, currentColor, currentFontSize, currentFontStyle, currentFontWeight, currentFontFamily,
                     currentLetterSpacing, currentDecoration, currentAlign, currentLineHeight, currentOverflow,
                     currentSoftWrap, currentMaxLines, currentOnTextLayout, style
@@ -338,7 +336,7 @@ abstract class UiUtils {
                 composerImpl.T(-1575633615)
                 var resetSlot = composerImpl.I()
                 if (resetSlot === empty) {
-                    resetSlot = q4.k_2(offsetState, null)
+                    resetSlot = ScrollingTextReset(offsetState, null)
                     composerImpl.d0(resetSlot)
                 }
                 val resetBlock = resetSlot as Function2<*, *, *>
@@ -359,7 +357,7 @@ abstract class UiUtils {
                 val animationChanged = (dirty1 and 0xe000000) == 67108864
                 var animationSlot = composerImpl.I()
                 if (animationChanged || animationSlot === empty) {
-                    animationSlot = q4.m_2(layoutState, currentAnimation, offsetState, null)
+                    animationSlot = ScrollingTextAnimation(layoutState, currentAnimation, offsetState, null)
                     composerImpl.d0(animationSlot)
                 }
                 val animationBlock = animationSlot as Function2<*, *, *>
@@ -383,7 +381,7 @@ abstract class UiUtils {
                 // these holds. Otherwise the stored block keeps the layoutState, offsetState and
                 // config it was built with.
                 if (textModifierChanged || configChanged || measureSlot === empty) {
-                    measureSlot = q4.i_2(layoutState, composableContent, currentTextModifier, offsetState, currentConfig)
+                    measureSlot = ScrollingTextMeasurePolicy(layoutState, composableContent, currentTextModifier, offsetState, currentConfig)
                     composerImpl.d0(measureSlot)
                 }
                 val measureBlock = measureSlot as Function2<*, *, *>
@@ -392,7 +390,7 @@ abstract class UiUtils {
             }
             val scope: m0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = q4.j_2(
+                scope.d = ScrollingTextRestart(
                     text, currentModifier, currentTextModifier, currentColor, currentFontSize, currentFontStyle,
                     currentFontWeight, currentFontFamily, currentLetterSpacing, currentDecoration, currentAlign,
                     currentLineHeight, currentMaxLines, currentOverflow, currentSoftWrap, currentOnTextLayout, style,

@@ -1,14 +1,12 @@
-package q4;
-
-import app.ui.compose.UiUtils;
+package app.ui.compose;
 
 /** Restarts drawGradientBackground with its colours. */
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GradientBackgroundRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final long startColor;
     public final long endColor;
 
-    public h_2(int changed, long startColor, long endColor) {
+    public GradientBackgroundRestart(int changed, long startColor, long endColor) {
         this.changed = changed;
         this.startColor = startColor;
         this.endColor = endColor;

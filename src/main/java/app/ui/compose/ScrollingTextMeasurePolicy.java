@@ -1,17 +1,17 @@
-package q4;
+package app.ui.compose;
 
 /**
  * The scrolling text's measure policy: it subcomposes the text. The text's overflow goes to
  * layoutState, and offsetState shifts the text when it is placed.
  */
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollingTextMeasurePolicy implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Z.Y_2 layoutState;
     public final h0.a_2 content;
     public final l0.q_2 textModifier;
     public final Z.c0_2 offsetState;
-    public final g_2 config;
+    public final ScrollingTextConfig config;
 
-    public i_2(Z.Y_2 layoutState, h0.a_2 content, l0.q_2 textModifier, Z.c0_2 offsetState, g_2 config) {
+    public ScrollingTextMeasurePolicy(Z.Y_2 layoutState, h0.a_2 content, l0.q_2 textModifier, Z.c0_2 offsetState, ScrollingTextConfig config) {
         this.layoutState = layoutState;
         this.content = content;
         this.textModifier = textModifier;

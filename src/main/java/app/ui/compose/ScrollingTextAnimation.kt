@@ -1,4 +1,4 @@
-package q4
+package app.ui.compose
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * While the text is wider than its place (layoutState holds the overflow in pixels), scrolls it
  * to its end, a pixel a frame, then back to the start.
  */
-class m_2(
+class ScrollingTextAnimation(
     private val layoutState: Z.Y_2,
     private val animation: v.z?,
     private val offsetState: Z.c0_2,

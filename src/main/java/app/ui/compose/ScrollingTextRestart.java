@@ -1,9 +1,7 @@
-package q4;
-
-import app.ui.compose.UiUtils;
+package app.ui.compose;
 
 /** Restarts scrollingText with the arguments it last ran with. */
-public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollingTextRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final l0.q_2 modifier, textModifier;
     private final long color, fontSize, letterSpacing, lineHeight;
@@ -16,14 +14,14 @@ public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final boolean softWrap;
     private final kotlin.jvm.functions.Function1<?, ?> onTextLayout;
     private final T0.I_2 style;
-    private final g_2 config;
+    private final ScrollingTextConfig config;
     private final v.z animation;
 
-    public j_2(String text, l0.q_2 modifier, l0.q_2 textModifier, long color, long fontSize, Y0.h_2 fontStyle,
-               Y0.j_2 fontWeight, Y0.o_2 fontFamily, long letterSpacing, e1.j_2 decoration, e1.i_2 align,
-               long lineHeight, int maxLines, int overflow, boolean softWrap,
-               kotlin.jvm.functions.Function1<?, ?> onTextLayout, T0.I_2 style, g_2 config, v.z animation,
-               int changed, int changed1, int defaults) {
+    public ScrollingTextRestart(String text, l0.q_2 modifier, l0.q_2 textModifier, long color, long fontSize, Y0.h_2 fontStyle,
+                                Y0.j_2 fontWeight, Y0.o_2 fontFamily, long letterSpacing, e1.j_2 decoration, e1.i_2 align,
+                                long lineHeight, int maxLines, int overflow, boolean softWrap,
+                                kotlin.jvm.functions.Function1<?, ?> onTextLayout, T0.I_2 style, ScrollingTextConfig config, v.z animation,
+                                int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.textModifier = textModifier;

@@ -1,10 +1,10 @@
-package q4
+package app.ui.compose
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** A new text starts unscrolled. */
-class k_2(private val offsetState: Z.c0_2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class ScrollingTextReset(private val offsetState: Z.c0_2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         offsetState.setIntValue(0)
     }

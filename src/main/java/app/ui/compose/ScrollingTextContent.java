@@ -1,16 +1,16 @@
-package q4;
+package app.ui.compose;
 
 /** The scrolling text's content: one Text with the given style. */
-public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ScrollingTextContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String text;
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontStyle, fontWeight, fontFamily, decoration, align, onTextLayout, style;
     public final int overflow, maxLines;
     public final boolean softWrap;
 
-    public o_2(String text, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
-               long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
-               int maxLines, Object onTextLayout, Object style) {
+    public ScrollingTextContent(String text, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                                long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
+                                int maxLines, Object onTextLayout, Object style) {
         this.text = text;
         this.color = color;
         this.fontSize = fontSize;

@@ -12,7 +12,7 @@ import android.os.Parcelable;
 @Serializable
 public final class Song implements Parcelable {
    public static final SongCompanion Companion = new SongCompanion();
-   public static final Parcelable.Creator<Song> CREATOR = new h.g_2(26);
+   public static final Parcelable.Creator<Song> CREATOR = new SongCreator(26);
    public final long songId;
    public final String title;
    public final String artist;

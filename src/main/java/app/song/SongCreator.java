@@ -1,19 +1,17 @@
-package h;
+package app.song;
 
 import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.song.Song;
-
 /**
  * Parcelable.Creator shared by several parcelable classes; the kind picks the class. Kind 26 is Song,
  * read in the order Song.writeToParcel writes.
  */
-public final class g_2 implements Parcelable.Creator {
+public final class SongCreator implements Parcelable.Creator {
    public final int kind;
 
-   public g_2(int kind) {
+   public SongCreator(int kind) {
       this.kind = kind;
    }
 

@@ -2,7 +2,6 @@ package app.fonts
 
 import B.e0_2
 import E.p0_2
-import E4.h_2
 import I.B_2
 import L0.q0_2
 import M.I_2
@@ -22,6 +21,7 @@ import android.os.Build
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.auth.E_2
+import app.ui.compose.RestartLambda
 import i1.e_2
 import i1.q_2
 import io.ktor.utils.io.s_2
@@ -242,7 +242,7 @@ abstract class TypefaceLoader {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = h_2(changed, 7, mod, text, shape)
+                scope.d = RestartLambda(changed, 7, mod, text, shape)
             }
         }
 

@@ -1,11 +1,11 @@
-package S3;
+package app.ui.compose;
 
 /** Small lambdas that R8 merged into one class; kind 4 is { onClick() }. */
-public final class b_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ClickLambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final int kind;
 
-    public b_2(kotlin.jvm.functions.Function0<?> onClick, int kind) {
+    public ClickLambda(kotlin.jvm.functions.Function0<?> onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
-package E3;
+package app.ui.compose;
 
 /** showClickableItem's content: a row of the icon, then the title above the description. */
-public final class g_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClickableItemContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final y0.f_2 icon;
     public final String title, description;
 
-    public g_2(y0.f_2 icon, String title, String description) {
+    public ClickableItemContent(y0.f_2 icon, String title, String description) {
         this.icon = icon;
         this.title = title;
         this.description = description;

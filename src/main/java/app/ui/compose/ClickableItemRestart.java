@@ -1,14 +1,12 @@
-package c4;
-
-import app.ui.compose.UiUtils;
+package app.ui.compose;
 
 /** Restart lambdas that R8 merged into one class; kind 3 restarts showClickableItem. */
-public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ClickableItemRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object first, second, third, fourth;
     public final int changed;
     public final int kind;
 
-    public m_2(Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public ClickableItemRestart(Object first, Object second, Object third, Object fourth, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

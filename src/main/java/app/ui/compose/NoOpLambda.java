@@ -1,13 +1,13 @@
-package U4;
+package app.ui.compose;
 
 /**
  * A group of small lambdas that R8 merged into one class; kind 29 is the no-op onTextLayout that
  * the scrolling text takes by default.
  */
-public final class e_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class NoOpLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
-    public e_2(int kind) {
+    public NoOpLambda(int kind) {
         this.kind = kind;
     }
 

@@ -1,14 +1,12 @@
-package E4;
-
-import app.ui.compose.UiUtils;
+package app.ui.compose;
 
 /** Restart lambdas that R8 merged into one class; kind 4 restarts showErrorWithRetry, kind 7 TypefaceLoader's Label. */
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first, second, third;
 
-    public h_2(int changed, int kind, Object first, Object second, Object third) {
+    public RestartLambda(int changed, int kind, Object first, Object second, Object third) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

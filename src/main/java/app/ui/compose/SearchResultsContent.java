@@ -1,18 +1,18 @@
-package R3;
+package app.ui.compose;
 
 /**
  * Lazy-list contents that R8 merged into one class; kind 1 is the search results: a header naming
  * the searched song, then one clickable row per loaded track (its number, artwork, title and artists), which
  * chooses it.
  */
-public final class o_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SearchResultsContent implements kotlin.jvm.functions.Function1<Object, Object> {
     public final String name, artist;
     public final Z2.d_2 items;
     public final kotlin.jvm.functions.Function1<Object, ?> onChooseTrack;
     public final int kind;
 
     @SuppressWarnings("unchecked")
-    public o_2(String name, String artist, Z2.d_2 items, kotlin.jvm.functions.Function1<?, ?> onChooseTrack, int kind) {
+    public SearchResultsContent(String name, String artist, Z2.d_2 items, kotlin.jvm.functions.Function1<?, ?> onChooseTrack, int kind) {
         this.name = name;
         this.artist = artist;
         this.items = items;

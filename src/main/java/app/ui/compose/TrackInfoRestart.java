@@ -1,17 +1,15 @@
-package f4;
-
-import app.ui.compose.UiUtils;
+package app.ui.compose;
 
 /** Restarts showTrackInfo with its arguments. */
-public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TrackInfoRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String name, artist;
     public final C.C_2 listState;
     public final Z.Y_2 pageViewState;
     public final kotlin.jvm.functions.Function1<?, ?> onChooseTrack;
     public final int changed;
 
-    public e_2(String name, String artist, C.C_2 listState, Z.Y_2 pageViewState,
-               kotlin.jvm.functions.Function1<?, ?> onChooseTrack, int changed) {
+    public TrackInfoRestart(String name, String artist, C.C_2 listState, Z.Y_2 pageViewState,
+                            kotlin.jvm.functions.Function1<?, ?> onChooseTrack, int changed) {
         this.name = name;
         this.artist = artist;
         this.listState = listState;

@@ -12,8 +12,6 @@ import K0.i_2
 
 import T0.I_2
 
-import U4.e_2
-
 import V.C3_2
 import V.D3_2
 import V.e2_2
@@ -175,7 +173,7 @@ abstract class UiUtils {
                 // onRetry's slot (bits 7-9) is shifted down by 6 into the first slot, so 0x100
                 // becomes 0x4.
                 e2_2.d(
-                    onRetry, null, false, null, null, null, null, null, null, j4.b_2.a, composerImpl,
+                    onRetry, null, false, null, null, null, null, null, null, UiUtilsSingletons.retryLabel, composerImpl,
                     ((dirty shr 6) and 0xe) or 0x30000000, 510
                 )
                 composerImpl.q(true)
@@ -183,7 +181,7 @@ abstract class UiUtils {
             }
             val scope: m0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = E4.h_2(changed, 4, restartModifier, error, onRetry)
+                scope.d = RestartLambda(changed, 4, restartModifier, error, onRetry)
             }
         }
 
@@ -295,7 +293,7 @@ abstract class UiUtils {
                     }
                     currentFontWeight = if (fontWeightDefault != 0) null else currentFontWeight
                     currentLetterSpacing = m_2.c
-                    val defaultOnTextLayout = e_2(29)
+                    val defaultOnTextLayout = NoOpLambda(29)
                     if ((defaults and 0x20000) != 0) {
                         currentConfig = ScrollingTextConfig(0L, 7)
                         dirty1 = dirty1 and 0xfe3fffff.toInt()
@@ -431,7 +429,7 @@ abstract class UiUtils {
                 val onClickChanged = (dirty and 0x1c00) == 2048
                 var clickSlot = composerImpl.I()
                 if (onClickChanged || clickSlot === Z.m_2.a) {
-                    clickSlot = S3.b_2(onClick, 4)
+                    clickSlot = ClickLambda(onClick, 4)
                     composerImpl.d0(clickSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -439,13 +437,13 @@ abstract class UiUtils {
                 composerImpl.q(false)
                 k3_2.a(
                     androidx.compose.foundation.a_2.e(emptyModifier, false, null, clickAction, 7), null, 0L, 0L,
-                    0.0f, 0.0f, null, h0.b_2.c(1007812347, E3.g_2(icon, title, description), composerImpl),
+                    0.0f, 0.0f, null, h0.b_2.c(1007812347, ClickableItemContent(icon, title, description), composerImpl),
                     composerImpl, 12582912, 126
                 )
             }
             val scope: m0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = c4.m_2(title, description, icon, onClick, changed, 3)
+                scope.d = ClickableItemRestart(title, description, icon, onClick, changed, 3)
             }
         }
 
@@ -530,7 +528,7 @@ abstract class UiUtils {
                     composerImpl.h(lazyItems) or ((0xe000 and dirty) == 16384)
                 var contentSlot = composerImpl.I()
                 if (itemsChanged || contentSlot === empty) {
-                    val content = R3.o_2(name, artist, lazyItems, onChooseTrack, 1)
+                    val content = SearchResultsContent(name, artist, lazyItems, onChooseTrack, 1)
                     composerImpl.d0(content)
                     contentSlot = content
                 }
@@ -545,7 +543,7 @@ abstract class UiUtils {
             }
             val scope: m0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = f4.e_2(name, artist, listState, pageViewState, onChooseTrack, changed)
+                scope.d = TrackInfoRestart(name, artist, listState, pageViewState, onChooseTrack, changed)
             }
         }
 

@@ -14,7 +14,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import S2.y1_2;
 
 import com.google.common.util.concurrent.Futures;
-import V5.l;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 
@@ -35,7 +36,7 @@ public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
     public final List heap;
 
     public IntMinHeap(n_2 context) {
-        this.heap = l.X(new y1_2[]{ToggleCommands.toggleShuffle, ToggleCommands.toggleRepeat});
+        this.heap = ArraysKt.asList(new y1_2[]{ToggleCommands.toggleShuffle, ToggleCommands.toggleRepeat});
     }
 
     /** A controller that connects is offered the custom commands. */
@@ -119,7 +120,7 @@ public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
             if (((Number) list.get(0)).intValue() != top) {
                 break;
             }
-            list.set(0, V5.k_2.t0(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             // Only slots below size/2 have a left child; for size 7 these are slots 0 to 2.

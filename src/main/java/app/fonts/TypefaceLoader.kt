@@ -24,6 +24,7 @@ import app.auth.E_2
 import app.ui.compose.RestartLambda
 import i1.e_2
 import i1.q_2
+import io.ktor.utils.io.pool.ByteArrayPool
 import io.ktor.utils.io.s_2
 import java.io.Closeable
 import java.io.IOException
@@ -447,7 +448,7 @@ abstract class TypefaceLoader {
             if (limit < 0L) {
                 throw IllegalArgumentException(e0_2.f("Limit shouldn't be negative: ", limit).toString())
             }
-            val buffer = T5.b_2.a.j() as ByteArray
+            val buffer = ByteArrayPool.borrow()
             try {
                 val bufferSize = buffer.size.toLong()
                 var copied = 0L
@@ -467,7 +468,7 @@ abstract class TypefaceLoader {
                 return copied
             } finally {
                 // The buffer goes back to the pool on success and on failure
-                T5.b_2.a.x(buffer)
+                ByteArrayPool.recycle(buffer)
             }
         }
 

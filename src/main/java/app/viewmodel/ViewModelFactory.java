@@ -8,7 +8,7 @@ import androidx.lifecycle.V_2;
 
 import app.ui.compose.UiUtils;
 
-import collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import component.ComponentExtras;
 
@@ -38,9 +38,8 @@ public final class ViewModelFactory implements V_2 {
         ComponentImpl componentImpl = (ComponentImpl) componentEntryPoint;
         // Throws NullPointerException if the component lookup returned null.
         componentImpl.getClass();
-        Boolean flag;
         // Four names, each mapped to TRUE, form the provider keys.
-        ImmutableMap keys = ImmutableMap.of(4, new Object[]{"Y3.l", flag = Boolean.TRUE, "app.media.PlayerViewModel", flag, "app.search.SearchViewModel", flag, "app.media.viewer.MetadataEditorViewModel", flag}, null);
+        ImmutableMap<String, Boolean> keys = ImmutableMap.of("Y3.l", Boolean.TRUE, "app.media.PlayerViewModel", Boolean.TRUE, "app.search.SearchViewModel", Boolean.TRUE, "app.media.viewer.MetadataEditorViewModel", Boolean.TRUE);
         return new ViewModelFactory(new ProviderMap(keys), fallback, new ComponentExtras(componentImpl.primaryExtras, 16, componentImpl.secondaryExtras));
     }
 

@@ -22,7 +22,7 @@ import inject.ProviderMap;
  * Classes found in providers go to extrasFactory; every other class goes to fallbackFactory.
  */
 public final class ViewModelFactory implements V_2 {
-    public static final ClientCredentialsAuth factoryInitializer = new ClientCredentialsAuth(18);
+    public static final ClientCredentialsAuth CREATION_CALLBACK_KEY = new ClientCredentialsAuth(18);
     public final V_2 fallbackFactory;
     public final ProviderMap providers;
     public final FactoryWrapper extrasFactory;

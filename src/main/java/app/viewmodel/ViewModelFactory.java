@@ -34,10 +34,7 @@ public final class ViewModelFactory implements V_2 {
     }
 
     public static ViewModelFactory create(ComponentHolder componentHolder, V_2 fallback) {
-        ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) UiUtils.unwrapComponent(componentHolder, ComponentEntryPoint.class);
-        ComponentImpl componentImpl = (ComponentImpl) componentEntryPoint;
-        // Throws NullPointerException if the component lookup returned null.
-        componentImpl.getClass();
+        ComponentImpl componentImpl = (ComponentImpl) UiUtils.unwrapComponent(componentHolder, ComponentEntryPoint.class);
         // Four names, each mapped to TRUE, form the provider keys.
         ImmutableMap<String, Boolean> keys = ImmutableMap.of("Y3.l", Boolean.TRUE, "app.media.PlayerViewModel", Boolean.TRUE, "app.search.SearchViewModel", Boolean.TRUE, "app.media.viewer.MetadataEditorViewModel", Boolean.TRUE);
         return new ViewModelFactory(new ProviderMap(keys), fallback, new ComponentExtras(componentImpl.primaryExtras, 16, componentImpl.secondaryExtras));

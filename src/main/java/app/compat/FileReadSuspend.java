@@ -21,10 +21,10 @@ public final class FileReadSuspend extends SuspendBlock implements Function2<Obj
     public final WritableState contentState;
     public final String path;
 
-    public FileReadSuspend(String str, WritableState mutableState, Continuation continuation) {
+    public FileReadSuspend(String path, WritableState contentState, Continuation continuation) {
         super(2, continuation);
-        this.path = str;
-        this.contentState = mutableState;
+        this.path = path;
+        this.contentState = contentState;
     }
 
     @Override
@@ -45,7 +45,6 @@ public final class FileReadSuspend extends SuspendBlock implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume result is rethrown before any file access.
             kotlin.ResultKt.throwOnFailure(obj);
             File file = new File(this.path);

@@ -13,7 +13,6 @@ public final class ReportInfo {
         if (!(obj instanceof ReportInfo)) {
             return false;
         }
-        ((ReportInfo) obj).getClass();
         return true;
     }
 

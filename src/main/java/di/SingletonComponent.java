@@ -7,7 +7,7 @@ import app.player.control.PlayerStateController;
 
 import S2.V_2;
 
-import heap.IntMinHeap;
+import heap.IntMaxHeap;
 
 /**
  * The app's singleton component: the player, its controller, the media session and the connection
@@ -26,7 +26,7 @@ public final class SingletonComponent {
         playerStateController = new PlayerStateController(player);
         // The session's callback offers controllers the custom shuffle and repeat commands and runs them
         // (the callback's kind of the merged class; R8's extra constructor argument is null).
-        mediaSession = new V_2(application, player, new IntMinHeap((L3.n_2) null));
+        mediaSession = new V_2(application, player, new IntMaxHeap((L3.n_2) null));
         playerStateController.mediaSessionInterface = mediaSession;
         connectionHandler = new ConnectionHandler();
     }

@@ -32,10 +32,10 @@ import java.util.List;
  * Array-backed binary heap of ints in which every parent is at least as large as its children, so
  * index 0 holds the largest value.
  */
-public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
+public final class IntMaxHeap implements G2.d_2, S2.V_2.Callback {
     public final List heap;
 
-    public IntMinHeap(n_2 context) {
+    public IntMaxHeap(n_2 context) {
         this.heap = ArraysKt.asList(new y1_2[]{ToggleCommands.toggleShuffle, ToggleCommands.toggleRepeat});
     }
 
@@ -106,7 +106,7 @@ public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
         list.set(size, Integer.valueOf(value));
     }
 
-    public int removeMin() {
+    public int takeMax() {
         List list = this.heap;
         boolean notEmpty = list.size() > 0;
         // An empty heap is reported, and this call never returns normally.
@@ -179,13 +179,13 @@ public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
 
     /**
      * The given list is used as is, not copied, and must already be in heap order for add and
-     * removeMin.
+     * takeMax.
      */
-    public IntMinHeap(List heap) {
+    public IntMaxHeap(List heap) {
         this.heap = heap;
     }
 
-    public IntMinHeap() {
+    public IntMaxHeap() {
         ArrayList list = new ArrayList();
         this.heap = list;
     }

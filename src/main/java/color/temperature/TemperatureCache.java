@@ -1,4 +1,4 @@
-package app.color2;
+package color.temperature;
 
 import A5.D_2;
 

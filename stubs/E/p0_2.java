@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged restart lambda; kind 9 restarts TypefaceLoader's ComposeHostView (the Dialog) with its arguments. */
+/* Stand-in: an R8-merged restart lambda; kind 9 restarts TypefaceLoader's Dialog with its arguments. */
 package E;
 
 import kotlin.jvm.functions.Function0;
@@ -17,7 +17,7 @@ public final class p0_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.fonts.TypefaceLoader.ComposeHostView((Function0) first, (i1.q_2) second, (h0.a_2) third, (Z.n_2) composer, Z.d_2.W(changed | 1));
+        app.fonts.TypefaceLoader.Dialog((Function0) first, (i1.q_2) second, (h0.a_2) third, (Z.n_2) composer, Z.d_2.W(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -328,7 +328,7 @@ abstract class TypefaceLoader {
         }
 
         @JvmStatic
-        fun ComposeHostView(
+        fun Dialog(
             onDismissRequest: () -> Any?,
             properties: q_2,
             content: h0.a_2,

@@ -20,7 +20,6 @@ import android.graphics.Typeface
 import android.os.Build
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.auth.E_2
 import app.ui.compose.RestartLambda
 import i1.e_2
 import i1.q_2
@@ -33,7 +32,6 @@ import java.io.OutputStream
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.UUID
-import java.util.concurrent.ConcurrentHashMap
 import s0.Q
 import s1.f_2
 import u.G_2
@@ -47,10 +45,6 @@ import w.o0_2
 import y.a0_2
 
 abstract class TypefaceLoader {
-    init {
-        ConcurrentHashMap<Any, Any>()
-    }
-
     open fun createFromStream(context: Context?, inputStream: InputStream?): Typeface? {
         // A null from c_2.q ends the call before the stream is read.
         val file = c_2.q(context) ?: return null
@@ -87,7 +81,6 @@ abstract class TypefaceLoader {
     abstract fun createFromFonts(context: Context?, fonts: Array<out f_2>?, style: Int): Typeface?
 
     open fun findBestMatch(array: Array<out f_2>, style: Int): f_2? {
-        E_2(17)
         // Bit 1 of style selects 700, otherwise 400; bit 2 asks for italic.
         val weight = if (style and 1 == 0) 400 else 700
         val matchItalic = style and 2 != 0
@@ -535,7 +528,6 @@ abstract class TypefaceLoader {
         @JvmStatic
         fun offsetInAnimation(initialOffsetX: (Any?) -> Any?): G_2 {
             val animationSpec = v.d_2.o(300, 0, v.B_2.a, 2)
-            u.B_2.a
             val offset = K0_2(7, initialOffsetX)
             val enter = G_2(W_2(null, U_2(offset, animationSpec), null, null, false, null, 61))
             // 300 * 0.35 gives a 105 ms delay. The u.B_2.c transition then runs 195 ms, so it ends
@@ -548,7 +540,6 @@ abstract class TypefaceLoader {
         @JvmStatic
         fun offsetOutAnimation(targetOffsetX: (Any?) -> Any?): H_2 {
             val animationSpec = v.d_2.o(300, 0, v.B_2.a, 2)
-            u.B_2.a
             val offset = K0_2(9, targetOffsetX)
             val exit = H_2(W_2(null, U_2(offset, animationSpec), null, null, false, null, 61))
             val easing = v.B_2.c

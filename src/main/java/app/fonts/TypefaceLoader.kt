@@ -2,7 +2,6 @@ package app.fonts
 
 import B.e0_2
 import E.p0_2
-import E4.h_2
 import I.B_2
 import L0.q0_2
 import M.I_2
@@ -21,9 +20,10 @@ import android.graphics.Typeface
 import android.os.Build
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.auth.E_2
+import app.ui.compose.RestartLambda
 import i1.e_2
 import i1.q_2
+import io.ktor.utils.io.pool.ByteArrayPool
 import io.ktor.utils.io.s_2
 import java.io.Closeable
 import java.io.IOException
@@ -32,7 +32,6 @@ import java.io.OutputStream
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.util.UUID
-import java.util.concurrent.ConcurrentHashMap
 import s0.Q
 import s1.f_2
 import u.G_2
@@ -46,10 +45,6 @@ import w.o0_2
 import y.a0_2
 
 abstract class TypefaceLoader {
-    init {
-        ConcurrentHashMap<Any, Any>()
-    }
-
     open fun createFromStream(context: Context?, inputStream: InputStream?): Typeface? {
         // A null from c_2.q ends the call before the stream is read.
         val file = c_2.q(context) ?: return null
@@ -86,7 +81,6 @@ abstract class TypefaceLoader {
     abstract fun createFromFonts(context: Context?, fonts: Array<out f_2>?, style: Int): Typeface?
 
     open fun findBestMatch(array: Array<out f_2>, style: Int): f_2? {
-        E_2(17)
         // Bit 1 of style selects 700, otherwise 400; bit 2 asks for italic.
         val weight = if (style and 1 == 0) 400 else 700
         val matchItalic = style and 2 != 0
@@ -242,7 +236,7 @@ abstract class TypefaceLoader {
             }
             val scope = composerImpl.s()
             if (scope != null) {
-                scope.d = h_2(changed, 7, mod, text, shape)
+                scope.d = RestartLambda(changed, 7, mod, text, shape)
             }
         }
 
@@ -327,7 +321,7 @@ abstract class TypefaceLoader {
         }
 
         @JvmStatic
-        fun ComposeHostView(
+        fun Dialog(
             onDismissRequest: () -> Any?,
             properties: q_2,
             content: h0.a_2,
@@ -447,7 +441,7 @@ abstract class TypefaceLoader {
             if (limit < 0L) {
                 throw IllegalArgumentException(e0_2.f("Limit shouldn't be negative: ", limit).toString())
             }
-            val buffer = T5.b_2.a.j() as ByteArray
+            val buffer = ByteArrayPool.borrow()
             try {
                 val bufferSize = buffer.size.toLong()
                 var copied = 0L
@@ -467,7 +461,7 @@ abstract class TypefaceLoader {
                 return copied
             } finally {
                 // The buffer goes back to the pool on success and on failure
-                T5.b_2.a.x(buffer)
+                ByteArrayPool.recycle(buffer)
             }
         }
 
@@ -534,7 +528,6 @@ abstract class TypefaceLoader {
         @JvmStatic
         fun offsetInAnimation(initialOffsetX: (Any?) -> Any?): G_2 {
             val animationSpec = v.d_2.o(300, 0, v.B_2.a, 2)
-            u.B_2.a
             val offset = K0_2(7, initialOffsetX)
             val enter = G_2(W_2(null, U_2(offset, animationSpec), null, null, false, null, 61))
             // 300 * 0.35 gives a 105 ms delay. The u.B_2.c transition then runs 195 ms, so it ends
@@ -547,7 +540,6 @@ abstract class TypefaceLoader {
         @JvmStatic
         fun offsetOutAnimation(targetOffsetX: (Any?) -> Any?): H_2 {
             val animationSpec = v.d_2.o(300, 0, v.B_2.a, 2)
-            u.B_2.a
             val offset = K0_2(9, targetOffsetX)
             val exit = H_2(W_2(null, U_2(offset, animationSpec), null, null, false, null, 61))
             val easing = v.B_2.c

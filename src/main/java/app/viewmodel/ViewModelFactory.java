@@ -8,7 +8,7 @@ import androidx.lifecycle.V_2;
 
 import app.ui.compose.UiUtils;
 
-import collect.ImmutableMap;
+import com.google.common.collect.ImmutableMap;
 
 import component.ComponentExtras;
 
@@ -22,7 +22,7 @@ import inject.ProviderMap;
  * Classes found in providers go to extrasFactory; every other class goes to fallbackFactory.
  */
 public final class ViewModelFactory implements V_2 {
-    public static final ClientCredentialsAuth factoryInitializer = new ClientCredentialsAuth(18);
+    public static final ClientCredentialsAuth CREATION_CALLBACK_KEY = new ClientCredentialsAuth(18);
     public final V_2 fallbackFactory;
     public final ProviderMap providers;
     public final FactoryWrapper extrasFactory;
@@ -34,13 +34,9 @@ public final class ViewModelFactory implements V_2 {
     }
 
     public static ViewModelFactory create(ComponentHolder componentHolder, V_2 fallback) {
-        ComponentEntryPoint componentEntryPoint = (ComponentEntryPoint) UiUtils.unwrapComponent(componentHolder, ComponentEntryPoint.class);
-        ComponentImpl componentImpl = (ComponentImpl) componentEntryPoint;
-        // Throws NullPointerException if the component lookup returned null.
-        componentImpl.getClass();
-        Boolean flag;
+        ComponentImpl componentImpl = (ComponentImpl) UiUtils.unwrapComponent(componentHolder, ComponentEntryPoint.class);
         // Four names, each mapped to TRUE, form the provider keys.
-        ImmutableMap keys = ImmutableMap.of(4, new Object[]{"Y3.l", flag = Boolean.TRUE, "app.media.PlayerViewModel", flag, "app.search.SearchViewModel", flag, "app.media.viewer.MetadataEditorViewModel", flag}, null);
+        ImmutableMap<String, Boolean> keys = ImmutableMap.of("Y3.l", Boolean.TRUE, "app.media.PlayerViewModel", Boolean.TRUE, "app.search.SearchViewModel", Boolean.TRUE, "app.media.viewer.MetadataEditorViewModel", Boolean.TRUE);
         return new ViewModelFactory(new ProviderMap(keys), fallback, new ComponentExtras(componentImpl.primaryExtras, 16, componentImpl.secondaryExtras));
     }
 

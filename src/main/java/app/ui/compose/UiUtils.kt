@@ -12,8 +12,6 @@ import K0.i_2
 
 import T0.I_2
 
-import U4.e_2
-
 import V.C3_2
 import V.D3_2
 import V.e2_2
@@ -59,8 +57,6 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 import l0.b_2
 import l0.q_2
-
-import q4.g_2
 
 import s0.E_2
 import s0.L_2
@@ -116,7 +112,7 @@ abstract class UiUtils {
             if (scope != null) {
                 // Built from the caller's original changed value, not from the computed dirty
                 // bits.
-                scope.d = q4.h_2(changed, startColor, endColor)
+                scope.d = GradientBackgroundRestart(changed, startColor, endColor)
             }
         }
 
@@ -177,7 +173,7 @@ abstract class UiUtils {
                 // onRetry's slot (bits 7-9) is shifted down by 6 into the first slot, so 0x100
                 // becomes 0x4.
                 e2_2.d(
-                    onRetry, null, false, null, null, null, null, null, null, j4.b_2.a, composerImpl,
+                    onRetry, null, false, null, null, null, null, null, null, UiUtilsSingletons.retryLabel, composerImpl,
                     ((dirty shr 6) and 0xe) or 0x30000000, 510
                 )
                 composerImpl.q(true)
@@ -185,7 +181,7 @@ abstract class UiUtils {
             }
             val scope: m0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = E4.h_2(changed, 4, restartModifier, error, onRetry)
+                scope.d = RestartLambda(changed, 4, restartModifier, error, onRetry)
             }
         }
 
@@ -209,7 +205,7 @@ abstract class UiUtils {
             softWrap: Boolean,
             onTextLayout: Function1<*, *>?,
             style: I_2?,
-            config: g_2?,
+            config: ScrollingTextConfig?,
             animation: z?,
             composer: n_2,
             changed: Int,
@@ -297,9 +293,9 @@ abstract class UiUtils {
                     }
                     currentFontWeight = if (fontWeightDefault != 0) null else currentFontWeight
                     currentLetterSpacing = m_2.c
-                    val defaultOnTextLayout = e_2(29)
+                    val defaultOnTextLayout = NoOpLambda(29)
                     if ((defaults and 0x20000) != 0) {
-                        currentConfig = g_2(0L, 7)
+                        currentConfig = ScrollingTextConfig(0L, 7)
                         dirty1 = dirty1 and 0xfe3fffff.toInt()
                     }
                     currentLineHeight = currentLetterSpacing
@@ -318,7 +314,7 @@ abstract class UiUtils {
                     currentTextModifier = currentModifier
                 }
                 composerImpl.r()
-                val content = q4.o_2(
+                val content = ScrollingTextContent(
                     text, currentColor, currentFontSize, currentFontStyle, currentFontWeight, currentFontFamily,
                     currentLetterSpacing, currentDecoration, currentAlign, currentLineHeight, currentOverflow,
                     currentSoftWrap, currentMaxLines, currentOnTextLayout, style
@@ -338,7 +334,7 @@ abstract class UiUtils {
                 composerImpl.T(-1575633615)
                 var resetSlot = composerImpl.I()
                 if (resetSlot === empty) {
-                    resetSlot = q4.k_2(offsetState, null)
+                    resetSlot = ScrollingTextReset(offsetState, null)
                     composerImpl.d0(resetSlot)
                 }
                 val resetBlock = resetSlot as Function2<*, *, *>
@@ -359,7 +355,7 @@ abstract class UiUtils {
                 val animationChanged = (dirty1 and 0xe000000) == 67108864
                 var animationSlot = composerImpl.I()
                 if (animationChanged || animationSlot === empty) {
-                    animationSlot = q4.m_2(layoutState, currentAnimation, offsetState, null)
+                    animationSlot = ScrollingTextAnimation(layoutState, currentAnimation, offsetState, null)
                     composerImpl.d0(animationSlot)
                 }
                 val animationBlock = animationSlot as Function2<*, *, *>
@@ -383,7 +379,7 @@ abstract class UiUtils {
                 // these holds. Otherwise the stored block keeps the layoutState, offsetState and
                 // config it was built with.
                 if (textModifierChanged || configChanged || measureSlot === empty) {
-                    measureSlot = q4.i_2(layoutState, composableContent, currentTextModifier, offsetState, currentConfig)
+                    measureSlot = ScrollingTextMeasurePolicy(layoutState, composableContent, currentTextModifier, offsetState, currentConfig)
                     composerImpl.d0(measureSlot)
                 }
                 val measureBlock = measureSlot as Function2<*, *, *>
@@ -392,7 +388,7 @@ abstract class UiUtils {
             }
             val scope: m0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = q4.j_2(
+                scope.d = ScrollingTextRestart(
                     text, currentModifier, currentTextModifier, currentColor, currentFontSize, currentFontStyle,
                     currentFontWeight, currentFontFamily, currentLetterSpacing, currentDecoration, currentAlign,
                     currentLineHeight, currentMaxLines, currentOverflow, currentSoftWrap, currentOnTextLayout, style,
@@ -433,7 +429,7 @@ abstract class UiUtils {
                 val onClickChanged = (dirty and 0x1c00) == 2048
                 var clickSlot = composerImpl.I()
                 if (onClickChanged || clickSlot === Z.m_2.a) {
-                    clickSlot = S3.b_2(onClick, 4)
+                    clickSlot = ClickLambda(onClick, 4)
                     composerImpl.d0(clickSlot)
                 }
                 @Suppress("UNCHECKED_CAST")
@@ -441,13 +437,13 @@ abstract class UiUtils {
                 composerImpl.q(false)
                 k3_2.a(
                     androidx.compose.foundation.a_2.e(emptyModifier, false, null, clickAction, 7), null, 0L, 0L,
-                    0.0f, 0.0f, null, h0.b_2.c(1007812347, E3.g_2(icon, title, description), composerImpl),
+                    0.0f, 0.0f, null, h0.b_2.c(1007812347, ClickableItemContent(icon, title, description), composerImpl),
                     composerImpl, 12582912, 126
                 )
             }
             val scope: m0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = c4.m_2(title, description, icon, onClick, changed, 3)
+                scope.d = ClickableItemRestart(title, description, icon, onClick, changed, 3)
             }
         }
 
@@ -532,7 +528,7 @@ abstract class UiUtils {
                     composerImpl.h(lazyItems) or ((0xe000 and dirty) == 16384)
                 var contentSlot = composerImpl.I()
                 if (itemsChanged || contentSlot === empty) {
-                    val content = R3.o_2(name, artist, lazyItems, onChooseTrack, 1)
+                    val content = SearchResultsContent(name, artist, lazyItems, onChooseTrack, 1)
                     composerImpl.d0(content)
                     contentSlot = content
                 }
@@ -547,7 +543,7 @@ abstract class UiUtils {
             }
             val scope: m0_2? = composerImpl.s()
             if (scope != null) {
-                scope.d = f4.e_2(name, artist, listState, pageViewState, onChooseTrack, changed)
+                scope.d = TrackInfoRestart(name, artist, listState, pageViewState, onChooseTrack, changed)
             }
         }
 

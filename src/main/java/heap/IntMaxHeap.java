@@ -14,7 +14,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import S2.y1_2;
 
 import com.google.common.util.concurrent.Futures;
-import V5.l;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Bundle;
 
@@ -31,11 +32,11 @@ import java.util.List;
  * Array-backed binary heap of ints in which every parent is at least as large as its children, so
  * index 0 holds the largest value.
  */
-public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
+public final class IntMaxHeap implements G2.d_2, S2.V_2.Callback {
     public final List heap;
 
-    public IntMinHeap(n_2 context) {
-        this.heap = l.X(new y1_2[]{ToggleCommands.toggleShuffle, ToggleCommands.toggleRepeat});
+    public IntMaxHeap(n_2 context) {
+        this.heap = ArraysKt.asList(new y1_2[]{ToggleCommands.toggleShuffle, ToggleCommands.toggleRepeat});
     }
 
     /** A controller that connects is offered the custom commands. */
@@ -105,7 +106,7 @@ public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
         list.set(size, Integer.valueOf(value));
     }
 
-    public int removeMin() {
+    public int takeMax() {
         List list = this.heap;
         boolean notEmpty = list.size() > 0;
         // An empty heap is reported, and this call never returns normally.
@@ -119,7 +120,7 @@ public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
             if (((Number) list.get(0)).intValue() != top) {
                 break;
             }
-            list.set(0, V5.k_2.t0(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             // Only slots below size/2 have a left child; for size 7 these are slots 0 to 2.
@@ -178,13 +179,13 @@ public final class IntMinHeap implements G2.d_2, S2.V_2.Callback {
 
     /**
      * The given list is used as is, not copied, and must already be in heap order for add and
-     * removeMin.
+     * takeMax.
      */
-    public IntMinHeap(List heap) {
+    public IntMaxHeap(List heap) {
         this.heap = heap;
     }
 
-    public IntMinHeap() {
+    public IntMaxHeap() {
         ArrayList list = new ArrayList();
         this.heap = list;
     }

@@ -2,7 +2,6 @@ package app.media.viewer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import song.ParcelableModel;
 
@@ -21,11 +20,10 @@ public final class AudioEventCoroutine extends a6.j_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
         // A fresh copy bound to the given continuation does the work, so this instance's state is
         // never reused.
-        AudioEventCoroutine coroutine = (AudioEventCoroutine)this.k(((kotlin.coroutines.Continuation)continuation), coroutineScope);
-        kotlin.Unit unit = Unit.INSTANCE;
+        AudioEventCoroutine coroutine = (AudioEventCoroutine)this.k((kotlin.coroutines.Continuation)continuation, (kotlinx.coroutines.CoroutineScope)scope);
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -37,7 +35,6 @@ public final class AudioEventCoroutine extends a6.j_2 implements Function2<Objec
 
     @Override
     public final Object n(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         C0.c_2.J(result);
         // The path is read when the coroutine runs, not when it was created.
         LoadMetadata loadMetadata = new LoadMetadata(this.receivedAudio.localPath);

@@ -31,14 +31,14 @@ public final class ScaffoldActionLambda implements Function0 {
                 W_2 scaffoldState = this.scaffoldState;
                 // A null scaffoldState throws here, before anything is launched.
                 Intrinsics.checkNotNullParameter(scaffoldState, "$scaffoldState");
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideScaffoldCoroutine(scaffoldState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideScaffoldCoroutine(scaffoldState));
                 return Unit.INSTANCE;
             }
             default: {
                 B6.d_2 scope = this.scope;
                 W_2 scaffoldState = this.scaffoldState;
                 Intrinsics.checkNotNullParameter(scaffoldState, "$scaffoldState");
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowScaffoldCoroutine(scaffoldState, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowScaffoldCoroutine(scaffoldState));
                 return Unit.INSTANCE;
             }
         }

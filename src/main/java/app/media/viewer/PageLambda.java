@@ -56,7 +56,6 @@ public final class PageLambda implements Function2<Object, Object, Object> {
         switch(this.variant) {
             case 0: {
                 kotlin.Unit unit = Unit.INSTANCE;
-                ((Integer)p2).getClass();
                 Y_2 state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Y_2 bsViewState = (Y_2)this.secondaryState;
@@ -73,7 +72,6 @@ public final class PageLambda implements Function2<Object, Object, Object> {
             }
             default: {
                 kotlin.Unit unit = Unit.INSTANCE;
-                ((Integer)p2).getClass();
                 // Field reuse follows the variant 1 constructor; reading a field by its name here
                 // would give the wrong value.
                 String s = (String)this.secondaryState;

@@ -63,7 +63,6 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                     int compositeKeyHash = composerImpl.P;
                     i0_2 localMap = composerImpl.m();
                     l0.q_2 materializedModifier = l0.a_2.d(composer, modifier);
-                    K0.k_2.b.getClass();
                     K0.i_2 nodeFactory = K0.j_2.b;
                     // X() here and q(true) at the end bracket the node; all setters between apply
                     // to it.

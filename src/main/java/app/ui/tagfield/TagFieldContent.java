@@ -64,7 +64,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             int boxKeyHash = composerImpl.P;
             Z.i0_2 boxLocals = composerImpl.m();
             l0.q_2 boxModifier = l0.a_2.d(composer, companion);
-            K0.k_2.b.getClass();
             K0.i_2 nodeConstructor = K0.j_2.b;
             // X() runs before the node is created or reused, and the measure policy, locals, key
             // hash and modifier are set only after that. The column and row below repeat this
@@ -87,7 +86,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column is padded by 8 inside the box.
             l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 8);
-            B.l arrangement = B.l.INSTANCE;
             // Children of the column are separated by 4.
             B.h_2 columnArrangement = B.l.h(4, l0.b_2.s);
             l0.g_2 horizontal = l0.b_2.v;
@@ -513,15 +511,14 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             }
             composerImpl.q(false);
             Z.R0_2 typographyLocal = V.D3_2.a;
-            Z.r_2 composerImpl2 = (Z.r_2) composer;
             // The label takes style k from the current typography and replaces one attribute with
             // Y0.j_2.o. The value text below uses k unchanged, so the two lines differ only in
             // that attribute.
-            V.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.I_2.a(((V.C3_2) composerImpl2.k(typographyLocal)).k, 0L, 0L, Y0.j_2.o, null, 0L, 0, 0L, null, null, 0, 16777211), composer, 0, 0, 65534);
+            V.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.I_2.a(((V.C3_2) composerImpl.k(typographyLocal)).k, 0L, 0L, Y0.j_2.o, null, 0L, 0, 0L, null, null, 0, 16777211), composer, 0, 0, 65534);
             // Closes the row, so the value text that follows sits in the column under the icon and
             // label.
             composerImpl.q(true);
-            V.s3_2.b(this.tagValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((V.C3_2) composerImpl2.k(typographyLocal)).k, composer, 0, 3120, 55294);
+            V.s3_2.b(this.tagValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((V.C3_2) composerImpl.k(typographyLocal)).k, composer, 0, 3120, 55294);
             // Closes the column; the overlay that follows is a direct child of the box.
             composerImpl.q(true);
             // visibleState is read during this pass, so a change to it is what c2_2 receives as

@@ -111,7 +111,7 @@ public final class SwatchContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // These local names match neither constructor. In case 0, index is the position, renderer
         // the image modifier, title the label and typography the Track. In the default case they
         // hold the second constructor's arguments.

@@ -55,7 +55,7 @@ public final class PageLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         switch(this.variant) {
             case 0: {
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 Y_2 state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Y_2 bsViewState = (Y_2)this.secondaryState;
@@ -71,7 +71,7 @@ public final class PageLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             default: {
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Field reuse follows the variant 1 constructor; reading a field by its name here
                 // would give the wrong value.
                 String s = (String)this.secondaryState;

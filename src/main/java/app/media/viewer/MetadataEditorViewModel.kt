@@ -2,13 +2,13 @@ package app.media.viewer
 
 import android.app.PendingIntent
 import android.app.RecoverableSecurityException
+import android.content.Context
 import android.os.Build
 import android.util.Log
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.AppContext
 import model.Properties as LoadState
 import model.PageState
 import app.ui.compose.UiUtils.Companion.splitCommaSeparated
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MetadataEditorViewModel(private val context: AppContext, private val savedStateHandle: SavedStateHandle) : ViewModel() {
+class MetadataEditorViewModel(private val context: Context, private val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val uiState = MutableStateFlow(
         PageViewState(

@@ -74,15 +74,15 @@ public final class PageLambda implements Function2<Object, Object, Object> {
                 Unit unit = Unit.INSTANCE;
                 // Field reuse follows the variant 1 constructor; reading a field by its name here
                 // would give the wrong value.
-                String s = (String)this.secondaryState;
-                Intrinsics.checkNotNullParameter(s, "$name");
-                String s1 = (String)this.receivedAudio;
-                Intrinsics.checkNotNullParameter(s1, "$artist");
+                String name = (String)this.secondaryState;
+                Intrinsics.checkNotNullParameter(name, "$name");
+                String artist = (String)this.receivedAudio;
+                Intrinsics.checkNotNullParameter(artist, "$artist");
                 Y_2 pageViewState = this.state;
                 Intrinsics.checkNotNullParameter(pageViewState, "$pageViewState");
                 Function1 onChooseTrack = this.onBsEvent;
                 Intrinsics.checkNotNullParameter(onChooseTrack, "$onChooseTrack");
-                UiUtils.showTrackInfo(s, s1, ((C_2)this.onEvent), pageViewState, onChooseTrack, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
+                UiUtils.showTrackInfo(name, artist, ((C_2)this.onEvent), pageViewState, onChooseTrack, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
                 return unit;
             }
         }

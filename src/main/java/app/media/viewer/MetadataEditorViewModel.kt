@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import model.Properties as LoadState
+import model.LoadState
 import model.PageState
 import app.ui.compose.UiUtils.Companion.splitCommaSeparated
 import app.util.openFile

@@ -1,8 +1,8 @@
 package app.media.viewer;
 
 import kotlin.jvm.internal.Intrinsics;
+import model.LoadState;
 import model.PageState;
-import model.Properties;
 import snapshot.MutableProperties;
 
 /**
@@ -10,12 +10,12 @@ import snapshot.MutableProperties;
  * equality.
  */
 public final class PageViewState {
-    public final Properties metadata;
-    public final Properties audioProperties;
+    public final LoadState metadata;
+    public final LoadState audioProperties;
     public final PageState pageState;
     public final MutableProperties mutablePropertiesMap;
 
-    public PageViewState(Properties metadata, Properties audioProperties, PageState pageState, MutableProperties mutablePropertiesMap) {
+    public PageViewState(LoadState metadata, LoadState audioProperties, PageState pageState, MutableProperties mutablePropertiesMap) {
         Intrinsics.checkNotNullParameter(metadata, "metadata");
         Intrinsics.checkNotNullParameter(audioProperties, "audioProperties");
         Intrinsics.checkNotNullParameter(pageState, "pageState");
@@ -27,7 +27,7 @@ public final class PageViewState {
     }
 
     // Bits of mask select which fields are taken from state instead of the arguments
-    public static PageViewState copy(PageViewState state, Properties metadata, Properties audioProperties, PageState pageState, int mask) {
+    public static PageViewState copy(PageViewState state, LoadState metadata, LoadState audioProperties, PageState pageState, int mask) {
         // For example, mask 5 keeps metadata and pageState from state and takes audioProperties
         // from the argument. A null argument whose bit is clear makes the constructor throw.
         if ((mask & 1) != 0) {

@@ -1,7 +1,7 @@
 package app.media.viewer
 
+import model.LoadState
 import model.PageState
-import model.Properties
 
 /** The view model's names for the page's events. */
 typealias ViewEvent = UiEvent
@@ -13,7 +13,7 @@ object SaveFailureViewEvent : UiEvent
 
 /** The state with the given parts replaced; the properties map stays the same one. */
 fun PageViewState.copy(
-    metadata: Properties<*> = this.metadata,
-    audioProperties: Properties<*> = this.audioProperties,
+    metadata: LoadState<*> = this.metadata,
+    audioProperties: LoadState<*> = this.audioProperties,
     pageState: PageState = this.pageState
 ): PageViewState = PageViewState.copy(this, metadata, audioProperties, pageState, 0)

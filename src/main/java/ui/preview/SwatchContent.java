@@ -95,18 +95,18 @@ public final class SwatchContent implements Function2<Object, Object, Object> {
      * Selects the default case. Any $changed other than 0 takes that branch.
      */
     public SwatchContent(
-            TreeNode renderer,
-            d_2 selectedTracks,
-            W_2 onPlayTracks,
-            Function1 screenNode,
-            ParcelableModel onTrackLongPress
+            TreeNode navController,
+            d_2 scope,
+            W_2 sheetState,
+            Function1 onEvent,
+            ParcelableModel receivedAudio
     ) {
         this.$changed = 1;
-        this.arg0 = renderer;
-        this.arg1 = selectedTracks;
-        this.arg2 = onPlayTracks;
-        this.arg3 = screenNode;
-        this.arg4 = onTrackLongPress;
+        this.arg0 = navController;
+        this.arg1 = scope;
+        this.arg2 = sheetState;
+        this.arg3 = onEvent;
+        this.arg4 = receivedAudio;
     }
 
     @Override
@@ -372,20 +372,20 @@ public final class SwatchContent implements Function2<Object, Object, Object> {
                 // Each lambda is created with a fixed numeric key. Changing a key changes the
                 // identity under which that lambda is kept.
                 h0.a_2 truck = h0.b_2.c(-456647877, new ScreenLambda(treeNode, 1), composer);
-                d_2 tracks = (d_2) renderer;
-                W_2 trackUri = (W_2) index;
-                Function1 tapOnlyModifier = (Function1) title;
-                // Here index holds the W_2 passed as onPlayTracks and title holds the Function1 passed
-                // as screenNode.
-                ParcelableModel playlistId = (ParcelableModel) typography;
+                d_2 scope = (d_2) renderer;
+                W_2 sheetState = (W_2) index;
+                Function1 onEvent = (Function1) title;
+                // Here index holds the W_2 passed as sheetState and title holds the Function1 passed
+                // as onEvent.
+                ParcelableModel receivedAudio = (ParcelableModel) typography;
 
-                h0.a_2 selected = h0.b_2.c(8295986, new ScaffoldLambda(
-                        tracks, trackUri, tapOnlyModifier, playlistId, 1), composer);
+                h0.a_2 actions = h0.b_2.c(8295986, new ScaffoldLambda(
+                        scope, sheetState, onEvent, receivedAudio, 1), composer);
                 float f = z3_2.a;
 
                 B3_2 colors = V.D_2.i(composer);
 
-                V.D_2.e(null, truck, selected, 0.0f, null, null,
+                V.D_2.e(null, truck, actions, 0.0f, null, null,
                         new v_2(colors,
                                 q0_2.x), composer, 3462);
                 return unit;

@@ -17,38 +17,38 @@ import l0.q_2;
 // Composable lambda that passes its captured arguments on to PreviewRenderer.render.
 public final class PreviewContent implements Function2<Object, Object, Object> {
     public final q_2 modifier;
-    public final q_2 labelModifier;
+    public final q_2 imageModifier;
     public final q_2 contentModifier;
     public final long currentPositionMs;
     public final Track track;
-    public final Integer trackCount;
+    public final Integer position;
     public final int $changed;
-    public final Function0 onPlayPause;
-    public final Function0 onNavigate;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
 
     /**
-     * Parameter order differs from field order: contentModifier comes before labelModifier.
+     * Parameter order differs from field order: contentModifier comes before imageModifier.
      * Callers must pass them in this order.
      */
     public PreviewContent(
             q_2 modifier,
             q_2 contentModifier,
-            q_2 labelModifier,
+            q_2 imageModifier,
             long currentPositionMs,
             Track track,
-            Integer trackCount,
-            Function0 onPlayPause,
-            Function0 onNavigate,
+            Integer position,
+            Function0 onClick,
+            Function0 onLongClick,
             int changed
     ) {
         this.modifier = modifier;
         this.contentModifier = contentModifier;
-        this.labelModifier = labelModifier;
+        this.imageModifier = imageModifier;
         this.currentPositionMs = currentPositionMs;
         this.track = track;
-        this.trackCount = trackCount;
-        this.onPlayPause = onPlayPause;
-        this.onNavigate = onNavigate;
+        this.position = position;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.$changed = changed;
     }
 
@@ -59,12 +59,12 @@ public final class PreviewContent implements Function2<Object, Object, Object> {
         PreviewRenderer.render(
                 this.modifier,
                 this.contentModifier,
-                this.labelModifier,
+                this.imageModifier,
                 this.currentPositionMs,
                 this.track,
-                this.trackCount,
-                this.onPlayPause,
-                this.onNavigate,
+                this.position,
+                this.onClick,
+                this.onLongClick,
                 (n_2) obj, d_2.W(this.$changed | 1));
 
         // Always returns the shared Unit.INSTANCE, whatever render did.

@@ -34,15 +34,15 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
     public final String tagValue;
     public final Function1 onAction;
     public final boolean showIcon;
-    public final Z.Y_2 visibleState;
+    public final Z.Y_2 selectedState;
     public final Function2 onTagChanged;
 
     /**
      * Arguments are stored as given with no null checks, so a null tagKey only fails later at the
      * switch.
      */
-    public TagFieldContent(Z.Y_2 visibleState, Function2 onTagChanged, String tagKey, String tagValue, Function1 onAction, boolean showIcon) {
-        this.visibleState = visibleState;
+    public TagFieldContent(Z.Y_2 selectedState, Function2 onTagChanged, String tagKey, String tagValue, Function1 onAction, boolean showIcon) {
+        this.selectedState = selectedState;
         this.onTagChanged = onTagChanged;
         this.tagKey = tagKey;
         this.tagValue = tagValue;
@@ -521,10 +521,10 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             V.s3_2.b(this.tagValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((V.C3_2) composerImpl.k(typographyLocal)).k, composer, 0, 3120, 55294);
             // Closes the column; the overlay that follows is a direct child of the box.
             composerImpl.q(true);
-            // visibleState is read during this pass, so a change to it is what c2_2 receives as
-            // isVisible; the same state object is handed to the click action.
-            boolean isVisible = ((Boolean) this.visibleState.getValue()).booleanValue();
-            Z.Y_2 mutableState = this.visibleState;
+            // selectedState is read during this pass, so a change to it is what c2_2 receives as
+            // isSelected; the same state object is handed to the click action.
+            boolean isSelected = ((Boolean) this.selectedState.getValue()).booleanValue();
+            Z.Y_2 mutableState = this.selectedState;
             Function2 onTagChanged = this.onTagChanged;
             String str = this.tagKey;
             String value = this.tagValue;
@@ -549,7 +549,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             composerImpl.q(false);
             // The overlay is placed inside the box through the box scope with l0.b_2.r alignment,
             // independent of the column's padding.
-            c2_2.a(isVisible, onClickAction, boxScope.a(companion, l0.b_2.r), false, null, null, composer, 0);
+            c2_2.a(isSelected, onClickAction, boxScope.a(companion, l0.b_2.r), false, null, null, composer, 0);
             // Closes the box. Together with the two q(true) calls above, this closes every node
             // opened with X() on this pass.
             composerImpl.q(true);

@@ -20,7 +20,6 @@ import com.bobbyesp.metadator.R;
 
 import s0.T;
 
-import y0.G_2;
 
 /**
  * One class covers four composable bodies, chosen by variant. Values 0 to 2 match the first three
@@ -108,7 +107,6 @@ public final class ScreenLambda implements Function2<Object, Object, Object> {
                         // The path commands below use the 24 by 24 viewport given here. Editing
                         // any number changes the drawn shape.
                         y0.e_2 imageVectorBuilder = new y0.e_2("Rounded.Downloading", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 0x60);
-                        int fillType = G_2.a;
                         T fill = new T(s0.t_2.b);
                         R6.m_2 pathBuilder = new R6.m_2(5);
                         pathBuilder.q(17.33f, 3.55f);

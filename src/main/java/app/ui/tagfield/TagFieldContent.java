@@ -22,7 +22,6 @@ import com.bobbyesp.metadator.R;
 
 import s0.T;
 
-import y0.G_2;
 
 /**
  * Composable body for one tag row: a box holding a column whose first line is a row with an
@@ -159,7 +158,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                         // Every icon built here uses a 24 by 24 viewport, and the path coordinates
                         // that follow are in that space.
                         y0.e_2 builder = new y0.e_2("Rounded.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(17.0F, 2.0F);
@@ -237,7 +235,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                             break;
                         }
                         y0.e_2 builder = new y0.e_2("Rounded.Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(12.0F, 2.0F);
@@ -269,7 +266,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                             break;
                         }
                         y0.e_2 builder = new y0.e_2("Rounded.GeneratingTokens", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(9.0F, 4.0F);
@@ -330,7 +326,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                             break;
                         }
                         y0.e_2 builder = new y0.e_2("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(5.0F, 5.5F);
@@ -355,7 +350,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                         icon = i7.d_2.f_3;
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Rounded.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             T fill = new T(s0.t_2.b);
                             m_2 path = new m_2(5);
                             path.q(20.0F, 4.0F);
@@ -410,7 +404,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                         icon = C0.c_2.e;
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Rounded.RunningWithErrors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             T fill = new T(s0.t_2.b);
                             m_2 path = new m_2(5);
                             path.q(21.0F, 18.0F);

@@ -1,8 +1,5 @@
 package app.ui.tagfield;
 
-
-
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,18 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R6.m_2;
 
-
-
 import V.c2_2;
 
 import V5.D_2;
 
-
 import com.bobbyesp.metadator.R;
 
-
 import s0.T;
-
 
 /**
  * Composable body for one tag row: a box holding a column whose first line is a row with an
@@ -78,7 +70,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             K0.h_2 setCompositeKeyHash = K0.j_2.g;
             // The composite key hash is written only when O is set or the stored value no longer
             // equals boxKeyHash, so a node whose hash is unchanged skips the write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                 android.support.v4.media.session.a_2.r(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, boxModifier);
@@ -101,7 +93,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             Z.d_2.S(composer, K0.j_2.f, columnMeasurePolicy);
             Z.d_2.S(composer, K0.j_2.e, columnLocals);
             // Same write rule as for the box, applied to columnKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                 android.support.v4.media.session.a_2.r(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, columnModifier);
@@ -118,7 +110,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             }
             Z.d_2.S(composer, K0.j_2.f, rowMeasurePolicy);
             Z.d_2.S(composer, K0.j_2.e, rowLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                 android.support.v4.media.session.a_2.r(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, rowModifier);

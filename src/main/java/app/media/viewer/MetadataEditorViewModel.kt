@@ -14,6 +14,7 @@ import model.PageState
 import app.ui.compose.UiUtils.Companion.splitCommaSeparated
 import app.util.openFile
 import com.kyant.taglib.AudioPropertiesReadStyle
+import com.kyant.taglib.Metadata
 import com.kyant.taglib.TagLib
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -115,7 +116,7 @@ class MetadataEditorViewModel(private val context: Context, private val savedSta
             // Flattens tags to one string per key. Multi-value fields are joined, so ["A", "B"]
             // becomes "A, B". Single-value fields keep only the first entry. Absent keys become
             // "". If metadata is not a Success here, the map stays empty.
-            (uiState.value.metadata.value as? com.kyant.taglib.Metadata)?.propertyMap?.apply {
+            (uiState.value.metadata.value as? Metadata)?.propertyMap?.apply {
                 mapOf(
                     "TITLE" to get("TITLE")?.firstOrNull(),
                     "ARTIST" to get("ARTIST")?.joinToString(", "),

@@ -162,7 +162,7 @@ class MetadataEditorViewModel(private val context: Context, private val savedSta
 
         // Reverses the load flattening. Joined fields go back through splitCommaSeparated, single
         // fields are wrapped in a one-element array, and missing values are written as "".
-        val propertiesMapWithImage = hashMapOf(
+        val propertiesMap = hashMapOf(
             "TITLE" to arrayOf(titleValue ?: ""),
             "ARTIST" to artistValue.splitCommaSeparated(),
             "ALBUM" to arrayOf(albumValue ?: ""),
@@ -182,7 +182,7 @@ class MetadataEditorViewModel(private val context: Context, private val savedSta
         return try {
             val descriptor = context.openFile(audioPath, "rw") ?: throw AudioDescriptorException(false)
             val fd = descriptor.dup().detachFd()
-            descriptor.use { TagLib.savePropertyMap(fd, propertiesMapWithImage) }
+            descriptor.use { TagLib.savePropertyMap(fd, propertiesMap) }
             true
         } catch (e: SecurityException) {
             // Below Q, the SecurityException escapes as a RuntimeException, past onEvent to its

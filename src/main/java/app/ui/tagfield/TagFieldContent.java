@@ -511,21 +511,21 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             boolean isSelected = ((Boolean) this.selectedState.getValue()).booleanValue();
             Z.Y_2 mutableState = this.selectedState;
             Function2 onTagChanged = this.onTagChanged;
-            String str = this.tagKey;
+            String tagKey = this.tagKey;
             String value = this.tagValue;
             Function1 onAction = this.onAction;
             composerImpl.T(326356947);
             // The checks are joined with | rather than || so all five f calls run on every pass.
             // With short-circuiting, a change in mutableState would skip the remaining calls, and
             // the sequence of calls would differ from one pass to the next.
-            boolean changed = composerImpl.f(mutableState) | composerImpl.f(onTagChanged) | composerImpl.f(str) | composerImpl.f(value) | composerImpl.f(onAction);
+            boolean changed = composerImpl.f(mutableState) | composerImpl.f(onTagChanged) | composerImpl.f(tagKey) | composerImpl.f(value) | composerImpl.f(onAction);
             Object onClick = composerImpl.I();
             // A new TagFieldAction is built only when one of the five captured values differs or
             // the stored slot still holds the Z.m_2.a marker. Otherwise the instance from the
             // previous pass is reused, so onClickAction keeps its identity across passes whose
             // inputs are equal.
             if (changed || onClick == Z.m_2.a) {
-                onClick = new TagFieldAction(onTagChanged, str, value, onAction, mutableState, 1);
+                onClick = new TagFieldAction(onTagChanged, tagKey, value, onAction, mutableState, 1);
                 // Storing the new instance here is what lets the next pass find it through the I()
                 // read above; without it a fresh action would be built every time.
                 composerImpl.d0(onClick);

@@ -2,18 +2,19 @@ package app.media.viewer
 
 import android.app.PendingIntent
 import android.app.RecoverableSecurityException
+import android.content.Context
 import android.os.Build
 import android.util.Log
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.core.AppContext
-import model.Properties as LoadState
+import model.LoadState
 import model.PageState
 import app.ui.compose.UiUtils.Companion.splitCommaSeparated
 import app.util.openFile
 import com.kyant.taglib.AudioPropertiesReadStyle
+import com.kyant.taglib.Metadata
 import com.kyant.taglib.TagLib
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class MetadataEditorViewModel(private val context: AppContext, private val savedStateHandle: SavedStateHandle) : ViewModel() {
+class MetadataEditorViewModel(private val context: Context, private val savedStateHandle: SavedStateHandle) : ViewModel() {
 
     private val uiState = MutableStateFlow(
         PageViewState(
@@ -115,7 +116,7 @@ class MetadataEditorViewModel(private val context: AppContext, private val saved
             // Flattens tags to one string per key. Multi-value fields are joined, so ["A", "B"]
             // becomes "A, B". Single-value fields keep only the first entry. Absent keys become
             // "". If metadata is not a Success here, the map stays empty.
-            (uiState.value.metadata.value as? com.kyant.taglib.Metadata)?.propertyMap?.apply {
+            (uiState.value.metadata.value as? Metadata)?.propertyMap?.apply {
                 mapOf(
                     "TITLE" to get("TITLE")?.firstOrNull(),
                     "ARTIST" to get("ARTIST")?.joinToString(", "),
@@ -161,7 +162,7 @@ class MetadataEditorViewModel(private val context: AppContext, private val saved
 
         // Reverses the load flattening. Joined fields go back through splitCommaSeparated, single
         // fields are wrapped in a one-element array, and missing values are written as "".
-        val propertiesMapWithImage = hashMapOf(
+        val propertiesMap = hashMapOf(
             "TITLE" to arrayOf(titleValue ?: ""),
             "ARTIST" to artistValue.splitCommaSeparated(),
             "ALBUM" to arrayOf(albumValue ?: ""),
@@ -181,7 +182,7 @@ class MetadataEditorViewModel(private val context: AppContext, private val saved
         return try {
             val descriptor = context.openFile(audioPath, "rw") ?: throw AudioDescriptorException(false)
             val fd = descriptor.dup().detachFd()
-            descriptor.use { TagLib.savePropertyMap(fd, propertiesMapWithImage) }
+            descriptor.use { TagLib.savePropertyMap(fd, propertiesMap) }
             true
         } catch (e: SecurityException) {
             // Below Q, the SecurityException escapes as a RuntimeException, past onEvent to its

@@ -55,8 +55,7 @@ public final class PageLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object p1, Object p2) {
         switch(this.variant) {
             case 0: {
-                kotlin.Unit unit = Unit.INSTANCE;
-                ((Integer)p2).getClass();
+                Unit unit = Unit.INSTANCE;
                 Y_2 state = this.state;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Y_2 bsViewState = (Y_2)this.secondaryState;
@@ -72,19 +71,18 @@ public final class PageLambda implements Function2<Object, Object, Object> {
                 return unit;
             }
             default: {
-                kotlin.Unit unit = Unit.INSTANCE;
-                ((Integer)p2).getClass();
+                Unit unit = Unit.INSTANCE;
                 // Field reuse follows the variant 1 constructor; reading a field by its name here
                 // would give the wrong value.
-                String s = (String)this.secondaryState;
-                Intrinsics.checkNotNullParameter(s, "$name");
-                String s1 = (String)this.receivedAudio;
-                Intrinsics.checkNotNullParameter(s1, "$artist");
+                String name = (String)this.secondaryState;
+                Intrinsics.checkNotNullParameter(name, "$name");
+                String artist = (String)this.receivedAudio;
+                Intrinsics.checkNotNullParameter(artist, "$artist");
                 Y_2 pageViewState = this.state;
                 Intrinsics.checkNotNullParameter(pageViewState, "$pageViewState");
                 Function1 onChooseTrack = this.onBsEvent;
                 Intrinsics.checkNotNullParameter(onChooseTrack, "$onChooseTrack");
-                UiUtils.showTrackInfo(s, s1, ((C_2)this.onEvent), pageViewState, onChooseTrack, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
+                UiUtils.showTrackInfo(name, artist, ((C_2)this.onEvent), pageViewState, onChooseTrack, ((Z.n_2)p1), Z.d_2.W(this.changedBits | 1));
                 return unit;
             }
         }

@@ -1,8 +1,5 @@
 package app.ui.tagfield;
 
-
-
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,19 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import R6.m_2;
 
-
-
 import V.c2_2;
 
 import V5.D_2;
 
-
 import com.bobbyesp.metadator.R;
 
-
 import s0.T;
-
-import y0.G_2;
 
 /**
  * Composable body for one tag row: a box holding a column whose first line is a row with an
@@ -34,15 +25,15 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
     public final String tagValue;
     public final Function1 onAction;
     public final boolean showIcon;
-    public final Z.Y_2 visibleState;
+    public final Z.Y_2 selectedState;
     public final Function2 onTagChanged;
 
     /**
      * Arguments are stored as given with no null checks, so a null tagKey only fails later at the
      * switch.
      */
-    public TagFieldContent(Z.Y_2 visibleState, Function2 onTagChanged, String tagKey, String tagValue, Function1 onAction, boolean showIcon) {
-        this.visibleState = visibleState;
+    public TagFieldContent(Z.Y_2 selectedState, Function2 onTagChanged, String tagKey, String tagValue, Function1 onAction, boolean showIcon) {
+        this.selectedState = selectedState;
         this.onTagChanged = onTagChanged;
         this.tagKey = tagKey;
         this.tagValue = tagValue;
@@ -64,7 +55,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             int boxKeyHash = composerImpl.P;
             Z.i0_2 boxLocals = composerImpl.m();
             l0.q_2 boxModifier = l0.a_2.d(composer, companion);
-            K0.k_2.b.getClass();
             K0.i_2 nodeConstructor = K0.j_2.b;
             // X() runs before the node is created or reused, and the measure policy, locals, key
             // hash and modifier are set only after that. The column and row below repeat this
@@ -80,14 +70,13 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             K0.h_2 setCompositeKeyHash = K0.j_2.g;
             // The composite key hash is written only when O is set or the stored value no longer
             // equals boxKeyHash, so a node whose hash is unchanged skips the write.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(boxKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), boxKeyHash)) {
                 android.support.v4.media.session.a_2.r(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The column is padded by 8 inside the box.
             l0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(companion, 8);
-            B.l arrangement = B.l.INSTANCE;
             // Children of the column are separated by 4.
             B.h_2 columnArrangement = B.l.h(4, l0.b_2.s);
             l0.g_2 horizontal = l0.b_2.v;
@@ -104,7 +93,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             Z.d_2.S(composer, K0.j_2.f, columnMeasurePolicy);
             Z.d_2.S(composer, K0.j_2.e, columnLocals);
             // Same write rule as for the box, applied to columnKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(columnKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                 android.support.v4.media.session.a_2.r(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, columnModifier);
@@ -121,7 +110,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             }
             Z.d_2.S(composer, K0.j_2.f, rowMeasurePolicy);
             Z.d_2.S(composer, K0.j_2.e, rowLocals);
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                 android.support.v4.media.session.a_2.r(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             Z.d_2.S(composer, K0.j_2.d, rowModifier);
@@ -161,7 +150,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                         // Every icon built here uses a 24 by 24 viewport, and the path coordinates
                         // that follow are in that space.
                         y0.e_2 builder = new y0.e_2("Rounded.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(17.0F, 2.0F);
@@ -239,7 +227,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                             break;
                         }
                         y0.e_2 builder = new y0.e_2("Rounded.Album", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(12.0F, 2.0F);
@@ -271,7 +258,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                             break;
                         }
                         y0.e_2 builder = new y0.e_2("Rounded.GeneratingTokens", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(9.0F, 4.0F);
@@ -332,7 +318,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                             break;
                         }
                         y0.e_2 builder = new y0.e_2("Rounded.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = G_2.a;
                         T fill = new T(s0.t_2.b);
                         m_2 path = new m_2(5);
                         path.q(5.0F, 5.5F);
@@ -357,7 +342,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                         icon = i7.d_2.f_3;
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Rounded.Subtitles", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             T fill = new T(s0.t_2.b);
                             m_2 path = new m_2(5);
                             path.q(20.0F, 4.0F);
@@ -412,7 +396,6 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
                         icon = C0.c_2.e;
                         if (icon == null) {
                             y0.e_2 builder = new y0.e_2("Rounded.RunningWithErrors", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = G_2.a;
                             T fill = new T(s0.t_2.b);
                             m_2 path = new m_2(5);
                             path.q(21.0F, 18.0F);
@@ -513,37 +496,36 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             }
             composerImpl.q(false);
             Z.R0_2 typographyLocal = V.D3_2.a;
-            Z.r_2 composerImpl2 = (Z.r_2) composer;
             // The label takes style k from the current typography and replaces one attribute with
             // Y0.j_2.o. The value text below uses k unchanged, so the two lines differ only in
             // that attribute.
-            V.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.I_2.a(((V.C3_2) composerImpl2.k(typographyLocal)).k, 0L, 0L, Y0.j_2.o, null, 0L, 0, 0L, null, null, 0, 16777211), composer, 0, 0, 65534);
+            V.s3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, T0.I_2.a(((V.C3_2) composerImpl.k(typographyLocal)).k, 0L, 0L, Y0.j_2.o, null, 0L, 0, 0L, null, null, 0, 16777211), composer, 0, 0, 65534);
             // Closes the row, so the value text that follows sits in the column under the icon and
             // label.
             composerImpl.q(true);
-            V.s3_2.b(this.tagValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((V.C3_2) composerImpl2.k(typographyLocal)).k, composer, 0, 3120, 55294);
+            V.s3_2.b(this.tagValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((V.C3_2) composerImpl.k(typographyLocal)).k, composer, 0, 3120, 55294);
             // Closes the column; the overlay that follows is a direct child of the box.
             composerImpl.q(true);
-            // visibleState is read during this pass, so a change to it is what c2_2 receives as
-            // isVisible; the same state object is handed to the click action.
-            boolean isVisible = ((Boolean) this.visibleState.getValue()).booleanValue();
-            Z.Y_2 mutableState = this.visibleState;
+            // selectedState is read during this pass, so a change to it is what c2_2 receives as
+            // isSelected; the same state object is handed to the click action.
+            boolean isSelected = ((Boolean) this.selectedState.getValue()).booleanValue();
+            Z.Y_2 mutableState = this.selectedState;
             Function2 onTagChanged = this.onTagChanged;
-            String str = this.tagKey;
+            String tagKey = this.tagKey;
             String value = this.tagValue;
             Function1 onAction = this.onAction;
             composerImpl.T(326356947);
             // The checks are joined with | rather than || so all five f calls run on every pass.
             // With short-circuiting, a change in mutableState would skip the remaining calls, and
             // the sequence of calls would differ from one pass to the next.
-            boolean changed = composerImpl.f(mutableState) | composerImpl.f(onTagChanged) | composerImpl.f(str) | composerImpl.f(value) | composerImpl.f(onAction);
+            boolean changed = composerImpl.f(mutableState) | composerImpl.f(onTagChanged) | composerImpl.f(tagKey) | composerImpl.f(value) | composerImpl.f(onAction);
             Object onClick = composerImpl.I();
             // A new TagFieldAction is built only when one of the five captured values differs or
             // the stored slot still holds the Z.m_2.a marker. Otherwise the instance from the
             // previous pass is reused, so onClickAction keeps its identity across passes whose
             // inputs are equal.
             if (changed || onClick == Z.m_2.a) {
-                onClick = new TagFieldAction(onTagChanged, str, value, onAction, mutableState, 1);
+                onClick = new TagFieldAction(onTagChanged, tagKey, value, onAction, mutableState, 1);
                 // Storing the new instance here is what lets the next pass find it through the I()
                 // read above; without it a fresh action would be built every time.
                 composerImpl.d0(onClick);
@@ -552,7 +534,7 @@ public final class TagFieldContent implements Function2<Object, Object, Object> 
             composerImpl.q(false);
             // The overlay is placed inside the box through the box scope with l0.b_2.r alignment,
             // independent of the column's padding.
-            c2_2.a(isVisible, onClickAction, boxScope.a(companion, l0.b_2.r), false, null, null, composer, 0);
+            c2_2.a(isSelected, onClickAction, boxScope.a(companion, l0.b_2.r), false, null, null, composer, 0);
             // Closes the box. Together with the two q(true) calls above, this closes every node
             // opened with X() on this pass.
             composerImpl.q(true);

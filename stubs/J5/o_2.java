@@ -1,4 +1,4 @@
-/* Stand-in: Media3's BasePlayer under its R8 name: x pause, O seekToNext, T seekToPrevious, t clearMediaItems, n0 seekTo. */
+/* Stand-in: Media3's BasePlayer under its R8 name: x pause, t clearMediaItems, n0 seekTo. */
 package J5;
 
 import androidx.media3.common.MediaItem;
@@ -39,14 +39,16 @@ public abstract class o_2 implements Player {
 
     public abstract MediaItem getMediaItemAt(int index);
 
-    public final void O() {
+    @Override
+    public final void seekToNext() {
         int next = adjacentIndex(true);
         if (next != -1) {
             n0(next, 0, false);
         }
     }
 
-    public final void T() {
+    @Override
+    public final void seekToPrevious() {
         int previous = adjacentIndex(false);
         if (previous != -1 && getCurrentPosition() <= MAX_SEEK_TO_PREVIOUS_POSITION_MS) {
             n0(previous, 0, false);

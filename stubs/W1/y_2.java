@@ -1,4 +1,4 @@
-/* Stand-in: Media3's ExoPlayerImpl under its R8 name: plays a queue of MediaItems by the clock, without sound (C getCurrentMediaItemIndex, G removeListener, a stop, J0 getDuration, e1 verifyApplicationThread; the other named fields are the parts its release takes down). */
+/* Stand-in: Media3's ExoPlayerImpl under its R8 name: plays a queue of MediaItems by the clock, without sound (C getCurrentMediaItemIndex, G removeListener, a stop, e1 verifyApplicationThread; the other named fields are the parts its release takes down). */
 package W1;
 
 import android.content.Context;
@@ -32,8 +32,6 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
     private static final int EVENT_IS_PLAYING_CHANGED = 7;
     private static final int EVENT_REPEAT_MODE_CHANGED = 8;
     private static final int EVENT_SHUFFLE_MODE_ENABLED_CHANGED = 9;
-    private static final int REPEAT_MODE_ONE = 1;
-    private static final int REPEAT_MODE_ALL = 2;
 
     static {
         P1.H_2.a("media3.exoplayer");
@@ -140,7 +138,7 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
     private void readyOnNextTurn() {
         r.a.post(() -> {
             if (o0.playbackState == STATE_BUFFERING) {
-                J0();
+                getDuration();
                 update(o0.g(STATE_READY), false, false);
             }
         });
@@ -239,12 +237,13 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
     @Override
     public long getCurrentPosition() {
         long positionMs = o0.positionUs() / 1000;
-        long durationMs = items.isEmpty() ? TIME_UNSET : J0();
+        long durationMs = items.isEmpty() ? TIME_UNSET : getDuration();
         return durationMs == TIME_UNSET ? positionMs : Math.min(positionMs, durationMs);
     }
 
-    /** getDuration: the current item's length, read from its file's audio header; TIME_UNSET when unknown. */
-    public long J0() {
+    /** The current item's length, read from its file's audio header; TIME_UNSET when unknown. */
+    @Override
+    public long getDuration() {
         if (items.isEmpty()) {
             return TIME_UNSET;
         }
@@ -329,7 +328,7 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         if (next != -1) {
             seek(next, 0, false, false);
         } else {
-            update(o0.copy(STATE_ENDED, o0.playWhenReady, o0.b, J0() * 1000), false, false);
+            update(o0.copy(STATE_ENDED, o0.playWhenReady, o0.b, getDuration() * 1000), false, false);
         }
     }
 
@@ -357,7 +356,7 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         }
         u.flushEvents();
         r.a.removeCallbacks(endOfItem);
-        long durationMs = J0();
+        long durationMs = getDuration();
         if (next.isPlaying() && durationMs != TIME_UNSET) {
             r.a.postDelayed(endOfItem, Math.max(0, durationMs - next.positionUs() / 1000));
         }

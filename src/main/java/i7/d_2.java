@@ -1,9 +1,8 @@
 package i7;
 
 /**
- * The player commands that PlayerStateController.handleCommand takes: PlayPause, Next, Previous,
- * ToggleRepeat and ToggleShuffle. R8 merged Compose's TextUnitKt into this class: z(n) is n.sp,
- * packed as the real TextUnit is (float bits, sp type).
+ * R8 merged Compose's TextUnitKt into this class: z(n) is n.sp, packed as the real TextUnit is
+ * (float bits, sp type).
  */
 public abstract class d_2 {
     /** The comment icon's cache. */

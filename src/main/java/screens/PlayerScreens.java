@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.media3.common.Player;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -93,7 +94,7 @@ public final class PlayerScreens {
                 button(new ActionLauncher(viewModel, 1), app.ui.player.SkipButtonIcons.PREVIOUS),
                 button(new ActionLauncher(viewModel, 2), new ControlsContent(1, isPlaying)),
                 button(new ActionLauncher(viewModel, 3), app.ui.player.SkipButtonIcons.NEXT),
-                button(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReadyStateJob(viewModel, null)), icon(repeatMode == 1 ? "Rounded.RepeatOne" : repeatMode == 2 ? "Rounded.RepeatOn" : "Rounded.Repeat")),
+                button(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReadyStateJob(viewModel, null)), icon(repeatMode == Player.REPEAT_MODE_ONE ? "Rounded.RepeatOne" : repeatMode == Player.REPEAT_MODE_ALL ? "Rounded.RepeatOn" : "Rounded.Repeat")),
                 button(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEndedStateJob(viewModel, null)), icon(shuffle ? "Rounded.ShuffleOn" : "Rounded.Shuffle")));
         // The restart scope calls the controls again (ScreenContent 0).
         Z.m0_2 scope = ((Z.r_2) composer).s();

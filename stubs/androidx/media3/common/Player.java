@@ -9,6 +9,9 @@ public interface Player {
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
     int STATE_ENDED = 4;
+    int REPEAT_MODE_OFF = 0;
+    int REPEAT_MODE_ONE = 1;
+    int REPEAT_MODE_ALL = 2;
     int EVENT_TIMELINE_CHANGED = 0;
     int EVENT_POSITION_DISCONTINUITY = 11;
 
@@ -49,6 +52,12 @@ public interface Player {
     MediaItem getCurrentMediaItem();
 
     long getCurrentPosition();
+
+    long getDuration();
+
+    void seekToNext();
+
+    void seekToPrevious();
 
     interface Listener {
         default void onEvents(Player player, Events events) {

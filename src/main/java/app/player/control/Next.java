@@ -3,7 +3,7 @@ package app.player.control;
 /**
  * Stateless singleton; every Next is equal, so the hash is a fixed constant.
  */
-public final class Next extends i7.d_2 {
+public final class Next extends PlayerCommand {
     public static final Next instance = new Next();
 
     @Override // java.lang.Object

@@ -3,7 +3,7 @@ package app.player.control;
 /**
  * Stateless singleton; every PlayPause is equal, so the hash is a fixed constant.
  */
-public final class PlayPause extends i7.d_2 {
+public final class PlayPause extends PlayerCommand {
     public static final PlayPause instance = new PlayPause();
 
     @Override // java.lang.Object

@@ -4,15 +4,6 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder
-import i7.d_2 as PlayerCommand
-import app.player.control.PlaybackEvent as PlaybackState
-import app.player.control.Buffering as BufferingState
-import app.player.control.Ready as ReadyState
-import app.player.control.Playing as PlayingState
-import app.player.control.Progress as ProgressState
-import app.player.control.Next as SkipNext
-import app.player.control.Previous as SkipPrevious
-import app.player.control.ToggleRepeat as CycleRepeatMode
 import app.player.session.MediaSessionInterface
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -41,8 +32,8 @@ class PlayerStateController(
      */
     lateinit var mediaSessionInterface: MediaSessionInterface
 
-    private val _playbackState = MutableStateFlow<PlaybackState>(IdleState)
-    val playbackState: StateFlow<PlaybackState> = _playbackState.asStateFlow()
+    private val _playbackState = MutableStateFlow<PlaybackEvent>(IdleState)
+    val playbackState: StateFlow<PlaybackEvent> = _playbackState.asStateFlow()
 
     @JvmField
     val currentItem = MutableStateFlow<MediaItem?>(null)
@@ -70,8 +61,8 @@ class PlayerStateController(
     override fun onPlaybackStateChanged(state: Int) {
         when (state) {
             Player.STATE_IDLE -> _playbackState.update { IdleState }
-            Player.STATE_BUFFERING -> _playbackState.update { BufferingState((player as W1.y_2).J0()) }
-            Player.STATE_READY -> _playbackState.update { ReadyState((player as W1.y_2).J0()) }
+            Player.STATE_BUFFERING -> _playbackState.update { Buffering(player.duration) }
+            Player.STATE_READY -> _playbackState.update { Ready(player.duration) }
             // An ended state is published as idle, so consumers never see a separate finished
             // state.
             Player.STATE_ENDED -> _playbackState.update { IdleState }
@@ -81,7 +72,7 @@ class PlayerStateController(
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         mediaSessionInterface.invalidate()
         // A play or pause change replaces any buffering or ready state.
-        _playbackState.update { PlayingState(isPlaying) }
+        _playbackState.update { Playing(isPlaying) }
         isPlayingState.update { isPlaying }
         // Positions are polled while the player plays, however playback started (a queue load plays too).
         if (isPlaying) scope.launch(progressJob) { pollPosition() } else progressJob.cancelChildren()
@@ -131,12 +122,16 @@ class PlayerStateController(
             } else {
                 player.pause()
                 progressJob.cancelChildren()
-                _playbackState.update { PlayingState(false) }
+                _playbackState.update { Playing(false) }
             }
-            is SkipNext -> (player as J5.o_2).O()
-            is SkipPrevious -> (player as J5.o_2).T()
+            is Next -> player.seekToNext()
+            is Previous -> player.seekToPrevious()
             // Cycles 0 (off) to 1 (one) to 2 (all) and back to off. Any other value resets to off.
-            is CycleRepeatMode -> player.repeatMode = when (player.repeatMode) { 0 -> 1; 1 -> 2; else -> 0 }
+            is ToggleRepeat -> player.repeatMode = when (player.repeatMode) {
+                Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ONE
+                Player.REPEAT_MODE_ONE -> Player.REPEAT_MODE_ALL
+                else -> Player.REPEAT_MODE_OFF
+            }
             is ToggleShuffle -> player.shuffleModeEnabled = !player.shuffleModeEnabled
         }
     }
@@ -145,7 +140,7 @@ class PlayerStateController(
     suspend fun pollPosition() {
         while (true) {
             delay(250L)
-            _playbackState.update { ProgressState(player.currentPosition) }
+            _playbackState.update { Progress(player.currentPosition) }
         }
     }
 }

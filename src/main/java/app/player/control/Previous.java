@@ -3,7 +3,7 @@ package app.player.control;
 /**
  * Stateless singleton; every Previous is equal, so the hash is a fixed constant.
  */
-public final class Previous extends i7.d_2 {
+public final class Previous extends PlayerCommand {
     public static final Previous instance = new Previous();
 
     @Override // java.lang.Object

@@ -3,7 +3,7 @@ package app.player.control;
 /**
  * Stateless singleton; every ToggleRepeat is equal, so its hash is a fixed constant.
  */
-public final class ToggleRepeat extends i7.d_2 {
+public final class ToggleRepeat extends PlayerCommand {
     public static final ToggleRepeat instance = new ToggleRepeat();
 
     @Override // java.lang.Object

@@ -3,7 +3,7 @@ package app.player.control;
 /**
  * Stateless singleton; every ToggleShuffle is equal, so its hash is a fixed constant.
  */
-public final class ToggleShuffle extends i7.d_2 {
+public final class ToggleShuffle extends PlayerCommand {
     public static final ToggleShuffle instance = new ToggleShuffle();
 
     @Override // java.lang.Object

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 draws the main navigation button and kind 1 the player navigation button; a click on
- * either runs OpenSessionJob, which opens the drawer. Any other kind draws the player
+ * either runs OpenDrawerJob, which opens the drawer. Any other kind draws the player
  * screen with a kind 1 instance nested inside.
  */
 public final class DrawerContentLambda implements Function2<Object, Object, Object> {

@@ -6,13 +6,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function0;
 import V.N0_2;
 
-import app.media.OpenSessionJob;
+import app.media.OpenDrawerJob;
 
 import kotlin.Unit;
 
 
 /**
- * Every kind launches an OpenSessionJob, which opens the drawer, with the captured scope and drawer
+ * Every kind launches an OpenDrawerJob, which opens the drawer, with the captured scope and drawer
  * state, and b() returns Unit right after launching.
  */
 public final class DrawerOpenLambda implements Function0 {
@@ -31,12 +31,12 @@ public final class DrawerOpenLambda implements Function0 {
         if (this.kind != 0) {
             B6.d_2 coroutineScope = this.scope;
             N0_2 state = this.drawerState;
-            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionJob(state, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerJob(state, null));
             return Unit.INSTANCE;
         }
         B6.d_2 coroutineScope2 = this.scope;
         N0_2 state2 = this.drawerState;
-        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionJob(state2, null));
+        BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerJob(state2, null));
         return Unit.INSTANCE;
     }
 }

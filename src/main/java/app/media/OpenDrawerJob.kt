@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation
 /**
  * The launched block that sends O0_2.Open to the drawer state, opening the drawer.
  */
-class OpenSessionJob(private val session: N0_2, completion: Continuation<*>?) : Function2<Any?, Continuation<*>, Any?> {
+class OpenDrawerJob(private val drawerState: N0_2, completion: Continuation<*>?) : Function2<Any?, Continuation<*>, Any?> {
     override fun invoke(scope: Any?, completion: Continuation<*>): Any? {
-        session.a(O0_2.Open)
+        drawerState.a(O0_2.Open)
         return Unit
     }
 }

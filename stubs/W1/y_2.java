@@ -1,6 +1,8 @@
 /* Stand-in: Media3's ExoPlayerImpl under its R8 name: plays a queue of MediaItems by the clock, without sound (C getCurrentMediaItemIndex, G removeListener, a stop, e1 verifyApplicationThread; the other named fields are the parts its release takes down). */
 package W1;
 
+import static androidx.media3.common.C.TIME_UNSET;
+
 import android.content.Context;
 import android.media.AudioTrack;
 import android.net.Uri;
@@ -25,7 +27,6 @@ import java.util.Map;
 import java.util.Random;
 
 public class y_2 extends J5.o_2 implements ExoPlayer {
-    public static final long TIME_UNSET = -9223372036854775807L;
     private static final int EVENT_MEDIA_ITEM_TRANSITION = 1;
     private static final int EVENT_PLAYBACK_STATE_CHANGED = 4;
     private static final int EVENT_PLAY_WHEN_READY_CHANGED = 5;

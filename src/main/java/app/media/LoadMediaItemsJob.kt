@@ -3,7 +3,8 @@ package app.media
 import P1.A_2
 import P1.B_2
 import P1.C_2
-import androidx.media3.common.MediaItem as G_2
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
 import P1.I_2
 import P1.J_2
 import P1.v_2
@@ -13,7 +14,7 @@ import P1.z
 
 import L0.D0_2
 
-import L4.j0_2
+import com.google.common.collect.ImmutableList
 
 import S1.b_2
 
@@ -44,7 +45,7 @@ class LoadMediaItemsJob(private val controller: PlayerViewModel, private val par
         sortedTracks.add(0, params)
 
         // Capacity matches the queue, one media item per track.
-        val list = ArrayList<G_2>(sortedTracks.size)
+        val list = ArrayList<MediaItem>(sortedTracks.size)
 
         // Order is preserved, so the selected track stays at index zero.
         val iterator = sortedTracks.iterator()
@@ -57,15 +58,15 @@ class LoadMediaItemsJob(private val controller: PlayerViewModel, private val par
 
             val streamKeys = Collections.emptyList<Nothing>()
 
-            val adsConfig = j0_2.n
+            val subtitleConfigurations = ImmutableList.of<Any>()
 
             val liveConfig = z()
 
-            val videoUri = C_2.d
+            val requestMetadata = C_2.d
 
             val mediaId = track.songId.toString()
 
-            val videoUri2 = Uri.fromFile(File(track.path))
+            val uri = Uri.fromFile(File(track.path))
 
             val mediaMetadata = I_2().apply {
                 a = track.title
@@ -79,39 +80,36 @@ class LoadMediaItemsJob(private val controller: PlayerViewModel, private val par
             // Requires that drmConfig.e is null unless drmConfig.d is set.
             b_2.k(drmConfig.e == null || drmConfig.d != null)
 
-            val mediaItem = if (videoUri2 != null) {
-                val uri = videoUri2
+            val localConfiguration = if (uri != null) {
                 // The y_2 configuration is built only when drmConfig.d is set.
-                val dri = if (drmConfig.d != null) {
+                val drmConfiguration = if (drmConfig.d != null) {
                     y_2(drmConfig)
                 } else {
                     null
                 }
-                val streamKeys2 = streamKeys
-                val streamKeys3 = mediaId
 
-                B_2(uri, null, dri, null, streamKeys2, streamKeys3, adsConfig, -9223372036854775807L)
+                B_2(uri, null, drmConfiguration, null, streamKeys, mediaId, subtitleConfigurations, C.TIME_UNSET)
             } else {
                 null
             }
 
-            val mediaItem2 = G_2(
+            val mediaItem = MediaItem(
 
                 "",
 
                 x_2(clipConfig),
 
-                mediaItem,
+                localConfiguration,
 
                 A_2(liveConfig),
 
                 mediaMetadata2,
 
-                videoUri
+                requestMetadata
 
             )
 
-            list.add(mediaItem2)
+            list.add(mediaItem)
         }
 
         val lifecycleCoroutineScope = controller.viewModelScope

@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind picks one of four actions: 0, 1, 2, or any other value, which is treated as 3.
@@ -50,7 +51,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function3
          return completionUnit;
       default:
          // Any kind above 2 is rebuilt as kind 3.
-         ContinuationLambda flagLambda = new ContinuationLambda((i6.q_2)this.target, (Continuation)continuation, 3);
+         ContinuationLambda flagLambda = new ContinuationLambda((Ref.BooleanRef)this.target, (Continuation)continuation, 3);
          Unit flagUnit = Unit.INSTANCE;
          flagLambda.invokeSuspend(flagUnit);
          return flagUnit;
@@ -81,7 +82,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function3
       default:
          CoroutineSingletons flagSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
-         ((i6.q_2)captured).j = true;
+         ((Ref.BooleanRef)captured).element = true;
       }
 
       return unit;

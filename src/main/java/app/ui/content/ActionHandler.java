@@ -66,7 +66,7 @@ import input.DragVelocityTracker;
 
 import math.VectorPacking;
 
-import util.CollectionUtils;
+import kotlin.collections.MapsKt;
 
 import animation.AnimatedValue;
 import animation.SpringAnimationSpec;
@@ -166,7 +166,7 @@ public final class ActionHandler implements Function0 {
                     Intrinsics.checkNotNullParameter(onCloseSheet, "$onCloseSheet");
                     // The chosen metadata is copied with toMap into the event, and the event is
                     // sent before the sheet is closed.
-                    onEvent.invoke(new UpdateMetadataFields(CollectionUtils.toMap(chosenMetadata)));
+                    onEvent.invoke(new UpdateMetadataFields(MapsKt.toMap(chosenMetadata)));
                     onCloseSheet.invoke();
                     break;
                 case 6:

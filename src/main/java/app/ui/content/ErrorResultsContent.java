@@ -40,6 +40,7 @@ import com.bobbyesp.metadator.R;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
@@ -221,7 +222,7 @@ public final class ErrorResultsContent implements Function3 {
                     gradientColors[0] = new t_2(startColor);
                     long endColor = t_2.f;
                     gradientColors[1] = new t_2(endColor);
-                    List list = V5.l.X(gradientColors);
+                    List list = ArraysKt.asList(gradientColors);
                     // Start and end share x = 0 and differ only in y. The end y is positive
                     // infinity, so the colors change along the vertical axis only.
                     long gradientStart = h1.a_2.b(0.0f, 0.0f);

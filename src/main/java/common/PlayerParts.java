@@ -31,7 +31,7 @@ public final class PlayerParts {
         // PlayerDefaults.transitionConfig) when the current item changes.
         kotlinx.coroutines.flow.StateFlow<?> current = viewModel.serviceHandler.currentItem;
         androidx.media3.common.MediaItem item = (androidx.media3.common.MediaItem) collect(c, current, current.getValue());
-        playback.TextPair texts = item == null ? null : new playback.TextPair(item.mediaMetadata.title, item.mediaMetadata.artist);
+        kotlin.Pair texts = item == null ? null : new kotlin.Pair(item.mediaMetadata.title, item.mediaMetadata.artist);
         animation.PlayerViewState transition = (animation.PlayerViewState) c.remember(() -> new animation.PlayerViewState(texts));
         c.effect(new app.ui.player.StateUpdateCoroutine(transition, texts, null), texts);
         if (transition.targetState.getValue() != null) container.StateContainers.stateContainer(transition.targetState.getValue(), null,

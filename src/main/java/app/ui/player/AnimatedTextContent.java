@@ -5,6 +5,7 @@ import android.support.v4.media.session.ComposeOutlines;
 import animation.Easing;
 import animation.Easings;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import font.FontWeight;
@@ -29,8 +30,6 @@ import node.NodeFactory;
 import node.NodeUpdaters;
 
 import paint.ColorHolder;
-
-import playback.TextPair;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -59,7 +58,7 @@ public final class AnimatedTextContent implements Function4 {
     @Override
     public final Object invoke(Object scope, Object texts, Object composer, Object changed) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
-        TextPair textPair = (TextPair) texts;
+        Pair textPair = (Pair) texts;
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // The changed flags are read but not used, so this body has no skip check and reruns
@@ -94,7 +93,7 @@ public final class AnimatedTextContent implements Function4 {
         Updaters.set(composer2, NodeUpdaters.setModifier, modifierChain);
         // String.valueOf turns a null pair or a null field into the text "null" rather than
         // failing.
-        String string = String.valueOf(textPair != null ? textPair.first : null);
+        String string = String.valueOf(textPair != null ? textPair.getFirst() : null);
         CompositionLocal typographyLocal = LocalTypography.LOCAL;
         ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         // Only the font weight is overridden; every other argument of copy keeps the titleLarge
@@ -103,7 +102,7 @@ public final class AnimatedTextContent implements Function4 {
                 TextStyle.copy(((Typography) composerImpl2.consume(typographyLocal)).titleLarge, 0L, 0L,
                         FontWeight.SEMI_BOLD, null, 0L, 0, 0L, null, null, 0, 16777211),
                 composer2, 0, 0, 65534);
-        String string2 = String.valueOf(textPair != null ? textPair.second : null);
+        String string2 = String.valueOf(textPair != null ? textPair.getSecond() : null);
         TextStyle bodyStyle = ((Typography) composerImpl2.consume(typographyLocal)).bodyLarge;
         Easing easing = Easings.DEFAULT_EASING;
         // The second line uses bodyLarge, is tinted with the scheme's onSurfaceVariant colour and

@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 
 import continuation.ContinuationImpl;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -14,21 +15,19 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import playback.TextPair;
-
 import support.ResultKt;
 
 /**
  * Sets the view state's target to the captured pair. It runs to completion without suspending.
  */
 public final class StateUpdateCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
-    public final PlayerViewState $viewModel;
-    public final TextPair $player;
+    public final PlayerViewState viewState;
+    public final Pair texts;
 
-    public StateUpdateCoroutine(PlayerViewState viewState, TextPair textPair, Continuation continuation) {
+    public StateUpdateCoroutine(PlayerViewState viewState, Pair texts, Continuation continuation) {
         super(2, continuation);
-        this.$viewModel = viewState;
-        this.$player = textPair;
+        this.viewState = viewState;
+        this.texts = texts;
     }
 
     @Override
@@ -43,14 +42,14 @@ public final class StateUpdateCoroutine extends ContinuationImpl implements Func
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new StateUpdateCoroutine(this.$viewModel, this.$player, continuation);
+        return new StateUpdateCoroutine(this.viewState, this.texts, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.$viewModel.targetState.setValue(this.$player);
+        this.viewState.targetState.setValue(this.texts);
         return Unit.INSTANCE;
     }
 }

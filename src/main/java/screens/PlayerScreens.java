@@ -7,8 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import app.media.PlayerViewModel;
 import app.media.ScaffoldLambda;
-import app.media.SetEndedStateJob;
-import app.media.SetReadyStateJob;
+import app.media.ToggleShuffleJob;
+import app.media.ToggleRepeatJob;
 import app.ui.player.ActionLauncher;
 import app.ui.player.ControlsContent;
 
@@ -94,8 +94,8 @@ public final class PlayerScreens {
                 button(new ActionLauncher(viewModel, 1), app.ui.player.SkipButtonIcons.PREVIOUS),
                 button(new ActionLauncher(viewModel, 2), new ControlsContent(1, isPlaying)),
                 button(new ActionLauncher(viewModel, 3), app.ui.player.SkipButtonIcons.NEXT),
-                button(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetReadyStateJob(viewModel, null)), icon(repeatMode == Player.REPEAT_MODE_ONE ? "Rounded.RepeatOne" : repeatMode == Player.REPEAT_MODE_ALL ? "Rounded.RepeatOn" : "Rounded.Repeat")),
-                button(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEndedStateJob(viewModel, null)), icon(shuffle ? "Rounded.ShuffleOn" : "Rounded.Shuffle")));
+                button(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleRepeatJob(viewModel, null)), icon(repeatMode == Player.REPEAT_MODE_ONE ? "Rounded.RepeatOne" : repeatMode == Player.REPEAT_MODE_ALL ? "Rounded.RepeatOn" : "Rounded.Repeat")),
+                button(() -> BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleShuffleJob(viewModel, null)), icon(shuffle ? "Rounded.ShuffleOn" : "Rounded.Shuffle")));
         // The restart scope calls the controls again (ScreenContent 0).
         Z.m0_2 scope = ((Z.r_2) composer).s();
         if (scope != null) {

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.coroutines.Continuation
 
-class CollectFlowJob(private val controller: PlayerViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+class CollectFlowJob(private val viewModel: PlayerViewModel, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
     /**
-     * Builds a fresh PlayerStateCollector bound to this controller on each call.
+     * Builds a fresh PlayerStateCollector bound to this view model on each call.
      */
-    override suspend operator fun invoke(scope: CoroutineScope) = controller.serviceHandler.playbackState.collectLatest(PlayerStateCollector(controller, null) as suspend (Any?) -> Unit)
+    override suspend operator fun invoke(scope: CoroutineScope) = viewModel.serviceHandler.playbackState.collectLatest(PlayerStateCollector(viewModel, null) as suspend (Any?) -> Unit)
 }

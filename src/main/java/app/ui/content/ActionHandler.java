@@ -23,7 +23,7 @@ import runtime.IntStateHolder;
 
 import app.media.LoadMediaItemsJob;
 import app.media.PlayerViewModel;
-import app.media.SetIdleStateJob;
+import app.media.PlaySelectedSongJob;
 import app.search.UpdateMetadataFields;
 import app.song.Song;
 import app.ui.library.MarqueeLambda;
@@ -143,7 +143,7 @@ public final class ActionHandler implements Function0 {
                     // Both jobs are launched on the same scope taken from the view model. The
                     // sheet is closed only if it is currently open.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMediaItemsJob(viewModel, song, null));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIdleStateJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaySelectedSongJob(viewModel, null));
                     if (openSheet.isOpen()) {
                         openSheet.close();
                     }

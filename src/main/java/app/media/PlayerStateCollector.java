@@ -1,5 +1,7 @@
 package app.media;
 
+import androidx.media3.common.C;
+
 import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
@@ -64,7 +66,7 @@ public final class PlayerStateCollector extends j_2 implements Function2<Object,
         // -9223372036854775807L marks an unset time and is ignored
         if (event instanceof Buffering) {
             long position = ((Buffering) event).progress;
-            if (position != -9223372036854775807L) {
+            if (position != C.TIME_UNSET) {
                 playerViewModel.updateProgress(position);
             }
         } else if (event instanceof Playing) {
@@ -107,7 +109,7 @@ public final class PlayerStateCollector extends j_2 implements Function2<Object,
             } while (!stateFlow2.compareAndSet(expected, new MediaPlayerPageState(loadingState)));
         } else if (event instanceof Progress) {
             long progress = ((Progress) event).progress;
-            if (progress != -9223372036854775807L) {
+            if (progress != C.TIME_UNSET) {
                 playerViewModel.updateProgress(progress);
             }
         } else {

@@ -107,7 +107,7 @@ public final class ActionHandler implements Function0 {
                     ((ClipboardSetter) clipboardHost).setText(new AnnotatedText(6, errorMessageCut, null));
                     String str = "https://issues.example/project/issues/new?assignees=&labels=bug&projects=&template=bug_report.yml&title=" + encode;
                     try {
-                        uriOpener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                        uriOpener.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                     } catch (ActivityNotFoundException e) {
                         // When no activity handles the VIEW intent, an IllegalArgumentException
                         // naming the URL is raised, with the original exception as its cause.
@@ -246,7 +246,7 @@ public final class ActionHandler implements Function0 {
                     ((ClipboardSetter) clipboard).setText(new AnnotatedText(6, (String) this.secondArg, null));
                     // Duration 0 is Toast.LENGTH_SHORT. The toast shows only after setText has
                     // returned.
-                    Toast.makeText(context, R.string.copied_to_clipboard, 0).show();
+                    Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     // Covers every caseIndex not listed above. It resets the text to originalValue

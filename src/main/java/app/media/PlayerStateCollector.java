@@ -23,8 +23,6 @@ import app.player.control.Ready;
 
 import a6.j_2;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 /**
  * Handles each player event by updating the view model's progress state; the body never suspends.
  */
@@ -58,7 +56,6 @@ public final class PlayerStateCollector extends j_2 implements Function2<Object,
 
     @Override
     public final Object n(Object obj) {
-        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         ResultKt.throwOnFailure(obj);
         PlaybackEvent event = (PlaybackEvent) this.currentEvent;
@@ -102,10 +99,8 @@ public final class PlayerStateCollector extends j_2 implements Function2<Object,
             do {
                 Object value;
                 expected = value = stateFlow2.getValue();
-                MediaPlayerPageState current = (MediaPlayerPageState) value;
                 // Buffering replaces whatever state was there with loading.
                 loadingState = LoadingState.INSTANCE;
-                current.getClass();
             } while (!stateFlow2.compareAndSet(expected, new MediaPlayerPageState(loadingState)));
         } else if (event instanceof Progress) {
             long progress = ((Progress) event).progress;
@@ -123,11 +118,9 @@ public final class PlayerStateCollector extends j_2 implements Function2<Object,
             do {
                 Object value;
                 expected = value = stateFlow3.getValue();
-                MediaPlayerPageState current = (MediaPlayerPageState) value;
                 // Ready resets the position to zero and "00:00" and takes the event's duration;
                 // playing starts false.
                 readyState2 = new ReadyState(0.0F, "00:00", ((Ready) event).duration, false, false, 0);
-                current.getClass();
             } while (!stateFlow3.compareAndSet(expected, new MediaPlayerPageState(readyState2)));
         }
         return Unit.INSTANCE;

@@ -123,10 +123,8 @@ public final class PlayerViewModel extends T {
       MutableStateFlow stateFlow2 = this.progressState;
       while (true) {
         Object value2 = stateFlow2.getValue();
-        MediaPlayerPageState mediaPlayerPageState3 = (MediaPlayerPageState) value2;
         MediaPlayerPageState mediaPlayerPageState4 =
             new MediaPlayerPageState(ReadyState.copy(readyState, f2, str, false, 60));
-        mediaPlayerPageState3.getClass();
         if (stateFlow2.compareAndSet(value2, mediaPlayerPageState4)) {
           return;
         }

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player.control.PlayerStateController;
 import app.player.control.QueueLoadCoroutine;
 
@@ -40,11 +39,9 @@ public final class QueueSyncCoroutine extends a6.j_2 implements Function2<Object
 
   @Override
   public final Object n(Object obj) {
-    Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     C0.c_2.J(obj);
     QueueItems queueItems = new QueueItems(queue);
     PlayerStateController serviceHandler = viewModel.serviceHandler;
-    serviceHandler.getClass();
 
     QueueLoadCoroutine queueLoadCoroutine =
         new QueueLoadCoroutine(serviceHandler, queueItems, true, null);

@@ -36,7 +36,7 @@ public final class PlayerViewModel extends T {
   public final MutableStateFlow progressState;
   public final StateFlow progressFlow;
   public final AudioQueryResult resolverHelper;
-  public final StateFlow playbackStateFlow;
+  public final StateFlow currentItemFlow;
   public final MutableStateFlow shuffleEnabledFlow;
   public final MutableStateFlow isPlayingFlow;
   public final MutableStateFlow repeatFlow;
@@ -64,7 +64,7 @@ public final class PlayerViewModel extends T {
     ContentResolver contentResolver = applicationContext.getContentResolver();
     Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
     this.resolverHelper = AudioRepository.queryAudioFlow(contentResolver);
-    this.playbackStateFlow = FlowKt.asStateFlow(playerStateController.currentItem);
+    this.currentItemFlow = FlowKt.asStateFlow(playerStateController.currentItem);
     this.shuffleEnabledFlow = playerStateController.shuffleEnabled;
     this.isPlayingFlow = playerStateController.isPlayingState;
     this.repeatFlow = playerStateController.repeatModeState;

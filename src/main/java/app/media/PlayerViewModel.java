@@ -20,7 +20,6 @@ import android.content.ContentResolver;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.T;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlinx.coroutines.Dispatchers;
@@ -117,9 +116,8 @@ public final class PlayerViewModel extends T {
           String.format(
               Locale.getDefault(),
               "%02d:%02d",
-              Arrays.copyOf(
-                  new Object[] {Long.valueOf(position / 60000), Long.valueOf((position % 60000) / 1000)},
-                  2));
+              position / 60000,
+              (position % 60000) / 1000);
       MutableStateFlow stateFlow2 = this.progressState;
       while (true) {
         Object value2 = stateFlow2.getValue();

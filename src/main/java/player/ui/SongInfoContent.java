@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -154,8 +153,7 @@ public final class SongInfoContent implements Function2<Object, Object, Object> 
                     long seconds = (duration % msPerMinute) / 1000;
                     // Uses the default locale for the digits in the formatted duration.
                     Locale locale = Locale.getDefault();
-                    Object[] formatArgs = {Long.valueOf(minutes), Long.valueOf(seconds)};
-                    String durationText = String.format(locale, "%02d:%02d", Arrays.copyOf(formatArgs, formatArgs.length));
+                    String durationText = String.format(locale, "%02d:%02d", minutes, seconds);
                     // The duration label has a background of the accent color at 10% alpha, in the
                     // small shape.
                     LabelText.show(durationText, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(emptyModifier, f2), ColorMath.withAlpha(0.1f, ((Palette) state.readLocal(paletteKey)).accentColor), ((ShapeSet) state.readLocal(ShapeLocals.LOCAL_SHAPES)).small), 6), 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) state.readLocal(typeScaleKey)).labelStyle, composer, 3072, 0, 65524);

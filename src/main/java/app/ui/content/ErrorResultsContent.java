@@ -43,7 +43,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
 import java.util.List;
 
 import l0.q_2;
@@ -256,7 +255,7 @@ public final class ErrorResultsContent implements Function3 {
                     localsComposer.k(configurationLocal);
                     Context context = (Context) localsComposer.k(AndroidCompositionLocals_androidKt.b);
                     // Exactly the two format arguments are passed to getString.
-                    String string = context.getResources().getString(R.string.showing_results_for, Arrays.copyOf(formatArgs, 2));
+                    String string = context.getResources().getString(R.string.showing_results_for, formatArgs);
                     I_2 headerStyle = ((C3_2) localsComposer.k(D3_2.a)).k;
                     s3_2.b(string, modifier, 0L, 0L, null, Y0.j_2.o, null, 0L, null, new e1.i_2(3), 0L, 0, false, 0, 0, null, headerStyle, composer, 196656, 0, 64988);
                     composerImpl.q(true);

@@ -7,7 +7,6 @@ import runtime.DurationValue;
 
 import app.media.ReadyState;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 public final class DurationFormatter implements Function0 {
@@ -35,7 +34,7 @@ public final class DurationFormatter implements Function0 {
                 Locale locale = Locale.getDefault();
                 // Minutes and seconds are taken from milliseconds, so 185000 gives 03:05. Minutes
                 // are not wrapped at 60, so 3725000 gives 62:05.
-                return String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{j2 / j3, (j2 % j3) / 1000}, 2));
+                return String.format(locale, "%02d:%02d", j2 / j3, (j2 % j3) / 1000);
         }
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: Media3's BasePlayer under its R8 name: x pause, t clearMediaItems, n0 seekTo. */
+/* Stand-in: Media3's BasePlayer under its R8 name: n0 seekTo. */
 package J5;
 
 import androidx.media3.common.MediaItem;
@@ -21,10 +21,6 @@ public abstract class o_2 implements Player {
     @Override
     public final void pause() {
         setPlayWhenReady(false);
-    }
-
-    public final void x() {
-        pause();
     }
 
     @Override
@@ -57,7 +53,8 @@ public abstract class o_2 implements Player {
         }
     }
 
-    public final void t() {
+    @Override
+    public final void clearMediaItems() {
         setMediaItems(java.util.Collections.emptyList(), 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in: Media3's ExoPlayerImpl under its R8 name: plays a queue of MediaItems by the clock, without sound (C getCurrentMediaItemIndex, G removeListener, a stop, e1 verifyApplicationThread; the other named fields are the parts its release takes down). */
+/* Stand-in: Media3's ExoPlayerImpl under its R8 name: plays a queue of MediaItems by the clock, without sound (e1 verifyApplicationThread; the other named fields are the parts its release takes down). */
 package W1;
 
 import static androidx.media3.common.C.TIME_UNSET;
@@ -95,7 +95,8 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         u.add(listener);
     }
 
-    public void G(Player.Listener listener) {
+    @Override
+    public void removeListener(Player.Listener listener) {
         e1();
         u.remove(listener);
     }
@@ -145,8 +146,9 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         });
     }
 
-    /** stop: back to idle; the queue and position stay. */
-    public void a() {
+    /** Back to idle; the queue and position stay. */
+    @Override
+    public void stop() {
         e1();
         update(o0.g(STATE_IDLE), false, false);
     }
@@ -154,7 +156,7 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
     /** release: stopped, and no later call changes it. */
     @Override
     public void release() {
-        a();
+        stop();
         r.a.removeCallbacks(endOfItem);
         k0 = true;
     }
@@ -229,10 +231,6 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
     @Override
     public int getCurrentMediaItemIndex() {
         return (Integer) o0.b;
-    }
-
-    public int C() {
-        return getCurrentMediaItemIndex();
     }
 
     @Override

@@ -17,9 +17,15 @@ public interface Player {
 
     void addListener(Listener listener);
 
+    void removeListener(Listener listener);
+
     void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs);
 
+    void clearMediaItems();
+
     void prepare();
+
+    void stop();
 
     void release();
 

@@ -67,7 +67,7 @@ public final class PlayerViewModel extends T {
     this.shuffleEnabledFlow = playerStateController.shuffleEnabled;
     this.isPlayingFlow = playerStateController.isPlayingState;
     this.repeatFlow = playerStateController.repeatModeState;
-    ((J5.o_2) playerStateController.player).x();
+    playerStateController.player.pause();
     // The collector job runs in the view model's scope, unconfined: it takes each event as it is
     // set, so a ready state is not lost under the playing state that the same player callback
     // batch sets after it.

@@ -52,9 +52,9 @@ public final class ReleaseCoroutine extends a6.j_2 implements Function2<Object, 
     kotlin.ResultKt.throwOnFailure(obj);
 
     PlayerStateController playerStateController = viewModel.serviceHandler;
-    ((W1.y_2) playerStateController.player).G(playerStateController);
-    ((W1.y_2) playerStateController.player).a();
-    ((J5.o_2) playerStateController.player).t();
+    playerStateController.player.removeListener(playerStateController);
+    playerStateController.player.stop();
+    playerStateController.player.clearMediaItems();
 
     W1.y_2 exoPlayer = (W1.y_2) playerStateController.player;
     // The instance is identified in the log by its identity hash in hex.

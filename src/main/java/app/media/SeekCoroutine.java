@@ -29,7 +29,7 @@ public final class SeekCoroutine extends a6.j_2 implements Function2<Object, Obj
     J5.o_2 player = (J5.o_2) this.viewModel.serviceHandler.player;
     // The item index is read when the body runs, not when it is launched. A seek queued before an
     // item change therefore lands in the new item.
-    player.n0(((W1.y_2) player).C(), this.position, false);
+    player.n0(player.getCurrentMediaItemIndex(), this.position, false);
     return Unit.INSTANCE;
   }
 

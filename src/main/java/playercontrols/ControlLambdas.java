@@ -9,7 +9,6 @@ public final class ControlLambdas {
     private static final y0.f_2 PAUSE = new y0.f_2("Rounded.Pause"), PLAY = new y0.f_2("Rounded.PlayArrow");
     public static final ComposableLambda pauseLambda = icon(-1042383436, PAUSE);
     public static final ComposableLambda playLambda = icon(1853497623, PLAY);
-    public static final ComposableLambda controlsLambda = playLambda;
 
     private static ComposableLambda icon(int key, y0.f_2 icon) {
         return new ComposableLambda(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {

@@ -11,8 +11,6 @@ public abstract class ToggleCommands {
     static {
         // All commands share the empty Bundle; the two toggles are built once at class load.
         Bundle bundle = Bundle.EMPTY;
-        new y1_2("TOGGLE_LIBRARY", bundle);
-        new y1_2("TOGGLE_LIKE", bundle);
         toggleShuffle = new y1_2("TOGGLE_SHUFFLE", bundle);
         toggleRepeat = new y1_2("TOGGLE_REPEAT_MODE", bundle);
     }

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import indicators.PlaybackIndicator;
 
-import lambdas.ComposableLambda;
-
 import playercontrols.ControlLambdas;
 
 import runtime.Composer;
@@ -27,9 +25,6 @@ public final class ControlsContent implements Function2<Object, Object, Object> 
         this.variant = i;
         switch (i) {
             case 1: {
-                // Reading the lambdas initialises their holder class up front.
-                ComposableLambda controlsLambda = ControlLambdas.controlsLambda;
-                ComposableLambda controlsLambda2 = ControlLambdas.controlsLambda;
                 this.$isPlaying = isPlaying;
                 return;
             }

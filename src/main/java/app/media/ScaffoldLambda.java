@@ -154,22 +154,22 @@ public final class ScaffoldLambda implements Function3 {
                 // Each remembered handler sits in its own group under a fixed key, so the two
                 // cached values keep separate slots.
                 composerImpl.startGroup(1995625201);
-                // Modes other than 0 expect first = scope, second = drawer, third = event sink,
+                // Modes other than 0 expect first = scope, second = search sheet state, third = event sink,
                 // fourth = event.
                 B6.d_2 scope = (B6.d_2) this.first;
                 boolean scopeChanged = composerImpl.changedInstance(scope);
-                W_2 drawer = (W_2) this.second;
-                boolean navigationChanged = scopeChanged | composerImpl.changed(drawer);
+                W_2 searchSheetState = (W_2) this.second;
+                boolean searchSheetChanged = scopeChanged | composerImpl.changed(searchSheetState);
                 Object remembered = composerImpl.rememberedValue();
                 ComposeDefaults empty = Slots.EMPTY;
-                // Rebuilt when the scope or drawer changed, or on first composition.
-                if (navigationChanged || remembered == empty) {
-                    remembered = new ScaffoldActionLambda(scope, drawer, 1);
+                // Rebuilt when the scope or search sheet state changed, or on first composition.
+                if (searchSheetChanged || remembered == empty) {
+                    remembered = new ScaffoldActionLambda(scope, searchSheetState, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function0 onNavigationClick = (Function0) remembered;
+                Function0 onSearchClick = (Function0) remembered;
                 composerImpl.endGroup(false);
-                IconButtons.iconButton(onNavigationClick, null, false, null, null, ComposableSingletons.downloadingIconComposable, composerImpl, 196608, 30);
+                IconButtons.iconButton(onSearchClick, null, false, null, null, ComposableSingletons.downloadingIconComposable, composerImpl, 196608, 30);
                 composerImpl.startGroup(1995641829);
                 Function1 onEvent = (Function1) this.third;
                 boolean eventChanged = composerImpl.changed(onEvent);

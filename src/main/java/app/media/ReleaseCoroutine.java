@@ -1,7 +1,6 @@
 package app.media;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.player.control.PlayerStateController;
 
 import P1.H_2;
@@ -48,7 +47,6 @@ public final class ReleaseCoroutine extends a6.j_2 implements Function2<Object, 
 
   @Override
   public final Object n(Object obj) {
-    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(obj);
 
     PlayerStateController playerStateController = viewModel.serviceHandler;

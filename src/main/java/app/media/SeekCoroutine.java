@@ -1,7 +1,6 @@
 package app.media;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class SeekCoroutine extends a6.j_2 implements Function2<Object, Object, Object> {
@@ -24,7 +23,6 @@ public final class SeekCoroutine extends a6.j_2 implements Function2<Object, Obj
 
   @Override
   public final Object n(Object result) {
-    Object coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     C0.c_2.J(result);
     J5.o_2 player = (J5.o_2) this.viewModel.serviceHandler.player;
     // The item index is read when the body runs, not when it is launched. A seek queued before an

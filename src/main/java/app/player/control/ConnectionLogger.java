@@ -1,7 +1,6 @@
 package app.player.control;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import android.util.Log;
@@ -39,7 +38,6 @@ public final class ConnectionLogger extends a6.j_2 implements Function2<Object, 
      */
     @Override
     public final Object n(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         PlayerState playerState = (PlayerState) this.state;
         Log.d("ConnectionHandler", "Connection state changed: " + playerState);

@@ -45,7 +45,7 @@ class PlayerStateController(
     val shuffleEnabled = MutableStateFlow(false)
 
     @JvmField
-    val repeatModeState = MutableStateFlow(0)
+    val repeatModeState = MutableStateFlow(Player.REPEAT_MODE_OFF)
 
     @JvmField val scope = CoroutineScope(Dispatchers.Main)
 

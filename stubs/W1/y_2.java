@@ -1,5 +1,7 @@
-/* Stand-in: Media3's ExoPlayerImpl under its R8 name: plays a queue of MediaItems by the clock, without sound (C getCurrentMediaItemIndex, G removeListener, a stop, J0 getDuration, e1 verifyApplicationThread; the other named fields are the parts its release takes down). */
+/* Stand-in: Media3's ExoPlayerImpl under its R8 name: plays a queue of MediaItems by the clock, without sound (e1 verifyApplicationThread; the other named fields are the parts its release takes down). */
 package W1;
+
+import static androidx.media3.common.C.TIME_UNSET;
 
 import android.content.Context;
 import android.media.AudioTrack;
@@ -25,15 +27,12 @@ import java.util.Map;
 import java.util.Random;
 
 public class y_2 extends J5.o_2 implements ExoPlayer {
-    public static final long TIME_UNSET = -9223372036854775807L;
     private static final int EVENT_MEDIA_ITEM_TRANSITION = 1;
     private static final int EVENT_PLAYBACK_STATE_CHANGED = 4;
     private static final int EVENT_PLAY_WHEN_READY_CHANGED = 5;
     private static final int EVENT_IS_PLAYING_CHANGED = 7;
     private static final int EVENT_REPEAT_MODE_CHANGED = 8;
     private static final int EVENT_SHUFFLE_MODE_ENABLED_CHANGED = 9;
-    private static final int REPEAT_MODE_ONE = 1;
-    private static final int REPEAT_MODE_ALL = 2;
 
     static {
         P1.H_2.a("media3.exoplayer");
@@ -96,7 +95,8 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         u.add(listener);
     }
 
-    public void G(Player.Listener listener) {
+    @Override
+    public void removeListener(Player.Listener listener) {
         e1();
         u.remove(listener);
     }
@@ -140,14 +140,15 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
     private void readyOnNextTurn() {
         r.a.post(() -> {
             if (o0.playbackState == STATE_BUFFERING) {
-                J0();
+                getDuration();
                 update(o0.g(STATE_READY), false, false);
             }
         });
     }
 
-    /** stop: back to idle; the queue and position stay. */
-    public void a() {
+    /** Back to idle; the queue and position stay. */
+    @Override
+    public void stop() {
         e1();
         update(o0.g(STATE_IDLE), false, false);
     }
@@ -155,7 +156,7 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
     /** release: stopped, and no later call changes it. */
     @Override
     public void release() {
-        a();
+        stop();
         r.a.removeCallbacks(endOfItem);
         k0 = true;
     }
@@ -232,19 +233,16 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         return (Integer) o0.b;
     }
 
-    public int C() {
-        return getCurrentMediaItemIndex();
-    }
-
     @Override
     public long getCurrentPosition() {
         long positionMs = o0.positionUs() / 1000;
-        long durationMs = items.isEmpty() ? TIME_UNSET : J0();
+        long durationMs = items.isEmpty() ? TIME_UNSET : getDuration();
         return durationMs == TIME_UNSET ? positionMs : Math.min(positionMs, durationMs);
     }
 
-    /** getDuration: the current item's length, read from its file's audio header; TIME_UNSET when unknown. */
-    public long J0() {
+    /** The current item's length, read from its file's audio header; TIME_UNSET when unknown. */
+    @Override
+    public long getDuration() {
         if (items.isEmpty()) {
             return TIME_UNSET;
         }
@@ -329,7 +327,7 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         if (next != -1) {
             seek(next, 0, false, false);
         } else {
-            update(o0.copy(STATE_ENDED, o0.playWhenReady, o0.b, J0() * 1000), false, false);
+            update(o0.copy(STATE_ENDED, o0.playWhenReady, o0.b, getDuration() * 1000), false, false);
         }
     }
 
@@ -357,7 +355,7 @@ public class y_2 extends J5.o_2 implements ExoPlayer {
         }
         u.flushEvents();
         r.a.removeCallbacks(endOfItem);
-        long durationMs = J0();
+        long durationMs = getDuration();
         if (next.isPlaying() && durationMs != TIME_UNSET) {
             r.a.postDelayed(endOfItem, Math.max(0, durationMs - next.positionUs() / 1000));
         }

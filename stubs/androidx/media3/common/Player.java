@@ -9,14 +9,23 @@ public interface Player {
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
     int STATE_ENDED = 4;
+    int REPEAT_MODE_OFF = 0;
+    int REPEAT_MODE_ONE = 1;
+    int REPEAT_MODE_ALL = 2;
     int EVENT_TIMELINE_CHANGED = 0;
     int EVENT_POSITION_DISCONTINUITY = 11;
 
     void addListener(Listener listener);
 
+    void removeListener(Listener listener);
+
     void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs);
 
+    void clearMediaItems();
+
     void prepare();
+
+    void stop();
 
     void release();
 
@@ -49,6 +58,12 @@ public interface Player {
     MediaItem getCurrentMediaItem();
 
     long getCurrentPosition();
+
+    long getDuration();
+
+    void seekToNext();
+
+    void seekToPrevious();
 
     interface Listener {
         default void onEvents(Player player, Events events) {

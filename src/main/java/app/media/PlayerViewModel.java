@@ -20,7 +20,6 @@ import android.content.ContentResolver;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.T;
 
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlinx.coroutines.Dispatchers;
@@ -36,7 +35,7 @@ public final class PlayerViewModel extends T {
   public final MutableStateFlow progressState;
   public final StateFlow progressFlow;
   public final AudioQueryResult resolverHelper;
-  public final StateFlow playbackStateFlow;
+  public final StateFlow currentItemFlow;
   public final MutableStateFlow shuffleEnabledFlow;
   public final MutableStateFlow isPlayingFlow;
   public final MutableStateFlow repeatFlow;
@@ -64,11 +63,11 @@ public final class PlayerViewModel extends T {
     ContentResolver contentResolver = applicationContext.getContentResolver();
     Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
     this.resolverHelper = AudioRepository.queryAudioFlow(contentResolver);
-    this.playbackStateFlow = FlowKt.asStateFlow(playerStateController.currentItem);
+    this.currentItemFlow = FlowKt.asStateFlow(playerStateController.currentItem);
     this.shuffleEnabledFlow = playerStateController.shuffleEnabled;
     this.isPlayingFlow = playerStateController.isPlayingState;
     this.repeatFlow = playerStateController.repeatModeState;
-    ((J5.o_2) playerStateController.player).x();
+    playerStateController.player.pause();
     // The collector job runs in the view model's scope, unconfined: it takes each event as it is
     // set, so a ready state is not lost under the playing state that the same player callback
     // batch sets after it.
@@ -117,16 +116,13 @@ public final class PlayerViewModel extends T {
           String.format(
               Locale.getDefault(),
               "%02d:%02d",
-              Arrays.copyOf(
-                  new Object[] {Long.valueOf(position / 60000), Long.valueOf((position % 60000) / 1000)},
-                  2));
+              position / 60000,
+              (position % 60000) / 1000);
       MutableStateFlow stateFlow2 = this.progressState;
       while (true) {
         Object value2 = stateFlow2.getValue();
-        MediaPlayerPageState mediaPlayerPageState3 = (MediaPlayerPageState) value2;
         MediaPlayerPageState mediaPlayerPageState4 =
             new MediaPlayerPageState(ReadyState.copy(readyState, f2, str, false, 60));
-        mediaPlayerPageState3.getClass();
         if (stateFlow2.compareAndSet(value2, mediaPlayerPageState4)) {
           return;
         }

@@ -1,7 +1,6 @@
 package app.media;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class SeekCoroutine extends a6.j_2 implements Function2<Object, Object, Object> {
@@ -24,12 +23,11 @@ public final class SeekCoroutine extends a6.j_2 implements Function2<Object, Obj
 
   @Override
   public final Object n(Object result) {
-    Object coroutineSingletonsCOROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     C0.c_2.J(result);
     J5.o_2 player = (J5.o_2) this.viewModel.serviceHandler.player;
     // The item index is read when the body runs, not when it is launched. A seek queued before an
     // item change therefore lands in the new item.
-    player.n0(((W1.y_2) player).C(), this.position, false);
+    player.n0(player.getCurrentMediaItemIndex(), this.position, false);
     return Unit.INSTANCE;
   }
 

@@ -23,7 +23,7 @@ import runtime.IntStateHolder;
 
 import app.media.LoadMediaItemsJob;
 import app.media.PlayerViewModel;
-import app.media.SetIdleStateJob;
+import app.media.PlaySelectedSongJob;
 import app.search.UpdateMetadataFields;
 import app.song.Song;
 import app.ui.library.MarqueeLambda;
@@ -66,7 +66,7 @@ import input.DragVelocityTracker;
 
 import math.VectorPacking;
 
-import util.CollectionUtils;
+import kotlin.collections.MapsKt;
 
 import animation.AnimatedValue;
 import animation.SpringAnimationSpec;
@@ -107,7 +107,7 @@ public final class ActionHandler implements Function0 {
                     ((ClipboardSetter) clipboardHost).setText(new AnnotatedText(6, errorMessageCut, null));
                     String str = "https://issues.example/project/issues/new?assignees=&labels=bug&projects=&template=bug_report.yml&title=" + encode;
                     try {
-                        uriOpener.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+                        uriOpener.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
                     } catch (ActivityNotFoundException e) {
                         // When no activity handles the VIEW intent, an IllegalArgumentException
                         // naming the URL is raised, with the original exception as its cause.
@@ -143,7 +143,7 @@ public final class ActionHandler implements Function0 {
                     // Both jobs are launched on the same scope taken from the view model. The
                     // sheet is closed only if it is currently open.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMediaItemsJob(viewModel, song, null));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetIdleStateJob(viewModel, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaySelectedSongJob(viewModel, null));
                     if (openSheet.isOpen()) {
                         openSheet.close();
                     }
@@ -166,7 +166,7 @@ public final class ActionHandler implements Function0 {
                     Intrinsics.checkNotNullParameter(onCloseSheet, "$onCloseSheet");
                     // The chosen metadata is copied with toMap into the event, and the event is
                     // sent before the sheet is closed.
-                    onEvent.invoke(new UpdateMetadataFields(CollectionUtils.toMap(chosenMetadata)));
+                    onEvent.invoke(new UpdateMetadataFields(MapsKt.toMap(chosenMetadata)));
                     onCloseSheet.invoke();
                     break;
                 case 6:
@@ -246,7 +246,7 @@ public final class ActionHandler implements Function0 {
                     ((ClipboardSetter) clipboard).setText(new AnnotatedText(6, (String) this.secondArg, null));
                     // Duration 0 is Toast.LENGTH_SHORT. The toast shows only after setText has
                     // returned.
-                    Toast.makeText(context, R.string.copied_to_clipboard, 0).show();
+                    Toast.makeText(context, R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     // Covers every caseIndex not listed above. It resets the text to originalValue

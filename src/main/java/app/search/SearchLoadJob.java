@@ -3,13 +3,12 @@ package app.search;
 import kotlinx.coroutines.BuildersKt;
 import A5.r_2;
 
-import Y2.B0_2;
-import Y2.C0_2;
-import Y2.X_2;
 import Y2.u_2;
 import Y2.z;
 
 import androidx.lifecycle.ViewModelKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import app.paging.TrackSourceFactory;
 
@@ -70,15 +69,15 @@ public final class SearchLoadJob extends a6.j_2 implements Function2<Object, Obj
         ResultKt.throwOnFailure(obj);
         SearchViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        C0_2 config = new C0_2();
+        PagingConfig config = new PagingConfig(1);
         TrackSourceFactory sourceFactory = new TrackSourceFactory(viewModel, 1, this.$query);
-        X_2 flowHolder = new X_2(new B0_2(sourceFactory, null, 0), null, config);
+        Pager pager = new Pager(config, null, sourceFactory);
 
         // The sharing job below is launched in this scope, so its lifetime follows the scope ViewModelKt.getViewModelScope
         // returns for the view model.
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
 
-        Flow source = flowHolder.f;
+        Flow source = pager.getFlow();
         Intrinsics.checkNotNullParameter(source, "<this>");
         Flow mapped = z.c(source, new r_2(null, scope, 3));
         A5.c_2 transform = new A5.c_2(3, null, 4);

@@ -14,9 +14,6 @@ public final class ChangeState implements SearchEvent {
             return false;
         }
 
-        ((ChangeState) obj).getClass();
-
-        SearchStage stage = SearchStage.SEARCH;
         return true;
     }
 

@@ -10,7 +10,6 @@ import android.util.Log;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +47,6 @@ public final class QueryDispatchJob extends a6.j_2 implements Function2<Object, 
 
     @Override
     public final Object n(Object result) {
-        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Joins name and artist with one space; for example, "Song" and "Band" give "Song Band".
         String query = $name + " " + $artist;
@@ -56,7 +54,6 @@ public final class QueryDispatchJob extends a6.j_2 implements Function2<Object, 
         // Dispatches only when b() is true on the sheet state and the query differs from the last
         // one, so repeating a query sends nothing.
         if ($sheetState.b() && !Intrinsics.areEqual(((ViewState) $bsViewState.getValue()).lastQuery, query)) {
-            SearchStage stage = SearchStage.SEARCH;
             Function1 callback = $onEvent;
             // ChangeState is always sent before Search on each dispatch.
             callback.invoke(new ChangeState());

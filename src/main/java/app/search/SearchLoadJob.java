@@ -16,7 +16,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,10 +64,8 @@ public final class SearchLoadJob extends a6.j_2 implements Function2<Object, Obj
 
     @Override
     public final Object n(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         SearchViewModel viewModel = this.viewModel;
-        viewModel.getClass();
         PagingConfig config = new PagingConfig(1);
         TrackSourceFactory sourceFactory = new TrackSourceFactory(viewModel, 1, this.$query);
         Pager pager = new Pager(config, null, sourceFactory);

@@ -42,7 +42,6 @@ public final class SheetAnimatedContent implements Function4 {
         u.i_2 animatedScope = (u.i_2) var1;
         SearchStage actualStage = (SearchStage) var2;
         Z.n_2 composer = (Z.n_2) var3;
-        ((Number) var4).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(actualStage, "actualStage");
         r_2 composerImpl = (r_2) composer;

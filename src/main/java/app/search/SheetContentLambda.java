@@ -36,7 +36,6 @@ public final class SheetContentLambda implements Function2 {
     @Override
     public final Object invoke(Object var1, Object var2) {
         Z.n_2 composer = (Z.n_2) var1;
-        ((Integer) var2).getClass();
         String name = this.$name;
         // Each captured value is checked non-null on every call, so a null fails here before the
         // content is entered.

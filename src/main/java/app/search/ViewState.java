@@ -51,8 +51,6 @@ public final class ViewState implements g4.i_2 {
         if ((mask & 8) != 0) {
             lastQuery = state.lastQuery;
         }
-        // state is dereferenced even when mask is 0 and none of its fields are read.
-        state.getClass();
         // These checks run after masking, so a null argument is fine wherever its bit keeps the
         // old value.
         Intrinsics.checkNotNullParameter(stage, "stage");

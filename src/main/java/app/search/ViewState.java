@@ -12,7 +12,7 @@ import app.flow.Q;
  * Snapshot of the search screen; stage, searchedTracks and lastQuery are non-null, while
  * selectedTrack may be null.
  */
-public final class ViewState implements g4.i_2 {
+public final class ViewState {
     public final SearchStage stage;
     public final Flow searchedTracks;
     public final Track selectedTrack;
@@ -27,11 +27,6 @@ public final class ViewState implements g4.i_2 {
         this.searchedTracks = searchedTracks;
         this.selectedTrack = selectedTrack;
         this.lastQuery = lastQuery;
-    }
-
-    @Override
-    public final Flow getB() {
-        return this.searchedTracks;
     }
 
     // Each set bit in mask keeps the corresponding value of state instead of the passed one.

@@ -486,9 +486,9 @@ abstract class UiUtils {
                     composerImpl.N()
                 }
                 composerImpl.r()
-                // pageViewState must hold a g4.i_2, or this throws ClassCastException.
-                val tracks = (pageViewState.value as g4.i_2).b
-                val pagingDefault: Y2.I_2 = Z2.i_2.a
+                // pageViewState must hold an app.search.ViewState, or this throws ClassCastException.
+                val tracks = (pageViewState.value as app.search.ViewState).searchedTracks
+                val pagingDefault: androidx.paging.LoadStates = Z2.i_2.a
                 composerImpl.U(388053246)
                 val context = kotlin.coroutines.EmptyCoroutineContext
                 composerImpl.U(1046463091)

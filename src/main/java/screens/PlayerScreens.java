@@ -46,7 +46,7 @@ public final class PlayerScreens {
             return (androidx.compose.runtime.DisposableEffectResult) viewModel.connectionHandler::reset;
         }, viewModel);
         Object state = PlayerParts.collect(c, link, link.getValue());
-        c.effect(new app.ui.player.ObserveCoroutine((connection.ConnectionState) state, sheetState, null), state);
+        c.effect(new app.ui.player.ObserveCoroutine((app.player.control.PlayerState) state, sheetState, null), state);
         Node page = new Node(Node.COLUMN);
         c.startNode(page);
         // The sheet covers the list when expanded and is gone when dismissed; a vertical drag moves it, and its release

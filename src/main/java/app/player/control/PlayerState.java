@@ -3,5 +3,5 @@ package app.player.control;
 /**
  * The player connection as ConnectionHandler holds it: Disconnected or Connected.
  */
-public abstract class PlayerState implements connection.ConnectionState {
+public abstract class PlayerState {
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import app.player.control.Connected;
-import connection.ConnectionState;
+import app.player.control.PlayerState;
 
 import kotlin.coroutines.Continuation;
 
@@ -28,10 +28,10 @@ import kotlin.ResultKt;
  */
 public final class ObserveCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object L$0;
-    public final ConnectionState $connectionState;
+    public final PlayerState $connectionState;
     public final ClickAction $onClick;
 
-    public ObserveCoroutine(ConnectionState state, ClickAction clickAction, Continuation continuation) {
+    public ObserveCoroutine(PlayerState state, ClickAction clickAction, Continuation continuation) {
         super(2, continuation);
         this.$connectionState = state;
         this.$onClick = clickAction;

@@ -15,7 +15,7 @@ public final class t_2 {
         java.util.concurrent.TimeUnit ms = java.util.concurrent.TimeUnit.MILLISECONDS;
         okhttp3.OkHttpClient.Builder real = new okhttp3.OkHttpClient.Builder().retryOnConnectionFailure(o)
                 .followRedirects(q).followSslRedirects(r).connectTimeout(E, ms).readTimeout(F, ms).writeTimeout(G, ms);
-        if (j instanceof E1.x_2) real.dispatcher(((E1.x_2) j).dispatcher);
+        if (j instanceof okhttp3.Dispatcher) real.dispatcher((okhttp3.Dispatcher) j);
         client = real.build();
     }
 }

@@ -39,11 +39,11 @@ import app.search.SelectTrack;
 import ui.ContentState;
 
 // One class for several bound function references; kind selects the target.
-public final class ActionDispatcher extends i6.h_2 implements Function1 {
+public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
    private final int kind;
 
    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -54,7 +54,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
       Rect rect = null;
       Unit unit = Unit.INSTANCE;
       // The bound receiver; each case casts it to the type its target expects.
-      Object receiver = this.k;
+      Object receiver = this.receiver;
       switch (this.kind) {
          case 0:
             {
@@ -339,8 +339,8 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                R6.s_2 builder = new R6.s_2();
                builder.a = prototype.j;
                builder.b = prototype.k;
-               V5.q_2.e0(builder.c, prototype.l);
-               V5.q_2.e0(builder.d, prototype.m);
+               CollectionsKt.addAll(builder.c, prototype.l);
+               CollectionsKt.addAll(builder.d, prototype.m);
                builder.e = prototype.n;
                builder.f = prototype.o;
                builder.g = prototype.p;
@@ -363,7 +363,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                builder.x = prototype.G;
                builder.y = prototype.H;
                builder.z = prototype.I;
-               builder.a = new E1.x_2(2);
+               builder.a = new okhttp3.Dispatcher();
                builder.h = false;
                builder.i = false;
                builder.f = true;

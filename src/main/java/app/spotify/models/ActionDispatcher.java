@@ -374,21 +374,17 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                   long noTimeout = 0L;
                   if (connectTimeout != null) {
                      long millis = connectTimeout.longValue();
-                     g7.a_2 timeoutLog = A5.V_2.a;
                      long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                     builder.v = S6.b_2.b(timeout, timeUnit);
+                     builder.v = S6.b_2.b(timeout, TimeUnit.MILLISECONDS);
                   }
                   Number socketTimeout = timeouts.c;
                   if (socketTimeout != null) {
                      long millis = socketTimeout.longValue();
-                     g7.a_2 timeoutLog = A5.V_2.a;
                      long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                     builder.w = S6.b_2.b(timeout, timeUnit);
+                     builder.w = S6.b_2.b(timeout, TimeUnit.MILLISECONDS);
                      // The socket timeout is applied to both builder.w and builder.x with the same
                      // value.
-                     builder.x = S6.b_2.b(millis != Long.MAX_VALUE ? millis : noTimeout, timeUnit);
+                     builder.x = S6.b_2.b(millis != Long.MAX_VALUE ? millis : noTimeout, TimeUnit.MILLISECONDS);
                   }
                }
                return new R6.t_2(builder);

@@ -26,7 +26,7 @@ public final class SimpleArtist extends NodeContainer {
 
    static {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      childSerializers = new KSerializer[]{new J6.H_2(stringSerializer, stringSerializer, 1), null, null, null, null, null};
+      childSerializers = new KSerializer[]{new kotlinx.serialization.internal.LinkedHashMapSerializer(stringSerializer, stringSerializer), null, null, null, null, null};
    }
 
    // Deserialization constructor: bits of seen mark the fields that were present.

@@ -3,8 +3,7 @@ package app.spotify
 import app.network.HttpSource
 import app.network.RequestBuilder
 import errors.BaseException as SpotifyException
-import spotify.api.SpotifyApi as Strategy
-import app.spotify.model.Language as Locale
+import app.spotify.model.Language
 import app.spotify.model.Market
 import app.spotify.models.PagingObject
 import app.spotify.models.Track
@@ -18,7 +17,7 @@ import kotlinx.serialization.builtins.serializer
 import java.net.URLEncoder
 
 public class SpotifyApi(
-    strategy: Strategy,
+    strategy: spotify.api.SpotifyApi,
 ) : HttpSource(strategy) {
 
     @Throws(SpotifyException::class)
@@ -49,14 +48,14 @@ public class SpotifyApi(
         limit: Int?,
         offset: Int?,
         market: Market?,
-        locale: Locale?,
+        locale: Language?,
     ): PagingObject<Track> {
 
         // Filters follow the query, space separated: query "love" with filters ["genre:rock"]
         // gives "love genre:rock".
         val q = if (!filters.isEmpty()) {
             filters.joinToString(prefix = query + " ", separator = " ")
-        } else q@ query
+        } else query
         val itemTypes = listOf(ItemType.Track)
         val includeExternal: Boolean? = null
 
@@ -78,10 +77,9 @@ public class SpotifyApi(
             api, api.config.json, false, true
         )
         // Copy of the page without the null items
-        var nonNullPage = PagingObject<Track>(pagingObject.href, ArrayList(pagingObject.items.filterNotNull()),
+        val pageResult = PagingObject<Track>(pagingObject.href, ArrayList(pagingObject.items.filterNotNull()),
             pagingObject.limit, pagingObject.next, pagingObject.offset, pagingObject.previous,
             pagingObject.total)
-        val pageResult = nonNullPage
         // The filtered page is visited, but the item class and api come from the decoded page.
         pageResult.visitTrack(pagingObject.itemClass, pagingObject.api)
         return pageResult

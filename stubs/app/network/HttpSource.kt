@@ -14,7 +14,7 @@ open class HttpSource(@JvmField val api: SpotifyApi) {
         if (api.config.automaticRefresh && !api.isTokenValid(false)) api.refreshToken()
         return coroutineScope {
             FetchPageJob(this@HttpSource, url, "", Endpoint.GET, "", null, CachePolicy(), false, false, false).run(this)
-        } ?: throw errors.BaseException("No answer from $url", null)
+        } ?: throw app.spotify.core.SpotifyException("No answer from $url", null)
     }
 }
 

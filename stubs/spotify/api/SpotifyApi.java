@@ -69,7 +69,7 @@ public abstract class SpotifyApi {
         Object result = c.input;
         if (c.stateBits == 0) {
             ResultKt.throwOnFailure(result);
-            if (options.refreshTokenProducer == null) throw new errors.BaseException("No token refresh producer", null);
+            if (options.refreshTokenProducer == null) throw new app.spotify.core.SpotifyException("No token refresh producer", null);
             c.page = token;
             c.stateBits = 1;
             result = options.refreshTokenProducer.invoke(this, c);

@@ -2,7 +2,7 @@ package app.spotify
 
 import app.network.HttpSource
 import app.network.RequestBuilder
-import errors.BaseException as SpotifyException
+import app.spotify.core.SpotifyException
 import app.spotify.model.Language
 import app.spotify.model.Market
 import app.spotify.models.PagingObject

@@ -1,6 +1,6 @@
 package spotify.api;
 
-import errors.BaseException;
+import app.spotify.core.SpotifyException;
 
 public final class SuspendingQueryContinuation extends a6.c_2 {
    public int stateBits;
@@ -17,7 +17,7 @@ public final class SuspendingQueryContinuation extends a6.c_2 {
    }
 
    @Override
-   public final Object n(Object input) throws k_2, BaseException {
+   public final Object n(Object input) throws k_2, SpotifyException {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import kotlinx.coroutines.coroutineScope
-import spotify.api.k_2
+import spotify.api.BadRequestException
 
 val httpClient by lazy { HttpClient(OkHttp) { expectSuccess = false } }
 
@@ -49,12 +49,12 @@ fun makeRequest(source: HttpSource, url: String, body: String, method: Endpoint,
     HttpRequest(url, method, body.ifEmpty { null }, contentType.ifEmpty { null },
         listOf(HttpHeader("Authorization", "Bearer ${source.api.token.accessToken}")))
 
-/** The body of a successful answer; an error status throws k_2 (BadRequestException) with the service's message. */
+/** The body of a successful answer; an error status throws BadRequestException with the service's message. */
 fun parseBody(source: HttpSource, response: HttpResponse, etag: EntityTag?, policy: CachePolicy, allowStale: Boolean): String? =
     when (response.responseCode) {
         in 200..299 -> response.body
         304 -> null
-        else -> throw k_2(response.responseCode, "Received status ${response.responseCode}: ${response.body}")
+        else -> throw BadRequestException(response.responseCode, "Received status ${response.responseCode}: ${response.body}")
     }
 
 suspend fun fallbackFetch(

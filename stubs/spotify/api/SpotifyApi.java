@@ -52,7 +52,7 @@ public abstract class SpotifyApi {
                 ResultKt.throwOnFailure(result);
             }
             return true;
-        } catch (k_2 refused) {
+        } catch (BadRequestException refused) {
             return false;
         }
     }

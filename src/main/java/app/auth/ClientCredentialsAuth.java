@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json;
 import spotify.api.SpotifyApi;
 import spotify.api.SuspendingRequestContinuation;
 import spotify.api.SuspendingTokenContinuation;
-import spotify.api.k_2;
+import spotify.api.BadRequestException;
 
 /**
  * A class that R8 merged from several of the app's; kind 18 is the view model factory's
@@ -64,12 +64,12 @@ public final class ClientCredentialsAuth implements CreationExtras.Key<Object> {
         }
         HttpResponse response = (HttpResponse) result;
         if (response.getResponseCode() != 200) {
-            throw new k_2(response.getResponseCode(), "Invalid credentials: " + response.getBody());
+            throw new BadRequestException(response.getResponseCode(), "Invalid credentials: " + response.getBody());
         }
         return json.decodeFromString(Token.Companion.serializer(), response.getBody());
     }
 
-    /** A test request (the genre seeds) with the API's token; a refusal throws k_2. */
+    /** A test request (the genre seeds) with the API's token; a refusal throws BadRequestException. */
     public final Object refreshToken(SpotifyApi api, Continuation<?> completion) {
         SuspendingTokenContinuation c;
         if (completion instanceof SuspendingTokenContinuation && (((SuspendingTokenContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {

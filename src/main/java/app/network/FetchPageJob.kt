@@ -3,9 +3,9 @@ package app.network
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import spotify.api.SpotifyApi as e_2
+import spotify.api.SpotifyApi
 import spotify.api.refreshToken
-import spotify.api.k_2
+import spotify.api.BadRequestException
 
 internal class FetchPageJob(
     private val source: HttpSource,
@@ -20,7 +20,7 @@ internal class FetchPageJob(
     private val revalidate: Boolean,
 ) {
     suspend fun run(body: CoroutineScope): String? {
-        val host = source.client as e_2
+        val host = source.client as SpotifyApi
         return try {
             val request = makeRequest(source, url, query, endpoint, locale)
             // Without an etag value no conditional header is sent, so extraHeaders is null.
@@ -30,15 +30,15 @@ internal class FetchPageJob(
             // null is returned.
             val page = parseBody(source, response, etag, policy, allowStale)
                 ?: if (revalidate) fetchRevalidated(source, url, query, endpoint, locale, revalidate) else null
-            host.config.httpResponseSubscriber?.let { storeWriter ->
+            host.config.httpResponseSubscriber?.let { subscriber ->
                 body.launch(coroutineContext) {
-                    StoreWriteJob(storeWriter as suspend (HttpRequest, HttpResponse) -> Unit, request, response).run()
+                    StoreWriteJob(subscriber as suspend (HttpRequest, HttpResponse) -> Unit, request, response).run()
                 }
             }
             page
-        } catch (error: k_2) {
+        } catch (error: BadRequestException) {
             // On 401, refresh credentials once and fetch again
-            if (error.j == 401 && !noRetry) {
+            if (error.statusCode == 401 && !noRetry) {
                 host.refreshToken()
                 fallbackFetch(source, url, query, endpoint, allowStale, locale, true, revalidate)
             } else {

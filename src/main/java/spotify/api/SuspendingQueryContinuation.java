@@ -17,7 +17,7 @@ public final class SuspendingQueryContinuation extends a6.c_2 {
    }
 
    @Override
-   public final Object n(Object input) throws k_2, SpotifyException {
+   public final Object n(Object input) throws BadRequestException, SpotifyException {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;

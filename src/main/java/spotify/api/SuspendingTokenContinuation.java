@@ -14,7 +14,7 @@ public final class SuspendingTokenContinuation extends a6.c_2 {
    }
 
    @Override
-   public final Object n(Object input) throws k_2 {
+   public final Object n(Object input) throws BadRequestException {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;

@@ -3,8 +3,6 @@ package spotify.api;
 import kotlin.jvm.internal.Intrinsics;
 import app.spotify.models.Token;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class SpotifyApiImpl extends SpotifyApi {
    /**
     * One instance is shared by every client built with useDefaultRefresher, so it should hold no
@@ -23,9 +21,6 @@ public final class SpotifyApiImpl extends SpotifyApi {
    public SpotifyApiImpl(String clientId, String clientSecret, Token token, boolean useDefaultRefresher, SpotifyApiOptions spotifyApiOptions) {
       super(clientId, clientSecret, token, withDefaultRefresher(token, useDefaultRefresher, spotifyApiOptions));
 
-      new ConcurrentHashMap();
-      new ConcurrentHashMap();
-      new ConcurrentHashMap();
       this.artistsEndpoint = new app.spotify.SpotifyApi(this);
       this.searchEndpoint = new app.spotify.SpotifyApi(this);
       this.usersEndpoint = new app.spotify.SpotifyApi(this);

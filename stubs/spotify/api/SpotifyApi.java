@@ -1,4 +1,4 @@
-/* Stand-in: the Web API wrapper's GenericSpotifyApi: credentials, token and options; awaitBoolean is isTokenValid and awaitPage refreshToken, suspending through the wrapper's own continuations. */
+/* Stand-in: the Web API wrapper's GenericSpotifyApi: credentials, token and options; isTokenValid and refreshToken suspend through the wrapper's own continuations. */
 package spotify.api;
 
 import app.auth.ClientCredentialsAuth;
@@ -31,7 +31,7 @@ public abstract class SpotifyApi {
     }
 
     /** False for an expired token; with makeTestRequest, also false when the service refuses a test request. */
-    public final Object awaitBoolean(boolean makeTestRequest, Continuation<?> completion) {
+    public final Object isTokenValid(boolean makeTestRequest, Continuation<?> completion) {
         SuspendingBoolContinuation c;
         if (completion instanceof SuspendingBoolContinuation && (((SuspendingBoolContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {
             c = (SuspendingBoolContinuation) completion;
@@ -46,7 +46,7 @@ public abstract class SpotifyApi {
                 if (token.isExpired()) return false;
                 if (!makeTestRequest) return true;
                 c.stateBits = 1;
-                result = Companion.refreshToken(this, c);
+                result = Companion.testTokenValidity(this, c);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             } else {
                 ResultKt.throwOnFailure(result);
@@ -58,7 +58,7 @@ public abstract class SpotifyApi {
     }
 
     /** Gets a new token from the options' refresh producer and keeps it. */
-    public final Object awaitPage(Continuation<?> completion) {
+    public final Object refreshToken(Continuation<?> completion) {
         SuspendingPageContinuation c;
         if (completion instanceof SuspendingPageContinuation && (((SuspendingPageContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {
             c = (SuspendingPageContinuation) completion;
@@ -70,7 +70,7 @@ public abstract class SpotifyApi {
         if (c.stateBits == 0) {
             ResultKt.throwOnFailure(result);
             if (options.refreshTokenProducer == null) throw new app.spotify.core.SpotifyException("No token refresh producer", null);
-            c.page = token;
+            c.oldToken = token;
             c.stateBits = 1;
             result = options.refreshTokenProducer.invoke(this, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;

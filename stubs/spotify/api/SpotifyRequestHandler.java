@@ -34,9 +34,9 @@ public final class SpotifyRequestHandler {
         switch (c.stateBits) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                c.retry = enableDefaults;
-                c.query = clientId;
-                c.path = clientSecret;
+                c.enableDefaults = enableDefaults;
+                c.clientId = clientId;
+                c.clientSecret = clientSecret;
                 c.stateBits = 1;
                 result = SpotifyApi.Companion.fetchToken(clientId, clientSecret, null, options.json, c);
                 if (result == suspended) return suspended;
@@ -50,11 +50,11 @@ public final class SpotifyRequestHandler {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        SpotifyApiImpl api = new SpotifyApiImpl(c.query, c.path, (Token) result, c.retry, options);
+        SpotifyApiImpl api = new SpotifyApiImpl(c.clientId, c.clientSecret, (Token) result, c.enableDefaults, options);
         if (!options.testTokenValidity) return api;
         c.result = api;
         c.stateBits = 2;
-        if (SpotifyApi.Companion.refreshToken(api, c) == suspended) return suspended;
+        if (SpotifyApi.Companion.testTokenValidity(api, c) == suspended) return suspended;
         return api;
     }
 }

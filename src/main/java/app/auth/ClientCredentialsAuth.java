@@ -24,9 +24,9 @@ import spotify.api.SuspendingTokenContinuation;
 import spotify.api.BadRequestException;
 
 /**
- * A class that R8 merged from several of the app's; kind 18 is the view model factory's
- * creation-callback key, a key of the creation extras. The Web API wrapper's companion functions
- * were merged into it too: fetchToken (the client-credentials token) and refreshToken (the token
+ * One class for several small jobs of the app: kind 18 is the view model factory's
+ * creation-callback key, a key of the creation extras. It also holds the Web API wrapper's
+ * companion functions: fetchToken (the client-credentials token) and testTokenValidity (the token
  * test), which suspend through the wrapper's continuations.
  */
 public final class ClientCredentialsAuth implements CreationExtras.Key<Object> {
@@ -54,12 +54,12 @@ public final class ClientCredentialsAuth implements CreationExtras.Key<Object> {
             HttpRequest request = new HttpRequest(System.getProperty(ACCOUNTS_BASE_URL, "https://accounts.spotify.com") + "/api/token",
                     Endpoint.POST, "grant_type=client_credentials", "application/x-www-form-urlencoded",
                     Collections.singletonList(new HttpHeader("Authorization", "Basic " + basic)));
-            c.requestContext = json;
+            c.json = json;
             c.stateBits = 1;
             result = request.send(null, 0, c);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         } else {
-            json = c.requestContext;
+            json = c.json;
             ResultKt.throwOnFailure(result);
         }
         HttpResponse response = (HttpResponse) result;
@@ -70,7 +70,7 @@ public final class ClientCredentialsAuth implements CreationExtras.Key<Object> {
     }
 
     /** A test request (the genre seeds) with the API's token; a refusal throws BadRequestException. */
-    public final Object refreshToken(SpotifyApi api, Continuation<?> completion) {
+    public final Object testTokenValidity(SpotifyApi api, Continuation<?> completion) {
         SuspendingTokenContinuation c;
         if (completion instanceof SuspendingTokenContinuation && (((SuspendingTokenContinuation) completion).stateBits & Integer.MIN_VALUE) != 0) {
             c = (SuspendingTokenContinuation) completion;

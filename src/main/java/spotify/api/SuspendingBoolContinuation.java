@@ -15,8 +15,8 @@ public final class SuspendingBoolContinuation extends a6.c_2 {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;
-      // Resuming re-enters awaitBoolean with false and this continuation, which carries the saved
+      // Resuming re-enters isTokenValid with false and this continuation, which carries the saved
       // state.
-      return owner.awaitBoolean(false, this);
+      return owner.isTokenValid(false, this);
    }
 }

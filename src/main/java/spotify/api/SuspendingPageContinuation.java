@@ -6,7 +6,7 @@ public final class SuspendingPageContinuation extends a6.c_2 {
    public int stateBits;
    public Object requestContext;
    public Object input;
-   public Token page;
+   public Token oldToken;
    public final SpotifyApi owner;
 
    public SuspendingPageContinuation(SpotifyApi owner, kotlin.coroutines.Continuation completion) {
@@ -19,8 +19,8 @@ public final class SuspendingPageContinuation extends a6.c_2 {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;
-      // Resuming passes nothing but this continuation to awaitPage, so whatever it needs on resume
+      // Resuming passes nothing but this continuation to refreshToken, so whatever it needs on resume
       // must live in these fields.
-      return owner.awaitPage(this);
+      return owner.refreshToken(this);
    }
 }

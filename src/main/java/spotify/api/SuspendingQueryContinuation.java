@@ -5,10 +5,10 @@ import app.spotify.core.SpotifyException;
 public final class SuspendingQueryContinuation extends a6.c_2 {
    public int stateBits;
    public Object input;
-   public boolean retry;
+   public boolean enableDefaults;
    public Object result;
-   public String query;
-   public String path;
+   public String clientId;
+   public String clientSecret;
    public final SpotifyRequestHandler owner;
 
    public SuspendingQueryContinuation(SpotifyRequestHandler owner, kotlin.coroutines.Continuation completion) {

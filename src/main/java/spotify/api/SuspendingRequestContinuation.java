@@ -8,7 +8,7 @@ import app.auth.ClientCredentialsAuth;
 public final class SuspendingRequestContinuation extends a6.c_2 {
    public int stateBits;
    public Object input;
-   public kotlinx.serialization.json.Json requestContext;
+   public kotlinx.serialization.json.Json json;
    public final ClientCredentialsAuth owner;
 
    public SuspendingRequestContinuation(ClientCredentialsAuth owner, kotlin.coroutines.Continuation completion) {

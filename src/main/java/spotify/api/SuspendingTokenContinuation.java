@@ -18,8 +18,8 @@ public final class SuspendingTokenContinuation extends a6.c_2 {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;
-      // Resuming re-enters refreshToken with a null argument and this continuation; a
+      // Resuming re-enters testTokenValidity with a null argument and this continuation; a
       // RequestException from it propagates out of n.
-      return owner.refreshToken(null, this);
+      return owner.testTokenValidity(null, this);
    }
 }

@@ -77,14 +77,14 @@ public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenc
                I.m0_2 keyInput = (I.m0_2) receiver;
                Z0.a_2 commitCommand;
                // Only action 0 (key down) with a printable character can produce typed text.
-               if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+               if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                   I.I_2 deadKeys = keyInput.i;
                   int unicodeChar = keyEvent.getUnicodeChar();
                   Integer codePoint;
                   // A set top bit marks a dead key whose accent combines with the next character.
-                  if ((0x80000000 & unicodeChar) != 0) {
+                  if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                      // The accent is stored without the marker bit, and nothing is typed yet.
-                     deadKeys.a = unicodeChar & 0x7fffffff;
+                     deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                      codePoint = null;
                   } else {
                      Integer pendingAccent = deadKeys.a;

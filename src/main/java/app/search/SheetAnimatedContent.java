@@ -23,15 +23,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SheetAnimatedContent implements Function4 {
     public final String $name;
     public final String $artist;
-    public final C_2 $sheetState;
+    public final C_2 $listState;
     public final Y_2 $bsViewState;
     public final Function1 $onEvent;
     public final Function0 $onCloseSheet;
 
-    public SheetAnimatedContent(String name, String artist, C_2 sheetState, Y_2 bsViewState, Function1 onEvent, Function0 onCloseSheet) {
+    public SheetAnimatedContent(String name, String artist, C_2 listState, Y_2 bsViewState, Function1 onEvent, Function0 onCloseSheet) {
         this.$name = name;
         this.$artist = artist;
-        this.$sheetState = sheetState;
+        this.$listState = listState;
         this.$bsViewState = bsViewState;
         this.$onEvent = onEvent;
         this.$onCloseSheet = onCloseSheet;
@@ -78,7 +78,7 @@ public final class SheetAnimatedContent implements Function4 {
             event = (Function1) remembered;
             composerImpl.q(false);
             String artist = $artist;
-            UiUtils.showTrackInfo($name, artist, $sheetState, $bsViewState, event, composerImpl, 0);
+            UiUtils.showTrackInfo($name, artist, $listState, $bsViewState, event, composerImpl, 0);
             composerImpl.q(false);
         }
 

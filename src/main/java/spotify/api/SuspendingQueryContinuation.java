@@ -1,14 +1,14 @@
 package spotify.api;
 
-import errors.BaseException;
+import app.spotify.core.SpotifyException;
 
 public final class SuspendingQueryContinuation extends a6.c_2 {
    public int stateBits;
    public Object input;
-   public boolean retry;
+   public boolean enableDefaults;
    public Object result;
-   public String query;
-   public String path;
+   public String clientId;
+   public String clientSecret;
    public final SpotifyRequestHandler owner;
 
    public SuspendingQueryContinuation(SpotifyRequestHandler owner, kotlin.coroutines.Continuation completion) {
@@ -17,7 +17,7 @@ public final class SuspendingQueryContinuation extends a6.c_2 {
    }
 
    @Override
-   public final Object n(Object input) throws k_2, BaseException {
+   public final Object n(Object input) throws BadRequestException, SpotifyException {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;

@@ -39,11 +39,11 @@ import app.search.SelectTrack;
 import ui.ContentState;
 
 // One class for several bound function references; kind selects the target.
-public final class ActionDispatcher extends i6.h_2 implements Function1 {
+public final class ActionDispatcher extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
    private final int kind;
 
    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
@@ -54,7 +54,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
       Rect rect = null;
       Unit unit = Unit.INSTANCE;
       // The bound receiver; each case casts it to the type its target expects.
-      Object receiver = this.k;
+      Object receiver = this.receiver;
       switch (this.kind) {
          case 0:
             {
@@ -77,14 +77,14 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                I.m0_2 keyInput = (I.m0_2) receiver;
                Z0.a_2 commitCommand;
                // Only action 0 (key down) with a printable character can produce typed text.
-               if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+               if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                   I.I_2 deadKeys = keyInput.i;
                   int unicodeChar = keyEvent.getUnicodeChar();
                   Integer codePoint;
                   // A set top bit marks a dead key whose accent combines with the next character.
-                  if ((0x80000000 & unicodeChar) != 0) {
+                  if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                      // The accent is stored without the marker bit, and nothing is typed yet.
-                     deadKeys.a = unicodeChar & 0x7fffffff;
+                     deadKeys.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                      codePoint = null;
                   } else {
                      Integer pendingAccent = deadKeys.a;
@@ -339,8 +339,8 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                R6.s_2 builder = new R6.s_2();
                builder.a = prototype.j;
                builder.b = prototype.k;
-               V5.q_2.e0(builder.c, prototype.l);
-               V5.q_2.e0(builder.d, prototype.m);
+               CollectionsKt.addAll(builder.c, prototype.l);
+               CollectionsKt.addAll(builder.d, prototype.m);
                builder.e = prototype.n;
                builder.f = prototype.o;
                builder.g = prototype.p;
@@ -363,7 +363,7 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                builder.x = prototype.G;
                builder.y = prototype.H;
                builder.z = prototype.I;
-               builder.a = new E1.x_2(2);
+               builder.a = new okhttp3.Dispatcher();
                builder.h = false;
                builder.i = false;
                builder.f = true;
@@ -374,21 +374,17 @@ public final class ActionDispatcher extends i6.h_2 implements Function1 {
                   long noTimeout = 0L;
                   if (connectTimeout != null) {
                      long millis = connectTimeout.longValue();
-                     g7.a_2 timeoutLog = A5.V_2.a;
                      long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                     builder.v = S6.b_2.b(timeout, timeUnit);
+                     builder.v = S6.b_2.b(timeout, TimeUnit.MILLISECONDS);
                   }
                   Number socketTimeout = timeouts.c;
                   if (socketTimeout != null) {
                      long millis = socketTimeout.longValue();
-                     g7.a_2 timeoutLog = A5.V_2.a;
                      long timeout = millis == Long.MAX_VALUE ? 0L : millis;
-                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                     builder.w = S6.b_2.b(timeout, timeUnit);
+                     builder.w = S6.b_2.b(timeout, TimeUnit.MILLISECONDS);
                      // The socket timeout is applied to both builder.w and builder.x with the same
                      // value.
-                     builder.x = S6.b_2.b(millis != Long.MAX_VALUE ? millis : noTimeout, timeUnit);
+                     builder.x = S6.b_2.b(millis != Long.MAX_VALUE ? millis : noTimeout, TimeUnit.MILLISECONDS);
                   }
                }
                return new R6.t_2(builder);

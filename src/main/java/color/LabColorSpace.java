@@ -26,7 +26,7 @@ public final class LabColorSpace implements IlluminantProvider {
         // Ranges: L from 0 to 100, A and B from -128 to 128, then alpha.
         Collections.addAll(components, new D_2("L", 0.0f, 100.0f), new D_2("A", -128.0f, 128.0f), new D_2("B", -128.0f, 128.0f));
         components.add(AlphaKeyframes.alphaSpec);
-        V5.l.X(components.toArray(new D_2[components.size()]));
+        kotlin.collections.ArraysKt.asList(components.toArray(new D_2[components.size()]));
     }
 
     public boolean equals(Object other) {

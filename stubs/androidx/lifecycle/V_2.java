@@ -6,7 +6,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public interface V_2 extends ViewModelProvider.Factory {
-    T a(Class cls);
+    ViewModel a(Class cls);
 
     ViewModel b(Class cls, CreationExtras extras);
 

@@ -3,7 +3,7 @@ package activity;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.T;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -26,14 +26,14 @@ public abstract class ComponentHolder extends Activity implements ViewModelStore
     /** The activity's own default factory: view models made through their no-argument constructor. */
     private static final V_2 NEW_INSTANCE = new V_2() {
         @Override
-        public T a(Class cls) {
+        public ViewModel a(Class cls) {
             return b(cls, CreationExtras.Empty.INSTANCE);
         }
 
         @Override
         @SuppressWarnings("unchecked")
-        public T b(Class cls, CreationExtras extras) {
-            return (T) ViewModelProvider.NewInstanceFactory.getInstance().create(JvmClassMappingKt.getKotlinClass(cls), extras);
+        public ViewModel b(Class cls, CreationExtras extras) {
+            return (ViewModel) ViewModelProvider.NewInstanceFactory.getInstance().create(JvmClassMappingKt.getKotlinClass(cls), extras);
         }
     };
 
@@ -41,11 +41,11 @@ public abstract class ComponentHolder extends Activity implements ViewModelStore
      * The activity-retained component's holder (Hilt's): a view model in the activity's store, so
      * it outlives a configuration change; its retained lifecycle clears with the store.
      */
-    public static final class RetainedLifecycle extends T {
+    public static final class RetainedLifecycle extends ViewModel {
         public final ListenerRegistry listeners = new ListenerRegistry();
 
         @Override
-        public void d() {
+        public void onCleared() {
             listeners.drainListeners();
         }
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.T;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Locale;
 
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class PlayerViewModel extends T {
+public final class PlayerViewModel extends ViewModel {
 
   public final MutableStateFlow progressState;
   public final StateFlow progressFlow;
@@ -75,7 +75,7 @@ public final class PlayerViewModel extends T {
   }
 
   @Override
-  public final void d() {
+  public final void onCleared() {
     // Release is launched as a coroutine, not run inline, when the view model is cleared: in the
     // controller's scope, since the view model's own scope is already cancelled by then.
     BuildersKt.launch(this.serviceHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseCoroutine(this, null));

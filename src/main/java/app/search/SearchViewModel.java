@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.T;
+import androidx.lifecycle.ViewModel;
 
 import app.spotify.SpotifyService;
 
@@ -18,7 +18,7 @@ import app.flow.W_2;
 import z6.X_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class SearchViewModel extends T {
+public final class SearchViewModel extends ViewModel {
     public spotify.api.SpotifyApiImpl apiImpl;
     public final SpotifyService spotifyService;
     public final MutableStateFlow state;

@@ -1,6 +1,5 @@
 package app.viewmodel;
 
-import androidx.lifecycle.T;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -23,7 +22,7 @@ public final class FactoryWrapper implements V_2 {
     }
 
     @Override
-    public T a(Class cls) {
+    public ViewModel a(Class cls) {
         throw new UnsupportedOperationException("Factory.create(Class) is not supported; use create(Class, CreationExtras).");
     }
 

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.auth.ClientCredentialsAuth;
 import activity.ComponentHolder;
 
-import androidx.lifecycle.T;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.V_2;
 
 import app.ui.compose.UiUtils;
@@ -41,7 +41,7 @@ public final class ViewModelFactory implements V_2 {
     }
 
     @Override // androidx.lifecycle.V_2
-    public final T a(Class cls) {
+    public final ViewModel a(Class cls) {
         // Provider classes can only be built with creation extras, so this throws instead of
         // falling back.
         if (this.providers.containsKey(cls)) {

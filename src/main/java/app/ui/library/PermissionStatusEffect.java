@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import player.MiniPlayerLayout;
 
-import app.coroutines.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * invoke builds a fresh copy through k and drives it with Unit. Because of this, no field state
@@ -32,7 +32,7 @@ public final class PermissionStatusEffect extends a6.j_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        x_2 scope = (x_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         PermissionStatusEffect effect = (PermissionStatusEffect) k((Continuation) continuationArg, scope);
         Unit unit = Unit.INSTANCE;
         effect.n(unit);

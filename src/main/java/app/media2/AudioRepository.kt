@@ -7,12 +7,12 @@ import android.provider.MediaStore
 import app.content.CursorQuery
 import app.content.UriChangeProducer
 import app.song.Song
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
-import app.flow.c_2
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.callbackFlow
 
 /**
  * Reads audio rows from the external MediaStore volume and publishes change notifications for that
@@ -25,7 +25,7 @@ object AudioRepository {
         val audioUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI
         // BufferOverflow.SUSPEND makes the producer wait rather than drop change events when the
         // buffer is full.
-        val changes = c_2(UriChangeProducer(resolver, audioUri), EmptyCoroutineContext, Channel.BUFFERED, BufferOverflow.SUSPEND)
+        val changes = callbackFlow(UriChangeProducer(resolver, audioUri)).buffer(Channel.BUFFERED, BufferOverflow.SUSPEND)
         return AudioQueryResult(changes, resolver, null, null)
     }
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.flow.K_2;
 import app.flow.Q;
 import app.flow.W_2;
-import app.flow.a0_2;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.q_2;
 import app.flow.s_2;
@@ -86,15 +86,15 @@ public final class SearchLoadJob extends a6.j_2 implements Function2<Object, Obj
         s_2 startedFlow = new s_2(startAction, pageFlow);
         Y2.l completionAction = new Y2.l(3, null, 0);
         q_2 cachedFlow = new q_2(startedFlow, completionAction);
-        kotlinx.coroutines.flow.SharingStarted started = a0_2.b;
+        SharingStarted started = SharingStarted.Companion.getLazily();
         S1.r_2 sharingConfig = z6.X_2.i(cachedFlow);
         W_2 sharedFlow = z6.X_2.a(1, sharingConfig.a, (BufferOverflow) sharingConfig.c);
         B6.u_2 noValue = z6.X_2.a;
         Flow upstream = (Flow) sharingConfig.b;
         CoroutineStart dispatch;
-        // The start mode depends on the sharing strategy: DEFAULT when started equals a0_2.a,
-        // otherwise UNDISPATCHED; started is a0_2.b here.
-        if (started.equals(a0_2.a)) {
+        // The start mode depends on the sharing strategy: DEFAULT when started is Eagerly,
+        // otherwise UNDISPATCHED; started is Lazily here.
+        if (started.equals(SharingStarted.Companion.getEagerly())) {
             dispatch = CoroutineStart.DEFAULT;
         }
         else {

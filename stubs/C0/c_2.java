@@ -1,4 +1,4 @@
-/* Stand-in: an R8-merged static class: I is stringResource(id), J is kotlin.ResultKt.throwOnFailure, b the device-info icon's cache, d the app's titled card (components.ItemsKt.TitledItem), a an image from a URL (the stand-in loads none: the artwork placeholder). */
+/* Stand-in: an R8-merged static class: I is stringResource(id), b the device-info icon's cache, d the app's titled card (components.ItemsKt.TitledItem), a an image from a URL (the stand-in loads none: the artwork placeholder). */
 package C0;
 
 public final class c_2 {
@@ -17,10 +17,6 @@ public final class c_2 {
 
     public static String I(Object composer, int id) {
         return standin.UI.string(composer, id);
-    }
-
-    public static void J(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** KeyEvent.type: 2 for key down, 1 for key up. */

@@ -39,7 +39,7 @@ public final class QueueSyncCoroutine extends a6.j_2 implements Function2<Object
 
   @Override
   public final Object n(Object obj) {
-    C0.c_2.J(obj);
+    kotlin.ResultKt.throwOnFailure(obj);
     QueueItems queueItems = new QueueItems(queue);
     PlayerStateController serviceHandler = viewModel.serviceHandler;
 

@@ -23,7 +23,7 @@ public final class SeekCoroutine extends a6.j_2 implements Function2<Object, Obj
 
   @Override
   public final Object n(Object result) {
-    C0.c_2.J(result);
+    kotlin.ResultKt.throwOnFailure(result);
     J5.o_2 player = (J5.o_2) this.viewModel.serviceHandler.player;
     // The item index is read when the body runs, not when it is launched. A seek queued before an
     // item change therefore lands in the new item.

@@ -35,7 +35,7 @@ public final class AudioEventCoroutine extends a6.j_2 implements Function2<Objec
 
     @Override
     public final Object n(Object result) {
-        C0.c_2.J(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The path is read when the coroutine runs, not when it was created.
         LoadMetadata loadMetadata = new LoadMetadata(this.receivedAudio.localPath);
         this.onEvent.invoke(loadMetadata);

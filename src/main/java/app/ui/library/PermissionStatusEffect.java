@@ -51,7 +51,7 @@ public final class PermissionStatusEffect extends a6.j_2 implements Function2<Ob
     @Override
     public final Object n(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        C0.c_2.J(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The status is read once per run, so the event is sent at most once per run. A status
         // change after this read does not affect the current run.
         J4.e_2 status = (J4.e_2) this.permissionState.d.getValue();

@@ -1,6 +1,7 @@
 /* Stand-in: the shared bodies of the material and foundation composables (Text, Icon, buttons, bars, lists), which every name for them calls. */
 package standin;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 public final class UI {
@@ -95,8 +96,8 @@ public final class UI {
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, cancelled with the composition's host. */
-    public static B6.d_2 scope(Object composer) {
-        return (B6.d_2) c(composer).remember(() -> new B6.d_2(c(composer).host.scope.getCoroutineContext()));
+    public static CoroutineScope scope(Object composer) {
+        return (CoroutineScope) c(composer).remember(() -> new kotlinx.coroutines.internal.ContextScope(c(composer).host.scope.getCoroutineContext()));
     }
 
     /** ModalNavigationDrawer: the content, and above it the drawer's content while the drawer is open. */

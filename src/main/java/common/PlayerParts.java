@@ -1,5 +1,6 @@
 package common;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.media.PlayerViewModel;
 
 import controls.ClickAction;
@@ -84,7 +85,7 @@ public final class PlayerParts {
             dragged.setValue(f);
             draggedText.setValue(String.format(java.util.Locale.getDefault(), "%02d:%02d", ms / 60000, ms % 60000 / 1000));
             return Unit.INSTANCE;
-        }, new app.compat.ActionLambda(viewModel, (scope.UiScope) scope, (app.state.WritableState) dragged, (app.state.WritableState) draggedText),
+        }, new app.compat.ActionLambda(viewModel, (CoroutineScope) scope, (app.state.WritableState) dragged, (app.state.WritableState) draggedText),
                 new app.ui.AnimatedContentWrapper(1, interactions), app.ui.player.SliderContent.INSTANCE);
         c.endGroup();
     }

@@ -1,5 +1,6 @@
 package content;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -8,11 +9,11 @@ import kotlin.Unit;
 
 /** The player page's first side button: in the page's scope, leaves the page (pops the back stack). */
 public final class LaunchAction implements Function0 {
-    public final B6.d_2 scope;
+    public final CoroutineScope scope;
     public final navigation.Navigator navigator;
     public final int kind;
 
-    public LaunchAction(B6.d_2 scope, navigation.Navigator navigator, int kind) {
+    public LaunchAction(CoroutineScope scope, navigation.Navigator navigator, int kind) {
         this.scope = scope;
         this.navigator = navigator;
         this.kind = kind;

@@ -1,16 +1,17 @@
 package content;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** The player page in portrait: the artwork above the item list, for the page's state. */
 public final class PortraitContentLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final P1.J_2 info;
-    public final B6.d_2 scope;
+    public final CoroutineScope scope;
     public final navigation.Navigator navigator;
     public final app.media.PlayerViewModel viewModel;
     public final Z.Y_2 modeState;
 
-    public PortraitContentLambda(P1.J_2 info, B6.d_2 scope, navigation.Navigator navigator, app.media.PlayerViewModel viewModel,
+    public PortraitContentLambda(P1.J_2 info, CoroutineScope scope, navigation.Navigator navigator, app.media.PlayerViewModel viewModel,
                                  Z.Y_2 modeState) {
         this.info = info;
         this.scope = scope;

@@ -10,18 +10,18 @@ import material.NavigationDrawerState;
 
 import navigation.Navigator;
 
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A drawer entry's click: navigate to its route, then close the drawer.
  */
 public final class DrawerItemAction implements kotlin.jvm.functions.Function0<Unit> {
     public final Navigator navController;
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final NavigationDrawerState drawerState;
     public final Object route;
 
-    public DrawerItemAction(Navigator navController, UiScope scope, NavigationDrawerState drawerState, Object route) {
+    public DrawerItemAction(Navigator navController, CoroutineScope scope, NavigationDrawerState drawerState, Object route) {
         this.navController = navController;
         this.scope = scope;
         this.drawerState = drawerState;

@@ -13,7 +13,7 @@ import material.NavigationDrawerState;
 
 import navigation.Navigator;
 
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The navigation drawer's content: the app's name, then one entry per destination; the entry of the
@@ -21,11 +21,11 @@ import scope.UiScope;
  */
 public final class DrawerLayoutContent implements kotlin.jvm.functions.Function3 {
     public final Y_2 currentRoute;
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final NavigationDrawerState drawerState;
     public final Navigator navController;
 
-    public DrawerLayoutContent(Y_2 currentRoute, UiScope scope, NavigationDrawerState drawerState, Navigator navController) {
+    public DrawerLayoutContent(Y_2 currentRoute, CoroutineScope scope, NavigationDrawerState drawerState, Navigator navController) {
         this.currentRoute = currentRoute;
         this.scope = scope;
         this.drawerState = drawerState;

@@ -4,13 +4,13 @@ import animation.AnimatedValue;
 
 import app.ui.library.MarqueeLambda;
 
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The player's bottom sheet state, under the name the player page uses.
  */
 public class PlayerSheetState extends SearchResult {
-    public PlayerSheetState(UiScope scope, MarqueeLambda positionListener, float collapsedOffset, AnimatedValue offsetAnimation) {
+    public PlayerSheetState(CoroutineScope scope, MarqueeLambda positionListener, float collapsedOffset, AnimatedValue offsetAnimation) {
         super(scope, positionListener, collapsedOffset, offsetAnimation);
     }
 }

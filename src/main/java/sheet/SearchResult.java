@@ -4,19 +4,19 @@ import animation.AnimatedValue;
 
 import app.ui.library.MarqueeLambda;
 
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The player's bottom sheet state: its offset between its bounds, the collapsed offset, the scope
  * its moves run on and the listener told where it heads.
  */
 public class SearchResult implements controls.ClickAction {
-    public final UiScope scope;
+    public final CoroutineScope scope;
     public final MarqueeLambda positionListener;
     public final float collapsedOffset;
     public final AnimatedValue offsetAnimation;
 
-    public SearchResult(UiScope scope, MarqueeLambda positionListener, float collapsedOffset, AnimatedValue offsetAnimation) {
+    public SearchResult(CoroutineScope scope, MarqueeLambda positionListener, float collapsedOffset, AnimatedValue offsetAnimation) {
         this.scope = scope;
         this.positionListener = positionListener;
         this.collapsedOffset = collapsedOffset;

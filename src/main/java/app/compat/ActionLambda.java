@@ -18,7 +18,7 @@ import app.media.ReadyState;
 import app.media.SeekCoroutine;
 import platform.ClipboardHost;
 import platform.ClipboardSetter;
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.state.ReadableState;
 import app.state.WritableState;
 import text.AnnotatedText;
@@ -47,7 +47,7 @@ public final class ActionLambda implements Function0 {
      * Here textState holds the progress fraction and owner holds its text. This order is the
      * reverse of the names.
      */
-    public ActionLambda(PlayerViewModel host, UiScope payload, WritableState textState, WritableState owner) {
+    public ActionLambda(PlayerViewModel host, CoroutineScope payload, WritableState textState, WritableState owner) {
         this.kind = 1;
         this.host       = host;
         this.payload    = payload;
@@ -65,7 +65,7 @@ public final class ActionLambda implements Function0 {
             // Handles kind 1 and any other non-zero kind.
             default: {
                 PlayerViewModel viewModel = (PlayerViewModel) hostValue;
-                UiScope coroutineScope = (UiScope) payloadValue;
+                CoroutineScope coroutineScope = (CoroutineScope) payloadValue;
                 WritableState progressState = (WritableState) state;
                 WritableState progressTextState = (WritableState) this.owner;
                 Intrinsics.checkNotNullParameter(progressTextState, "$temporalProgressString$delegate");

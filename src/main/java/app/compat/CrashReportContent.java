@@ -1,5 +1,6 @@
 package app.compat;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -275,7 +276,7 @@ public final class CrashReportContent implements Function2<Object, Object, Objec
                 boolean visible = !((Boolean) ((Q0_2) this.first).getValue()).booleanValue();
                 G_2 enter4 = B_2.c(null, 3).a(B_2.e(null, 0.0f, 7));
                 H_2 exit4 = B_2.d(null, 3).a(B_2.f());
-                B6.d_2 scope = (B6.d_2) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 C_2 listState = (C_2) this.third;
                 androidx.compose.animation.a_2.d(visible, null, enter4, exit4, null, h0.b_2.c(215771347, new ListScrollToTopButton(scope, listState, 1), composer4), composer4, 200064);
                 return unit;

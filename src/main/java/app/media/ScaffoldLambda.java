@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -156,7 +157,7 @@ public final class ScaffoldLambda implements Function3 {
                 composerImpl.startGroup(1995625201);
                 // Modes other than 0 expect first = scope, second = search sheet state, third = event sink,
                 // fourth = event.
-                B6.d_2 scope = (B6.d_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 boolean scopeChanged = composerImpl.changedInstance(scope);
                 W_2 searchSheetState = (W_2) this.second;
                 boolean searchSheetChanged = scopeChanged | composerImpl.changed(searchSheetState);

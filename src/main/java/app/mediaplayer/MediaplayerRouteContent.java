@@ -1,5 +1,6 @@
 package app.mediaplayer;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /** The Mediaplayer destination's content (AnimatedContentScope, back stack entry): the player page in its drawer, under its top bar. */
@@ -20,7 +21,7 @@ public final class MediaplayerRouteContent implements kotlin.jvm.functions.Funct
         V2.E_2 nav = (V2.E_2) navController;
         // The player page with its bottom sheet, collapsed at first.
         Z.Y_2 position = standin.UI.state(composer, null);
-        B6.d_2 uiScope = standin.UI.scope(composer);
+        CoroutineScope uiScope = standin.UI.scope(composer);
         sheet.PlayerSheetState sheetState = (sheet.PlayerSheetState) c.remember(() -> new sheet.PlayerSheetState(uiScope,
                 new app.ui.library.MarqueeLambda(position, 3), 72f, new animation.AnimatedValue(72f, new units.DpBox(0f), new units.DpBox(600f))));
         // The page's own drawer, as on the home screen; its top bar has the title and the drawer button (DrawerContentLambda 2).

@@ -15,7 +15,7 @@ import app.spotify.models.Track;
 import app.tree.TreeNode;
 import app.ui.compose.UiUtils;
 
-import B6.d_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import I0.K_2;
 
@@ -96,7 +96,7 @@ public final class SwatchContent implements Function2<Object, Object, Object> {
      */
     public SwatchContent(
             TreeNode navController,
-            d_2 scope,
+            CoroutineScope scope,
             W_2 sheetState,
             Function1 onEvent,
             ParcelableModel receivedAudio
@@ -372,7 +372,7 @@ public final class SwatchContent implements Function2<Object, Object, Object> {
                 // Each lambda is created with a fixed numeric key. Changing a key changes the
                 // identity under which that lambda is kept.
                 h0.a_2 truck = h0.b_2.c(-456647877, new ScreenLambda(treeNode, 1), composer);
-                d_2 scope = (d_2) renderer;
+                CoroutineScope scope = (CoroutineScope) renderer;
                 W_2 sheetState = (W_2) index;
                 Function1 onEvent = (Function1) title;
                 // Here index holds the W_2 passed as sheetState and title holds the Function1 passed

@@ -1,5 +1,6 @@
 package app.media.viewer;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -14,10 +15,10 @@ import V.W_2;
  */
 public final class ScaffoldActionLambda implements Function0 {
     public final int variant;
-    public final B6.d_2 scope;
+    public final CoroutineScope scope;
     public final W_2 scaffoldState;
 
-    public ScaffoldActionLambda(B6.d_2 scope, W_2 scaffoldState, int variant) {
+    public ScaffoldActionLambda(CoroutineScope scope, W_2 scaffoldState, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.scaffoldState = scaffoldState;
@@ -27,7 +28,7 @@ public final class ScaffoldActionLambda implements Function0 {
     public final Object invoke() {
         switch(this.variant) {
             case 0: {
-                B6.d_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 W_2 scaffoldState = this.scaffoldState;
                 // A null scaffoldState throws here, before anything is launched.
                 Intrinsics.checkNotNullParameter(scaffoldState, "$scaffoldState");
@@ -35,7 +36,7 @@ public final class ScaffoldActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                B6.d_2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 W_2 scaffoldState = this.scaffoldState;
                 Intrinsics.checkNotNullParameter(scaffoldState, "$scaffoldState");
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowScaffoldCoroutine(scaffoldState));

@@ -58,7 +58,7 @@ import sheet.SearchResult;
 import sheet.SheetPosition;
 
 
-import scope.UiScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import prefs.Preferences;
 
@@ -117,7 +117,7 @@ public final class ActionHandler implements Function0 {
                 case 1:
                     Navigator navController = (Navigator) this.firstArg;
                     Intrinsics.checkNotNullParameter(navController, "$navController");
-                    UiScope drawerScope = (UiScope) this.secondArg;
+                    CoroutineScope drawerScope = (CoroutineScope) this.secondArg;
                     NavigationDrawerState drawerState = (NavigationDrawerState) this.thirdArg;
                     Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                     // Navigation is requested first, and closing the drawer runs as a separate
@@ -177,7 +177,7 @@ public final class ActionHandler implements Function0 {
                     float velocity = -VelocityParts.y(velocityTracker.calculateVelocity(VectorPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE)));
                     velocityTracker.reset();
                     SearchResult sheetState = (SearchResult) this.secondArg;
-                    UiScope uiScope = sheetState.scope;
+                    CoroutineScope uiScope = sheetState.scope;
                     MarqueeLambda marqueeLambda = sheetState.positionListener;
                     // A fast fling expands or dismisses the sheet; otherwise the current offset decides
                     if (velocity > 250.0f) {

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -86,7 +87,6 @@ import vectors.VectorIcon;
 
 import sheet.SearchResult;
 
-import scope.UiScope;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -228,7 +228,7 @@ public final class SheetContent implements Function2 {
                     }
                 }
                 EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
-                UiScope drawerScope = (UiScope) third;
+                CoroutineScope drawerScope = (CoroutineScope) third;
                 Navigator navController = (Navigator) fourth;
                 StateHolder stateHolder = (StateHolder) second;
                 NavigationDrawerState drawerState = (NavigationDrawerState) first;
@@ -247,7 +247,7 @@ public final class SheetContent implements Function2 {
                     }
                 }
                 ComposableBlock topBarTitle = MainScreenComposables.headerComposable;
-                ComposableBlock drawerContent = ComposableLambdas.composableLambda(-36569237, new DrawerContentLambda((B6.d_2) first, (V.N0_2) second, 0), composer3);
+                ComposableBlock drawerContent = ComposableLambdas.composableLambda(-36569237, new DrawerContentLambda((CoroutineScope) first, (V.N0_2) second, 0), composer3);
                 // first and second feed the drawer control, while third and fourth feed the top
                 // bar actions.
                 TopBars.topBar(topBarTitle, null, drawerContent, ComposableLambdas.composableLambda(-963589278, new TopBarActions((StateHolder) third, 0, (StateHolder) fourth), composer3), 0.0f, null, null, null, composer3, 3462, 242);

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import V.D_2;
@@ -17,10 +18,10 @@ import kotlin.Unit;
  */
 public final class DrawerContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
-    public final B6.d_2 scope;
+    public final CoroutineScope scope;
     public final N0_2 drawerState;
 
-    public DrawerContentLambda(B6.d_2 scope, N0_2 drawerState, int kind) {
+    public DrawerContentLambda(CoroutineScope scope, N0_2 drawerState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -38,7 +39,7 @@ public final class DrawerContentLambda implements Function2<Object, Object, Obje
                     } else {
                         Z.r_2 composerImpl = (Z.r_2) composer;
                         composerImpl.T(-375637672);
-                        B6.d_2 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         // The non-short-circuit | makes f(state) run even when the scope has
                         // already changed.
                         boolean scopeChanged = composerImpl.h(coroutineScope);
@@ -69,7 +70,7 @@ public final class DrawerContentLambda implements Function2<Object, Object, Obje
                     } else {
                         Z.r_2 composerImpl = (Z.r_2) composer;
                         composerImpl.T(1257574437);
-                        B6.d_2 coroutineScope = this.scope;
+                        CoroutineScope coroutineScope = this.scope;
                         boolean scopeChanged = composerImpl.h(coroutineScope);
                         N0_2 state = this.drawerState;
                         boolean changed = scopeChanged | composerImpl.f(state);

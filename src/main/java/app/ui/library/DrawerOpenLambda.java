@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,10 +18,10 @@ import kotlin.Unit;
  */
 public final class DrawerOpenLambda implements Function0 {
     public final int kind;
-    public final B6.d_2 scope;
+    public final CoroutineScope scope;
     public final N0_2 drawerState;
 
-    public DrawerOpenLambda(B6.d_2 scope, N0_2 drawerState, int kind) {
+    public DrawerOpenLambda(CoroutineScope scope, N0_2 drawerState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.drawerState = drawerState;
@@ -29,12 +30,12 @@ public final class DrawerOpenLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            B6.d_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             N0_2 state = this.drawerState;
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerJob(state, null));
             return Unit.INSTANCE;
         }
-        B6.d_2 coroutineScope2 = this.scope;
+        CoroutineScope coroutineScope2 = this.scope;
         N0_2 state2 = this.drawerState;
         BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenDrawerJob(state2, null));
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlinx.coroutines.CoroutineScope;
 import D.A_2;
 
 import kotlin.Unit;
@@ -9,11 +10,11 @@ import kotlin.Unit;
  * first item.
  */
 public final class GridScrollToTopButton implements kotlin.jvm.functions.Function3 {
-    public final B6.d_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final A_2 gridState;
 
-    public GridScrollToTopButton(B6.d_2 scope, int kind, A_2 gridState) {
+    public GridScrollToTopButton(CoroutineScope scope, int kind, A_2 gridState) {
         this.scope = scope;
         this.kind = kind;
         this.gridState = gridState;

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlinx.coroutines.CoroutineScope;
 import C.C_2;
 
 import app.media.LoadStateJob;
@@ -11,11 +12,11 @@ import kotlin.Unit;
  * the list to its first item.
  */
 public final class ListScrollToTopButton implements kotlin.jvm.functions.Function3 {
-    public final B6.d_2 scope;
+    public final CoroutineScope scope;
     public final C_2 listState;
     public final int kind;
 
-    public ListScrollToTopButton(B6.d_2 scope, C_2 listState, int kind) {
+    public ListScrollToTopButton(CoroutineScope scope, C_2 listState, int kind) {
         this.scope = scope;
         this.listState = listState;
         this.kind = kind;

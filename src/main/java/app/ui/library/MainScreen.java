@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.Manifest;
 import android.app.Activity;
@@ -31,7 +32,7 @@ public final class MainScreen {
     public static void mainScreen(V2.E_2 navController, Object composer, int changed) {
         Z.r_2 c = (Z.r_2) composer;
         Activity activity = c.host.activity;
-        B6.d_2 scope = UI.scope(c);
+        CoroutineScope scope = UI.scope(c);
         V.N0_2 drawerState = (V.N0_2) c.remember(() -> new V.N0_2(V.O0_2.Closed));
         Z.Y_2 moreOptionsVisible = UI.state(c, false);
         Z.Y_2 desiredLayout = UI.state(c, ContentMode.values()[Preferences.INSTANCE.getOverlay()]);

@@ -1,5 +1,6 @@
 package app.ui.library;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
     public final int kind;
     public final Y_2 modeState;
     public final Object source;
-    public final B6.d_2 scope;
+    public final CoroutineScope scope;
     public final Object navigator;
     public final Object imageInfo;
     public final Object viewModel;
@@ -75,7 +76,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
      * modeState must hold a ContentMode.
      */
     public ScreenBodyLambda(Y_2 modeState, Q0_2 source,
-                            B6.d_2 scope, A_2 navigator, Q0_2 imageInfo, C_2 viewModel) {
+                            CoroutineScope scope, A_2 navigator, Q0_2 imageInfo, C_2 viewModel) {
         this.kind = 0;
         this.modeState = modeState;
         this.source = source;
@@ -89,7 +90,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
      * Kind 1. Here source holds the Configuration, and modeState must hold a ScreenState.
      */
     public ScreenBodyLambda(Configuration configuration, J_2 imageInfo,
-                            B6.d_2 scope, Navigator navigator, PlayerViewModel viewModel, Y_2 modeState) {
+                            CoroutineScope scope, Navigator navigator, PlayerViewModel viewModel, Y_2 modeState) {
         this.kind = 1;
         this.source = configuration;
         this.imageInfo = imageInfo;

@@ -18,7 +18,7 @@ public final class InitializationProvider extends ContentProvider {
             AppInitializer.getInstance(context).discoverComponents(
                     context.getPackageManager().getProviderInfo(name, PackageManager.GET_META_DATA).metaData);
         } catch (PackageManager.NameNotFoundException e) {
-            throw new B6.z(e);
+            throw new StartupException(e);
         }
         return true;
     }

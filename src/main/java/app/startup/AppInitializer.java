@@ -1,6 +1,5 @@
 package app.startup;
 
-import B6.z;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -77,7 +76,7 @@ public final class AppInitializer {
                     this.initializeComponent(((Class)pending), initializing);
                 }
             } catch(ClassNotFoundException e) {
-                throw new z(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -118,7 +117,7 @@ public final class AppInitializer {
                     created.put(component, result);
                 }
                 catch(Throwable throwable) {
-                    throw new z(throwable);
+                    throw new StartupException(throwable);
                 }
             }
             else {

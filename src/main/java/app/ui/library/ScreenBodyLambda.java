@@ -9,7 +9,7 @@ import B.i0_2;
 import B.k0_2;
 import B.x0_2;
 
-import B6.z;
+import kotlin.NoWhenBranchMatchedException;
 
 import C.C_2;
 
@@ -157,7 +157,7 @@ public final class ScreenBodyLambda implements Function2<Object, Object, Object>
                             // q(false) runs before the throw, so the T call above is still matched
                             // on this path.
                             composer.q(false);
-                            throw new z();
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 }

@@ -15,10 +15,10 @@ import sheet.PlayerSheetState;
 public final class ListItemAction implements kotlin.jvm.functions.Function1 {
     public final List songs;
     public final PlayerViewModel viewModel;
-    public final sheet.SearchResult sheetState;
+    public final sheet.PlayerSheetState sheetState;
     public final int kind;
 
-    public ListItemAction(List songs, PlayerViewModel viewModel, sheet.SearchResult sheetState, int kind) {
+    public ListItemAction(List songs, PlayerViewModel viewModel, sheet.PlayerSheetState sheetState, int kind) {
         this.songs = songs;
         this.viewModel = viewModel;
         this.sheetState = sheetState;

@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
  * The launched block that moves the sheet to its lower bound.
  */
 public final class DismissJob extends a6.j_2 implements Function2<Object, Object, Object> {
-    public final SearchResult state;
+    public final PlayerSheetState state;
 
-    public DismissJob(SearchResult state, Continuation continuation) {
+    public DismissJob(PlayerSheetState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
  * The launched block that moves the sheet to its upper bound.
  */
 public final class ExpandJob extends a6.j_2 implements Function2<Object, Object, Object> {
-    public final SearchResult state;
+    public final PlayerSheetState state;
     public final SpringAnimationSpec spec;
 
-    public ExpandJob(SearchResult state, SpringAnimationSpec spec, Continuation continuation) {
+    public ExpandJob(PlayerSheetState state, SpringAnimationSpec spec, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.spec = spec;

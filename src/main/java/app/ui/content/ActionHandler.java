@@ -54,7 +54,7 @@ import java.util.Map;
 
 import sheet.DismissJob;
 import sheet.ExpandJob;
-import sheet.SearchResult;
+import sheet.PlayerSheetState;
 import sheet.SheetPosition;
 
 
@@ -139,7 +139,7 @@ public final class ActionHandler implements Function0 {
                     PlayerViewModel viewModel = (PlayerViewModel) this.firstArg;
                     Song song = (Song) this.secondArg;
                     Intrinsics.checkNotNullParameter(song, "$song");
-                    SearchResult openSheet = (SearchResult) this.thirdArg;
+                    PlayerSheetState openSheet = (PlayerSheetState) this.thirdArg;
                     // Both jobs are launched on the same scope taken from the view model. The
                     // sheet is closed only if it is currently open.
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMediaItemsJob(viewModel, song, null));
@@ -176,7 +176,7 @@ public final class ActionHandler implements Function0 {
                     // the samples so the next drag starts fresh.
                     float velocity = -VelocityParts.y(velocityTracker.calculateVelocity(VectorPacking.pack(Float.MAX_VALUE, Float.MAX_VALUE)));
                     velocityTracker.reset();
-                    SearchResult sheetState = (SearchResult) this.secondArg;
+                    PlayerSheetState sheetState = (PlayerSheetState) this.secondArg;
                     CoroutineScope uiScope = sheetState.scope;
                     MarqueeLambda marqueeLambda = sheetState.positionListener;
                     // A fast fling expands or dismisses the sheet; otherwise the current offset decides

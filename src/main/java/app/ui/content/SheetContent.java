@@ -85,7 +85,7 @@ import pager.PageState;
 
 import vectors.VectorIcon;
 
-import sheet.SearchResult;
+import sheet.PlayerSheetState;
 
 
 import lambdas.ComposableBlock;
@@ -271,7 +271,7 @@ public final class SheetContent implements Function2 {
                 boolean songsChanged = engine4.changedInstance(songs);
                 PlayerViewModel viewModel = (PlayerViewModel) third;
                 boolean viewModelChanged = songsChanged | engine4.changedInstance(viewModel);
-                SearchResult sheetState = (SearchResult) fourth;
+                PlayerSheetState sheetState = (PlayerSheetState) fourth;
                 // Songs and the view model are compared by instance, and sheetState with changed.
                 // A change in any of the three builds a new ListItemAction.
                 boolean listChanged = viewModelChanged | engine4.changed(sheetState);

@@ -37,7 +37,7 @@ class MetadataEditorViewModel(private val context: Context, private val savedSta
     )
     val uiStateFlow = uiState.asStateFlow()
 
-    private val eventFlow = MutableSharedFlow<ViewEvent>()
+    private val eventFlow = MutableSharedFlow<UiEvent>()
     val events = eventFlow.asSharedFlow()
 
     var currentPath: String? = null
@@ -195,7 +195,7 @@ class MetadataEditorViewModel(private val context: Context, private val savedSta
             val recoverableSecurityException = e as? RecoverableSecurityException
                 ?: throw RuntimeException(e.message, e)
             val intentSender = recoverableSecurityException.userAction.actionIntent
-            // The caller still sends SaveFailureViewEvent after the PendingIntentViewEvent,
+            // The caller still sends SaveFailure after the RequestPermission,
             // because this path returns false.
             intentPassthrough(intentSender)
             false
@@ -214,7 +214,7 @@ class MetadataEditorViewModel(private val context: Context, private val savedSta
         }
     }
 
-    private fun sendEvent(event: ViewEvent) {
+    private fun sendEvent(event: UiEvent) {
         // Each emit runs in its own coroutine. With no replay, an event sent while nothing
         // collects is lost.
         viewModelScope.launch {
@@ -233,11 +233,11 @@ class MetadataEditorViewModel(private val context: Context, private val savedSta
 
             is SaveProperties -> {
                 if (saveMetadata(event.path, intentPassthrough = { pendingIntent ->
-                        sendEvent(PendingIntentViewEvent(pendingIntent))
+                        sendEvent(RequestPermission(pendingIntent))
                     })) {
-                    sendEvent(SaveSuccessViewEvent())
+                    sendEvent(SaveSuccess())
                 } else {
-                    sendEvent(SaveFailureViewEvent)
+                    sendEvent(SaveFailure)
                 }
             }
 

@@ -3,13 +3,8 @@ package app.media.viewer
 import model.LoadState
 import model.PageState
 
-/** The view model's names for the page's events. */
-typealias ViewEvent = UiEvent
-typealias PendingIntentViewEvent = RequestPermission
-typealias SaveSuccessViewEvent = SaveSuccess
-
 /** A save that did not reach the file. */
-object SaveFailureViewEvent : UiEvent
+object SaveFailure : UiEvent
 
 /** The state with the given parts replaced; the properties map stays the same one. */
 fun PageViewState.copy(

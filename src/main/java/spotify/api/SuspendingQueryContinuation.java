@@ -21,8 +21,8 @@ public final class SuspendingQueryContinuation extends a6.c_2 {
       this.input = input;
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;
-      // Resuming re-enters handle with false and this continuation; a RequestException or
-      // SpotifyApiException from handle propagates out of n.
+      // Resuming re-enters handle with false and this continuation; a BadRequestException or
+      // SpotifyException from handle propagates out of n.
       return owner.handle(false, this);
    }
 }

@@ -19,7 +19,7 @@ public final class SuspendingTokenContinuation extends a6.c_2 {
       // the sign bit marks this continuation as resumed
       this.stateBits |= Integer.MIN_VALUE;
       // Resuming re-enters testTokenValidity with a null argument and this continuation; a
-      // RequestException from it propagates out of n.
+      // BadRequestException from it propagates out of n.
       return owner.testTokenValidity(null, this);
    }
 }
